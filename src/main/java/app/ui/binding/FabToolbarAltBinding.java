@@ -1,0 +1,83 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.welsania.foi.chretien.R;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+/**
+ * Typed view references for the fab_toolbar_alt layout; the CoordinatorLayout root is reachable
+ * only through I().
+ */
+public final class FabToolbarAltBinding implements H0.b_2 {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final FloatingActionButton fab;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  private FabToolbarAltBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull FloatingActionButton fab, @NonNull Toolbar toolbar) {
+    this.rootView = rootView;
+    this.fab = fab;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout I() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FabToolbarAltBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FabToolbarAltBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false here, so parent only supplies layout parameters; a true attachToParent needs
+    // a non-null parent.
+    View root = inflater.inflate(R.layout.fab_toolbar_alt, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FabToolbarAltBinding bind(@NonNull View rootView) {
+    // A missing required child view breaks out to the error below with its ID.
+    int id;
+    missingId: {
+      // The fab is checked before the toolbar, so if both are missing the error names the fab.
+      id = R.id.fab;
+      FloatingActionButton fab = (FloatingActionButton) H0.c_2.a(rootView, id);
+      if (fab == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = (Toolbar) H0.c_2.a(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // rootView is cast only here, after both lookups succeed.
+      return new FabToolbarAltBinding((CoordinatorLayout) rootView, fab, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,21 @@
+package com.google.android.gms.ads.query;
+
+import android.net.Uri;
+
+import androidx.annotation.O_2;
+
+import annotations.SdkApi;
+
+import java.util.List;
+
+/**
+ * Success and error callbacks are no-ops by default; override either as needed.
+ */
+@SdkApi
+public abstract class e_2 {
+    @SdkApi
+    public void b(@O_2 List<Uri> uris) { }
+
+    @SdkApi
+    public void a(@O_2 String errorMessage) { }
+}

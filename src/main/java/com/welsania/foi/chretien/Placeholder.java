@@ -1,0 +1,7 @@
+package com.welsania.foi.chretien;
+
+/**
+ * Declares no members; only the type itself can be used.
+ */
+public class Placeholder {
+}

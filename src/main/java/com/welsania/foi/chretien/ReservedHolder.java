@@ -1,0 +1,7 @@
+package com.welsania.foi.chretien;
+
+/**
+ * Final and empty: it declares no members.
+ */
+public final class ReservedHolder {
+}

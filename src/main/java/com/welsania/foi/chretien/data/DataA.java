@@ -1,0 +1,6 @@
+package com.welsania.foi.chretien.data;
+
+/**
+ * Declares no fields, constructors or methods of its own.
+ */
+public class DataA {}

@@ -1,0 +1,225 @@
+package com.welsania.foi.chretien.providers.fav.ui;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.os.Bundle;
+import android.view.ContextMenu;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.ListFragment;
+
+import com.welsania.foi.chretien.AppUtils;
+import com.welsania.foi.chretien.R;
+import com.welsania.foi.chretien.UniversalHolderActivity;
+import com.welsania.foi.chretien.providers.fav.FavoritesStore;
+import com.welsania.foi.chretien.providers.rss.ui.RssDetailActivity;
+import com.welsania.foi.chretien.providers.videos.ui.VideoDetailActivity;
+import com.welsania.foi.chretien.providers.woocommerce.ui.ProductActivity;
+import com.welsania.foi.chretien.providers.wordpress.ui.WordpressDetailActivity;
+import com.welsania.foi.chretien.util.MenuUtils;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Locale;
+
+import static config.IntentKeys.PROVIDER_PRIERE;
+import static config.IntentKeys.PROVIDER_RSS;
+import static config.IntentKeys.PROVIDER_SONGOFTHEDAY;
+import static config.IntentKeys.PROVIDER_VERSETDUJOUR;
+import static config.IntentKeys.PROVIDER_WEB;
+import static config.IntentKeys.PROVIDER_WOOCOMMERCE;
+import static config.IntentKeys.PROVIDER_WORDPRESS;
+
+/**
+ * Shows one row per stored favorite, by title. A list position is used directly as a row position
+ * in getAllRows(), so list order and cursor order must stay the same.
+ */
+public class FavoritesFragment extends ListFragment {
+
+    private static final int MODE_ONE = 1;
+    private static final int MENU_DELETE_ID = 2;
+
+    private FavoritesStore favorites;
+    private LinearLayout rootLayout;
+
+    String pendingProvider;
+    String pendingTitle;
+
+    private static final int DEFAULT_MODE = 0;
+    private static final int MODE_ONE_ALT = 1;
+
+    @Override
+    public void v1(Bundle savedInstanceState) {
+        super.v1(savedInstanceState);
+        // On SQLException the error is only reported, and no list is loaded.
+        try {
+            favorites = new FavoritesStore(i0());
+            favorites.open();
+            reloadList();
+            D2(w3());
+        } catch (SQLException se) {
+            AppUtils.reportException(se, getClass().toString(), "");
+        }
+    }
+
+    /**
+     * Rebuilds the adapter from every row in cursor order, so list item i is cursor row i. An
+     * empty store gives an empty list.
+     */
+    private void reloadList() {
+        ArrayList<String> favoritesList = new ArrayList<>();
+        try (Cursor cursor = favorites.getAllRows()) {
+            while (cursor.moveToNext()) {
+                favoritesList.add(cursor.getString(cursor.getColumnIndex("title")));
+            }
+        }
+        setListAdapter(new ArrayAdapter<>(i0(), R.layout.favorites_list_item, R.id.favorites_text, favoritesList.toArray()));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Reloads whatever the request or result code is, so the list picks up changes made while
+        // the opened screen was showing.
+        reloadList();
+    }
+
+    @Override
+    public void onListItemClick(ListView listView, View view, int position, long id) {
+        super.onListItemClick(listView, view, position, id);
+        // For an ArrayAdapter the id equals the position, so it serves as the cursor row index.
+        openFavorite(id);
+    }
+
+    @Override
+    public boolean P1(MenuItem item) {
+        if (item.getItemId() == R.id.menu_clear_favorites) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(i0());
+            builder.setMessage(L0().getString(R.string.fragment_favorites_confirm_delete_list))
+                    .setPositiveButton(L0().getString(R.string.fragment_favorites_confirm_delete_list_positive), new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialog, int which) {
+                            // Reload after deleting so the visible list does not point at rows
+                            // that are gone.
+                            favorites.deleteAll();
+                            reloadList();
+                        }
+                    })
+                    .setCancelable(true);
+            builder.create();
+            builder.show();
+            return true;
+        }
+        return super.P1(item);
+    }
+
+    @Override
+    public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
+        super.onCreateContextMenu(menu, v, menuInfo);
+        menu.add(Menu.NONE, MENU_DELETE_ID, Menu.NONE, R.string.fragment_favorites_item_delete_context);
+    }
+
+    // Deletes the favorite chosen from the context menu
+    @Override
+    public boolean A1(MenuItem item) {
+        if (item.getItemId() == MENU_DELETE_ID) {
+            AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo) item.getMenuInfo();
+            try (Cursor cursor = favorites.getAllRows()) {
+                // The id equals the list position here. Deletion goes by title, so the row is
+                // found first to read its title.
+                cursor.moveToPosition((int) info.id);
+                String title = cursor.getString(cursor.getColumnIndexOrThrow("title"));
+                favorites.deleteByTitle(title);
+            }
+            reloadList();
+            return true;
+        }
+        return super.A1(item);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Force the default language in debug mode
+        if (AppUtils.isDebugMode()) {
+            Locale.setDefault(Locale.forLanguageTag(AppUtils.defaultLanguage));
+            Configuration config = new Configuration();
+            config.locale = Locale.forLanguageTag(AppUtils.defaultLanguage);
+            Resources resources = L0();
+            resources.updateConfiguration(config, resources.getDisplayMetrics());
+            // Read after the configuration update, so the string comes from the forced language.
+            AppUtils.languageCode = S0(R.string.language);
+        }
+
+        try {
+            // If inflation fails, the error is reported and rootLayout keeps its previous value,
+            // which is null on first creation.
+            rootLayout = (LinearLayout) inflater.inflate(R.layout.fragment_favorites, container, false);
+            Z2(true);
+        } catch (Exception e) {
+            AppUtils.reportException(e, getClass().toString(), "");
+        }
+        return rootLayout;
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        inflater.inflate(R.menu.menu_favorites, menu);
+        MenuUtils.configureMenu(menu, i0());
+    }
+
+    /**
+     * Opens the row at this list position with the screen for its provider. A provider matching no
+     * branch does nothing.
+     */
+    private void openFavorite(Long position) {
+        FavoritesStore favoritesDb = new FavoritesStore(i0());
+        favoritesDb.open();
+        try (Cursor cursor = favoritesDb.getAllRows()) {
+            cursor.moveToPosition(position.intValue());
+            String title = cursor.getString(cursor.getColumnIndexOrThrow("title"));
+            // Deserialized before the provider is checked. Each branch expects the stored object
+            // to fit what it passes on, and the web branch casts it to String.
+            Serializable item = FavoritesStore.deserialize(cursor.getBlob(cursor.getColumnIndexOrThrow("obj")));
+
+            String provider = cursor.getString(cursor.getColumnIndexOrThrow("provider"));
+            Intent intent;
+
+            // These three providers share the video screen, so the provider is passed along to
+            // tell them apart.
+            if (PROVIDER_VERSETDUJOUR.equals(provider) || PROVIDER_SONGOFTHEDAY.equals(provider) || PROVIDER_PRIERE.equals(provider)) {
+                intent = new Intent(i0(), VideoDetailActivity.class);
+                intent.putExtra("videoitem", item);
+                intent.putExtra("provider", provider);
+                o3(intent);
+            } else if (PROVIDER_RSS.equals(provider)) {
+                intent = new Intent(i0(), RssDetailActivity.class);
+                intent.putExtra("postitem", item);
+                o3(intent);
+            } else if (PROVIDER_WEB.equals(provider)) {
+                UniversalHolderActivity.open(i0(), (String) item, false, false, null);
+            } else if (PROVIDER_WORDPRESS.equals(provider)) {
+                intent = new Intent(i0(), WordpressDetailActivity.class);
+                intent.putExtra("postitem", item);
+                o3(intent);
+            } else if (PROVIDER_WOOCOMMERCE.equals(provider)) {
+                intent = new Intent(i0(), ProductActivity.class);
+                intent.putExtra("product", item);
+                o3(intent);
+            }
+        }
+    }
+
+}

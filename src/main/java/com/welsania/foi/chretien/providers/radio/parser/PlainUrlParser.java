@@ -1,0 +1,100 @@
+package com.welsania.foi.chretien.providers.radio.parser;
+
+import com.google.firebase.perf.network.FirebasePerfUrlConnection;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.LinkedList;
+
+/**
+ * Collects every URL found in a playlist fetched from the link. The URL of the connection is
+ * always added last.
+ */
+public class PlainUrlParser
+{
+    private URLConnection openConnection(String link) throws IOException
+    {
+        return (URLConnection) FirebasePerfUrlConnection.instrument(new URL(link).openConnection());
+    }
+
+    private String parseLine(String line)
+    {
+        if (line == null) {return null;}
+        String internalLine = line.trim();
+
+        // keep the line from its first "http" on
+        if (internalLine.indexOf("http") >= 0)
+        {
+            internalLine = internalLine.substring(internalLine.indexOf("http"));
+            return internalLine;
+        }
+
+        return "";
+    }
+
+    /**
+     * Never returns null or an empty list. If the connection cannot be opened, the list holds only
+     * the link itself.
+     */
+    public LinkedList<String> parse(String link)
+    {
+        LinkedList<String> results = new LinkedList<>();
+
+        try
+        {
+            URLConnection urlConnection = openConnection(link);
+            results =  readLines(urlConnection);
+        }
+        catch (IOException connectionException)
+        {
+            results.add(link);
+        }
+
+        return results;
+    }
+
+    public LinkedList<String> readLines(URLConnection conn)
+    {
+        LinkedList<String> results = new LinkedList<>();
+
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(conn.getInputStream())))
+        {
+
+            String line;
+
+            // a failed read is skipped and reading goes on
+            while (true)
+            {
+                try
+                {
+                    while ((line = bufferedReader.readLine()) != null)
+                    {
+                        String data = parseLine(line);
+
+                        if (data != null && !data.isEmpty())
+                        {
+                            results.add(data);
+                        }
+                    }
+                    break;
+                } catch (IOException e)
+                {
+                    // nothing to do
+                }
+            }
+
+        } catch (IOException ioe)
+        {
+            // nothing to do
+        }
+
+        // Added even after a read failure, so callers always get at least one entry, placed at the
+        // end.
+        results.add(conn.getURL().toString());
+
+        return results;
+    }
+}

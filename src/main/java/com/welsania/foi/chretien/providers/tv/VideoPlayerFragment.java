@@ -1,0 +1,282 @@
+package com.welsania.foi.chretien.providers.tv;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.p_2;
+
+import b1.d_2;
+
+import com.devbrackets.android.exomedia.ui.widget.VideoView;
+import com.welsania.foi.chretien.AppUtils;
+import com.welsania.foi.chretien.R;
+import com.welsania.foi.chretien.UniversalMainActivity;
+import com.welsania.foi.chretien.util.ActivityUtils;
+import com.welsania.foi.chretien.util.LogHelper;
+import com.welsania.foi.chretien.util.MenuUtils;
+import com.welsania.foi.chretien.util.layout.CustomAppBarLayout;
+
+import contract.HostCallbacks;
+import contract.HostControls;
+import contract.HostOptions;
+
+import java.util.Locale;
+
+/**
+ * Plays one video taken from the fragment arguments and toggles a fullscreen mode that hides the
+ * host toolbar and system bars. The fullscreen field records which state was last fully applied.
+ */
+public class VideoPlayerFragment extends p_2 implements HostCallbacks, HostOptions, HostControls, d_2, b1.c_2 {
+    private VideoView videoView;
+    private RelativeLayout layout;
+    private Activity activity;
+    private boolean fullscreen = false;
+
+    /**
+     * The host layout is changed differently depending on whether it uses a translucent status
+     * bar, and exitFullscreen reverses each branch separately.
+     */
+    private void enterFullscreen() {
+        if (activity instanceof UniversalMainActivity) {
+            if (!((UniversalMainActivity) activity).usesTranslucentStatusBar()) {
+                ((UniversalMainActivity) activity).drawerLayout.setFitsSystemWindows(false);
+                RelativeLayout container1 = activity.findViewById(R.id.main_content);
+                DrawerLayout.LayoutParams params = (DrawerLayout.LayoutParams) container1.getLayoutParams();
+                params.setMargins(0, 0, 0, 0);
+                container1.setLayoutParams(params);
+            } else {
+                activity.findViewById(R.id.tv_switch_layout).setVisibility(View.GONE);
+            }
+        }
+
+        // FLAG_FULLSCREEN | FLAG_KEEP_SCREEN_ON
+        i0().getWindow().addFlags(1152);
+        // The immersive flag keeps the bars hidden until the user swipes them back in.
+        activity.getWindow().getDecorView().setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_FULLSCREEN
+                        | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                        | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                        | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                        | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                        | View.SYSTEM_UI_FLAG_IMMERSIVE
+        );
+
+        ((AppCompatActivity) i0()).j1().B();
+        activity.findViewById(R.id.screenToolbar).setVisibility(View.GONE);
+        // Set last, so an exception earlier in this method leaves the flag showing the old state.
+        fullscreen = true;
+    }
+
+    /**
+     * Runs from the back handler, the toggle and G1, so it is also called when the player is not
+     * in fullscreen. If the activity or a looked-up view is null, the NullPointerException is only
+     * logged and fullscreen keeps its old value.
+     */
+    private void exitFullscreen() {
+        try {
+            if (activity instanceof UniversalMainActivity) {
+                if (!((UniversalMainActivity) activity).usesTranslucentStatusBar()) {
+                    ((UniversalMainActivity) activity).drawerLayout.setFitsSystemWindows(true);
+                } else {
+                    // Restores the translucent status bar and pads the app bar down by 25dp,
+                    // rounded up. At density 2.625 that is 65.625, so 66 px.
+                    activity.findViewById(R.id.tv_switch_layout).setVisibility(View.VISIBLE);
+                    activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+                    ((CustomAppBarLayout) ((UniversalMainActivity) activity).toolbar.getParent())
+                            .setPadding(0, (int) Math.ceil(25f * L0().getDisplayMetrics().density), 0, 0);
+                }
+            }
+            // Clears the same two flags that the 1152 mask adds in enterFullscreen, so the screen
+            // can sleep again.
+            i0().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN |
+                    WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+            View decorView = activity.getWindow().getDecorView();
+            // This replaces every immersive flag at once. The light status bar bit must be ORed in
+            // afterwards, or this call would wipe it.
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+
+            if (MenuUtils.useLightStatusBar(activity)) {
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            }
+            ((AppCompatActivity) i0()).j1().B0();
+
+            ActivityUtils.showView(activity, activity.findViewById(R.id.screenToolbar));
+            fullscreen = false;
+        } catch (NullPointerException error) {
+            LogHelper.log("INFO", error.toString());
+        }
+    }
+
+    /**
+     * Applies the custom language before inflating, so the layout and later S0 lookups use it.
+     */
+    @Override
+    public View F1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        if (AppUtils.hasCustomLanguage()) {
+            Locale.setDefault(Locale.forLanguageTag(AppUtils.languageTag));
+            Configuration config = new Configuration();
+            config.locale = Locale.forLanguageTag(AppUtils.languageTag);
+            Resources resources = L0();
+            resources.updateConfiguration(config, resources.getDisplayMetrics());
+
+            AppUtils.localizedText = S0(2131952616);
+        }
+
+        // Inflate the layout for this fragment
+        layout = (RelativeLayout) inflater.inflate(2131558615, container, false);
+        // If the lookup fails, videoView stays null. Every later use is in its own try block, so
+        // those calls are logged instead of crashing.
+        try {
+            videoView = layout.findViewById(R.id.video_view);
+        } catch (Exception e) {
+            AppUtils.logException(e, getClass().toString(), "");
+        }
+        return layout;
+    }
+
+    /**
+     * Leaves fullscreen on the way out, so the host's bars, window flags and toolbar come back for
+     * the next screen.
+     */
+    @Override
+    public void G1() {
+        super.G1();
+        try {
+            videoView.B();
+        } catch (Exception e) {
+            AppUtils.logException(e, getClass().toString(), "");
+        }
+        exitFullscreen();
+    }
+
+    @Override
+    public boolean P1(MenuItem item) {
+        item.getItemId();
+
+        return super.P1(item);
+    }
+
+    /**
+     * Returns true when back was used to leave fullscreen; false lets the host handle it.
+     */
+    @Override
+    public boolean onBackPressed() {
+        if (fullscreen) {
+            exitFullscreen();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void R1() {
+        super.R1();
+        try {
+            videoView.m();
+        } catch (Exception e) {
+            AppUtils.logException(e, getClass().toString(), "");
+        }
+    }
+
+    /**
+     * Any playback error only shows a short toast. Nothing retries.
+     */
+    @Override
+    public boolean b(Exception e) {
+        Toast.makeText(o0(), S0(2131952256), Toast.LENGTH_SHORT).show();
+        return false;
+    }
+
+    @Override
+    public boolean isLiveStream() {
+        return false;
+    }
+
+    @Override
+    public boolean isSkipAllowed() {
+        return false;
+    }
+
+    /**
+     * activity must be set before addFullscreenButton, which builds its views from it.
+     */
+    @Override
+    public void v1(Bundle savedInstanceState) {
+        super.v1(savedInstanceState);
+
+        activity = i0();
+
+        g3(true);
+
+        ActivityUtils.configureActivity(activity);
+
+        // The arguments must hold a non-empty string array under FRAGMENT_DATA, and only the first
+        // entry is played. A missing key or an empty array throws here, outside the try below.
+        String uriVideo = m0().getStringArray(UniversalMainActivity.FRAGMENT_DATA)[0];
+
+        addFullscreenButton();
+
+        try {
+            // Listeners are attached before setMedia, so the prepared and error callbacks are in
+            // place when loading starts.
+            videoView.setOnPreparedListener(this);
+            videoView.setOnErrorListener(this);
+            videoView.setMedia(Uri.parse(uriVideo));
+        } catch (Exception e) {
+            AppUtils.logException(e, getClass().toString(), "");
+        }
+    }
+
+    public void addFullscreenButton() {
+        final OverlayView overlayView = new OverlayView(activity);
+        overlayView.show();
+
+        FrameLayout fullscreenContainer = (FrameLayout) LayoutInflater.from(activity).inflate(2131558769, null);
+
+        // Each click flips to the opposite of the state last fully applied.
+        fullscreenContainer.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (fullscreen) {
+                    exitFullscreen();
+                } else {
+                    enterFullscreen();
+                }
+            }
+        });
+
+        TextView fullscreenTitle = fullscreenContainer.findViewById(R.id.fullscreen_title);
+        TextView fullscreenSubtitle = fullscreenContainer.findViewById(R.id.fullscreen_subtitle);
+
+        fullscreenTitle.setText(S0(2131953576));
+        fullscreenSubtitle.setVisibility(View.GONE);
+    }
+
+    /**
+     * videoView.A() runs only after the media reports prepared, not when setMedia is called.
+     */
+    @Override
+    public void onPrepared() {
+        try {
+            videoView.A();
+        } catch (Exception e) {
+            AppUtils.logException(e, getClass().toString(), "");
+        }
+    }
+}
