@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Binding for ad_banner. rootView and container always refer to the same LinearLayout.
  */
-public final class AdBannerBinding3 implements app.ui.binding.RootBinding {
+public final class AdBannerBinding3 implements androidx.viewbinding.ViewBinding {
 
     @androidx.annotation.NonNull
     private final LinearLayout rootView;
@@ -52,7 +52,7 @@ public final class AdBannerBinding3 implements app.ui.binding.RootBinding {
     ) {
         // Inflates without attaching so parent only supplies layout params. attachToParent true
         // with a null parent fails at addView.
-        View root = inflater.inflate(app.R.layout.ad_banner, parent, false);
+        View root = inflater.inflate(com.welsania.foi.chretien.R.layout.ad_banner, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,8 +63,8 @@ public final class AdBannerBinding3 implements app.ui.binding.RootBinding {
     public static AdBannerBinding3 bind(@androidx.annotation.NonNull View rootView) {
         View view = rootView;
         // Only ad_view is looked up, because the container is the root itself.
-        int viewId = app.R.id.ad_view;
-        AdView adView = (AdView) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+        int viewId = com.welsania.foi.chretien.R.id.ad_view;
+        AdView adView = (AdView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
         if(adView != null) {
             // This cast runs only after adView is found, and throws ClassCastException if the root
             // is not a LinearLayout.

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * The root is itself the AdView. With no child lookups, there is no missing-view error.
  */
-public final class AdBinding implements H0.b_2 {
+public final class AdBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull private final AdView rootView;
 
@@ -25,7 +25,7 @@ public final class AdBinding implements H0.b_2 {
 
   @Override
   @NonNull
-  public AdView I() {
+  public AdView getRoot() {
     return rootView;
   }
 

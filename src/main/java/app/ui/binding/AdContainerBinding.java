@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import H0.b_2;
-import H0.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** Ad wrapper binding. */
-public final class AdContainerBinding implements b_2 {
+public final class AdContainerBinding implements ViewBinding {
     @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
@@ -29,7 +29,7 @@ public final class AdContainerBinding implements b_2 {
 
     @Override
     @androidx.annotation.NonNull
-    public LinearLayout I() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -54,7 +54,7 @@ public final class AdContainerBinding implements b_2 {
         // There is a single required child, so one inline check stands in for the labeled block
         // used elsewhere. The message reports this id.
         int id = 2131361937;
-        AdView adView = (AdView) c_2.a(rootView, id);
+        AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
         if (adView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import H0.b_2;
-import H0.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** Row with icon, text labels, and first/second button slots. */
-public final class ButtonRowBinding implements b_2 {
+public final class ButtonRowBinding implements ViewBinding {
     /**
-     * Returned by I(). It is cast only after all six children are found.
+     * Returned by getRoot(). It is cast only after all six children are found.
      */
     @androidx.annotation.NonNull
     private final RelativeLayout rootView;
@@ -49,7 +49,7 @@ public final class ButtonRowBinding implements b_2 {
 
     @Override
     @androidx.annotation.NonNull
-    public RelativeLayout I() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 
@@ -77,37 +77,37 @@ public final class ButtonRowBinding implements b_2 {
         // required view that came back null.
         missingId: {
             id = 2131362258;
-            ImageView iconImage = (ImageView) c_2.a(rootView, id);
+            ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
             id = 2131362435;
-            Button firstButton = (Button) c_2.a(rootView, id);
+            Button firstButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (firstButton == null) {
                 break missingId;
             }
 
             id = 2131362436;
-            Button secondButton = (Button) c_2.a(rootView, id);
+            Button secondButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (secondButton == null) {
                 break missingId;
             }
 
             id = 2131362437;
-            RelativeLayout contentLayout = (RelativeLayout) c_2.a(rootView, id);
+            RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = 2131363449;
-            TextView titleText = (TextView) c_2.a(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131363553;
-            TextView subtitleText = (TextView) c_2.a(rootView, id);
+            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.welsania.foi.chretien.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,13 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import H0.b_2;
-import H0.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances come only from bind, so the root and all four children are non-null once built.
  */
-public final class ButtonsRecyclerToolbarBinding implements b_2 {
+public final class ButtonsRecyclerToolbarBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -44,7 +45,7 @@ public final class ButtonsRecyclerToolbarBinding implements b_2 {
 
   @Override
   @NonNull
-  public LinearLayout I() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -72,25 +73,25 @@ public final class ButtonsRecyclerToolbarBinding implements b_2 {
       // Checks run in field order; when several views are missing, the earliest one here is the
       // one named.
       id = R.id.button1;
-      Button button1 = (Button) c_2.a(rootView, id);
+      Button button1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      Button button2 = (Button) c_2.a(rootView, id);
+      Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) c_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import H0.b_2;
-import H0.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** Card action binding. */
-public final class CardActionBinding implements b_2 {
+public final class CardActionBinding implements ViewBinding {
     /**
-     * Returned by I(). It is always the same object as cardView, since the card is the root cast
+     * Returned by getRoot(). It is always the same object as cardView, since the card is the root cast
      * directly.
      */
     @androidx.annotation.NonNull
@@ -48,7 +48,7 @@ public final class CardActionBinding implements b_2 {
 
     @Override
     @androidx.annotation.NonNull
-    public CardView I() {
+    public CardView getRoot() {
         return rootView;
     }
 
@@ -75,7 +75,7 @@ public final class CardActionBinding implements b_2 {
         // first missing view in check order.
         missingId: {
             id = 2131362158;
-            Button actionButton = (Button) c_2.a(rootView, id);
+            Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
@@ -85,19 +85,19 @@ public final class CardActionBinding implements b_2 {
             CardView cardView = (CardView) rootView;
 
             id = 2131362708;
-            ImageView imageView = (ImageView) c_2.a(rootView, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = 2131362859;
-            RelativeLayout contentLayout = (RelativeLayout) c_2.a(rootView, id);
+            RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = 2131363779;
-            TextView titleText = (TextView) c_2.a(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

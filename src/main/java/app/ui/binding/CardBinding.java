@@ -16,7 +16,7 @@ import com.welsania.foi.chretien.AnimatedGifImageView;
 /**
  * Rooted at a CardView. contentCard is a separate CardView found by id, not the root.
  */
-public final class CardBinding implements H0.b_2 {
+public final class CardBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull private final CardView rootView;
 
@@ -57,7 +57,7 @@ public final class CardBinding implements H0.b_2 {
 
   @Override
   @NonNull
-  public CardView I() {
+  public CardView getRoot() {
     return rootView;
   }
 
@@ -83,51 +83,51 @@ public final class CardBinding implements H0.b_2 {
     int id;
     missingId: {
       id = 2131361960;
-      AnimatedGifImageView gifImage = H0.c_2.a(rootView, id);
+      AnimatedGifImageView gifImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (gifImage == null) {
         break missingId;
       }
 
       id = 2131362131;
-      Button firstButton = H0.c_2.a(rootView, id);
+      Button firstButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = 2131362132;
-      Button secondButton = H0.c_2.a(rootView, id);
+      Button secondButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       // Found by id, so unlike the root it can be missing and reported below.
       id = 2131362352;
-      CardView contentCard = H0.c_2.a(rootView, id);
+      CardView contentCard = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentCard == null) {
         break missingId;
       }
 
       id = 2131362704;
-      ImageView iconImage = H0.c_2.a(rootView, id);
+      ImageView iconImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       // GifSpinnerBinding binds this same id as title. Here it fills detailText.
       id = 2131363683;
-      TextView detailText = H0.c_2.a(rootView, id);
+      TextView detailText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
       id = 2131363737;
-      TextView subtitleText = H0.c_2.a(rootView, id);
+      TextView subtitleText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131363782;
-      TextView titleText = H0.c_2.a(rootView, id);
+      TextView titleText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

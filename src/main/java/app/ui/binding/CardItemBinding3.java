@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 /**
  * Binding for card_item. rootView and cardView always refer to the same CardView object.
  */
-public final class CardItemBinding3 implements app.ui.binding.RootBinding {
+public final class CardItemBinding3 implements androidx.viewbinding.ViewBinding {
 
     @androidx.annotation.NonNull
     private final CardView rootView;
@@ -69,7 +69,7 @@ public final class CardItemBinding3 implements app.ui.binding.RootBinding {
     ) {
         // Inflates without attaching so parent only supplies layout params. attachToParent true
         // with a null parent fails at addView.
-        View root = inflater.inflate(app.R.layout.card_item, parent, false);
+        View root = inflater.inflate(com.welsania.foi.chretien.R.layout.card_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -81,21 +81,21 @@ public final class CardItemBinding3 implements app.ui.binding.RootBinding {
         // Lookups run button, image_view, container, title_view. viewId is set before each one, so
         // the exception names the first view that is missing.
         View view = rootView;
-        int viewId = app.R.id.button;
-        Button button = (Button) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+        int viewId = com.welsania.foi.chretien.R.id.button;
+        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
         if(button != null) {
             // The root itself serves as cardView, with no id lookup. This cast throws
             // ClassCastException if the root is not a CardView, and that happens before the
             // remaining lookups.
             CardView cardView = (CardView) rootView;
-            viewId = app.R.id.image_view;
-            ImageView imageView = (ImageView) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+            viewId = com.welsania.foi.chretien.R.id.image_view;
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
             if(imageView != null) {
-                viewId = app.R.id.container;
-                RelativeLayout container = (RelativeLayout) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+                viewId = com.welsania.foi.chretien.R.id.container;
+                RelativeLayout container = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                 if(container != null) {
-                    viewId = app.R.id.title_view;
-                    TextView titleView = (TextView) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+                    viewId = com.welsania.foi.chretien.R.id.title_view;
+                    TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                     if(titleView != null) {
                         // cardView is passed twice, once as the root and once as the cardView
                         // field.

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import H0.b_2;
-import H0.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** Card item binding with an action button, an image and a title. */
-public final class CardItemBinding4 implements b_2 {
+public final class CardItemBinding4 implements ViewBinding {
     /**
-     * Returned by I(). It is always the same instance as cardView, because bind casts the root
+     * Returned by getRoot(). It is always the same instance as cardView, because bind casts the root
      * instead of looking it up.
      */
     @androidx.annotation.NonNull
@@ -48,7 +48,7 @@ public final class CardItemBinding4 implements b_2 {
 
     @Override
     @androidx.annotation.NonNull
-    public CardView I() {
+    public CardView getRoot() {
         return rootView;
     }
 
@@ -76,7 +76,7 @@ public final class CardItemBinding4 implements b_2 {
         // view in check order, and the exception names that view.
         missingId: {
             id = 2131362157;
-            Button actionButton = (Button) c_2.a(rootView, id);
+            Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
@@ -86,19 +86,19 @@ public final class CardItemBinding4 implements b_2 {
             CardView cardView = (CardView) rootView;
 
             id = 2131362707;
-            ImageView imageView = (ImageView) c_2.a(rootView, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = 2131362858;
-            RelativeLayout contentLayout = (RelativeLayout) c_2.a(rootView, id);
+            RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = 2131363778;
-            TextView titleText = (TextView) c_2.a(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

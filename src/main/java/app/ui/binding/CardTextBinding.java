@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.welsania.foi.chretien.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,13 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import H0.b_2;
-import H0.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a CardView root and the single TextView inside it; built only through bind.
  */
-public final class CardTextBinding implements b_2 {
+public final class CardTextBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -29,7 +30,7 @@ public final class CardTextBinding implements b_2 {
 
   @Override
   @NonNull
-  public CardView I() {
+  public CardView getRoot() {
     return rootView;
   }
 
@@ -55,7 +56,7 @@ public final class CardTextBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.text_view;
-      TextView textView = (TextView) c_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.welsania.foi.chretien.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,13 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import H0.b_2;
-import H0.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Built only through bind, so the card root and both text views are non-null.
  */
-public final class CardTwoTextBinding implements b_2 {
+public final class CardTwoTextBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -34,7 +35,7 @@ public final class CardTwoTextBinding implements b_2 {
 
   @Override
   @NonNull
-  public CardView I() {
+  public CardView getRoot() {
     return rootView;
   }
 
@@ -61,13 +62,13 @@ public final class CardTwoTextBinding implements b_2 {
     missingId: {
       // The ids carry a card_ prefix, unlike the same-named fields in LinearTextImageBinding.
       id = R.id.card_text_view1;
-      TextView textView1 = (TextView) c_2.a(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.card_text_view2;
-      TextView textView2 = (TextView) c_2.a(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }

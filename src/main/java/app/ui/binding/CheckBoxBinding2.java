@@ -8,12 +8,12 @@ import android.widget.CheckBox;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import H0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The inflated root is itself the CheckBox, so there are no child views to look up.
  */
-public final class CheckBoxBinding2 implements b_2 {
+public final class CheckBoxBinding2 implements ViewBinding {
   @NonNull
   private final CheckBox rootView;
 
@@ -23,7 +23,7 @@ public final class CheckBoxBinding2 implements b_2 {
 
   @Override
   @NonNull
-  public CheckBox I() {
+  public CheckBox getRoot() {
     return rootView;
   }
 

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.welsania.foi.chretien.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,9 +24,9 @@ import com.joooonho.SelectableRoundedImageView;
  * only from inflate or bind. Every field is set exactly once, in the constructor, and none can be
  * null after a successful bind.
  */
-public final class ContentViewBinding implements H0.b_2 {
+public final class ContentViewBinding implements androidx.viewbinding.ViewBinding {
   /**
-   * Private and exposed only through I(). linearLayout13 refers to the same view.
+   * Private and exposed only through getRoot(). linearLayout13 refers to the same view.
    */
   @androidx.annotation.NonNull
   private final LinearLayout rootLayout;
@@ -373,7 +374,7 @@ public final class ContentViewBinding implements H0.b_2 {
 
   /**
    * This field is not a separate child. bind passes the root view into it, so it is identical to
-   * the value I() returns.
+   * the value getRoot() returns.
    */
   @androidx.annotation.NonNull
   public final LinearLayout linearLayout13;
@@ -871,12 +872,12 @@ public final class ContentViewBinding implements H0.b_2 {
   }
 
   /**
-   * Required by H0.b_2. Returns the root LinearLayout captured during bind, the same object held
+   * Required by ViewBinding. Returns the root LinearLayout captured during bind, the same object held
    * in linearLayout13.
    */
   @Override
   @androidx.annotation.NonNull
-  public LinearLayout I() {
+  public LinearLayout getRoot() {
     // Always the view passed as the first constructor argument, which bind sets to the root it was
     // given.
     return rootLayout;
@@ -931,349 +932,349 @@ public final class ContentViewBinding implements H0.b_2 {
       // only the earliest one in this sequence is reported. Reordering these steps changes which
       // id appears in the message, but not whether binding fails.
       id = R.id.adViewFirst;
-      AdView adViewFirst = (AdView) H0.c_2.a(rootView, id);
+      AdView adViewFirst = (AdView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (adViewFirst == null) {
         break missingId;
       }
 
       id = R.id.adViewSecond;
-      AdView adViewSecond = (AdView) H0.c_2.a(rootView, id);
+      AdView adViewSecond = (AdView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (adViewSecond == null) {
         break missingId;
       }
 
       id = R.id.button1;
-      Button button1 = (Button) H0.c_2.a(rootView, id);
+      Button button1 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      Button button2 = (Button) H0.c_2.a(rootView, id);
+      Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.button3;
-      Button button3 = (Button) H0.c_2.a(rootView, id);
+      Button button3 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button3 == null) {
         break missingId;
       }
 
       id = R.id.button4;
-      Button button4 = (Button) H0.c_2.a(rootView, id);
+      Button button4 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button4 == null) {
         break missingId;
       }
 
       id = R.id.button5;
-      Button button5 = (Button) H0.c_2.a(rootView, id);
+      Button button5 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button5 == null) {
         break missingId;
       }
 
       id = R.id.button6;
-      Button button6 = (Button) H0.c_2.a(rootView, id);
+      Button button6 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button6 == null) {
         break missingId;
       }
 
       id = R.id.button7;
-      Button button7 = (Button) H0.c_2.a(rootView, id);
+      Button button7 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button7 == null) {
         break missingId;
       }
 
       id = R.id.button8;
-      Button button8 = (Button) H0.c_2.a(rootView, id);
+      Button button8 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button8 == null) {
         break missingId;
       }
 
       id = R.id.button9;
-      Button button9 = (Button) H0.c_2.a(rootView, id);
+      Button button9 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button9 == null) {
         break missingId;
       }
 
       id = R.id.button10;
-      Button button10 = (Button) H0.c_2.a(rootView, id);
+      Button button10 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button10 == null) {
         break missingId;
       }
 
       id = R.id.button11;
-      Button button11 = (Button) H0.c_2.a(rootView, id);
+      Button button11 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button11 == null) {
         break missingId;
       }
 
       id = R.id.button12;
-      Button button12 = (Button) H0.c_2.a(rootView, id);
+      Button button12 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button12 == null) {
         break missingId;
       }
 
       id = R.id.button13;
-      Button button13 = (Button) H0.c_2.a(rootView, id);
+      Button button13 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button13 == null) {
         break missingId;
       }
 
       id = R.id.button14;
-      Button button14 = (Button) H0.c_2.a(rootView, id);
+      Button button14 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button14 == null) {
         break missingId;
       }
 
       id = R.id.button15;
-      Button button15 = (Button) H0.c_2.a(rootView, id);
+      Button button15 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button15 == null) {
         break missingId;
       }
 
       id = R.id.button16;
-      Button button16 = (Button) H0.c_2.a(rootView, id);
+      Button button16 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button16 == null) {
         break missingId;
       }
 
       id = R.id.button17;
-      Button button17 = (Button) H0.c_2.a(rootView, id);
+      Button button17 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button17 == null) {
         break missingId;
       }
 
       id = R.id.button18;
-      Button button18 = (Button) H0.c_2.a(rootView, id);
+      Button button18 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button18 == null) {
         break missingId;
       }
 
       id = R.id.button19;
-      Button button19 = (Button) H0.c_2.a(rootView, id);
+      Button button19 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button19 == null) {
         break missingId;
       }
 
       id = R.id.button20;
-      Button button20 = (Button) H0.c_2.a(rootView, id);
+      Button button20 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button20 == null) {
         break missingId;
       }
 
       id = R.id.button21;
-      Button button21 = (Button) H0.c_2.a(rootView, id);
+      Button button21 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button21 == null) {
         break missingId;
       }
 
       id = R.id.button22;
-      Button button22 = (Button) H0.c_2.a(rootView, id);
+      Button button22 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button22 == null) {
         break missingId;
       }
 
       id = R.id.button23;
-      Button button23 = (Button) H0.c_2.a(rootView, id);
+      Button button23 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button23 == null) {
         break missingId;
       }
 
       id = R.id.button24;
-      Button button24 = (Button) H0.c_2.a(rootView, id);
+      Button button24 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button24 == null) {
         break missingId;
       }
 
       id = R.id.button25;
-      Button button25 = (Button) H0.c_2.a(rootView, id);
+      Button button25 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button25 == null) {
         break missingId;
       }
 
       id = R.id.button26;
-      Button button26 = (Button) H0.c_2.a(rootView, id);
+      Button button26 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button26 == null) {
         break missingId;
       }
 
       id = R.id.button27;
-      Button button27 = (Button) H0.c_2.a(rootView, id);
+      Button button27 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button27 == null) {
         break missingId;
       }
 
       id = R.id.button28;
-      Button button28 = (Button) H0.c_2.a(rootView, id);
+      Button button28 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button28 == null) {
         break missingId;
       }
 
       id = R.id.button29;
-      Button button29 = (Button) H0.c_2.a(rootView, id);
+      Button button29 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button29 == null) {
         break missingId;
       }
 
       id = R.id.button30;
-      Button button30 = (Button) H0.c_2.a(rootView, id);
+      Button button30 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button30 == null) {
         break missingId;
       }
 
       id = R.id.button31;
-      Button button31 = (Button) H0.c_2.a(rootView, id);
+      Button button31 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button31 == null) {
         break missingId;
       }
 
       id = R.id.button32;
-      Button button32 = (Button) H0.c_2.a(rootView, id);
+      Button button32 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button32 == null) {
         break missingId;
       }
 
       id = R.id.button33;
-      Button button33 = (Button) H0.c_2.a(rootView, id);
+      Button button33 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button33 == null) {
         break missingId;
       }
 
       id = R.id.button34;
-      Button button34 = (Button) H0.c_2.a(rootView, id);
+      Button button34 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button34 == null) {
         break missingId;
       }
 
       id = R.id.button35;
-      Button button35 = (Button) H0.c_2.a(rootView, id);
+      Button button35 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button35 == null) {
         break missingId;
       }
 
       id = R.id.button36;
-      Button button36 = (Button) H0.c_2.a(rootView, id);
+      Button button36 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button36 == null) {
         break missingId;
       }
 
       id = R.id.button37;
-      Button button37 = (Button) H0.c_2.a(rootView, id);
+      Button button37 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button37 == null) {
         break missingId;
       }
 
       id = R.id.button38;
-      Button button38 = (Button) H0.c_2.a(rootView, id);
+      Button button38 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button38 == null) {
         break missingId;
       }
 
       id = R.id.button39;
-      Button button39 = (Button) H0.c_2.a(rootView, id);
+      Button button39 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button39 == null) {
         break missingId;
       }
 
       id = R.id.button40;
-      Button button40 = (Button) H0.c_2.a(rootView, id);
+      Button button40 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button40 == null) {
         break missingId;
       }
 
       id = R.id.button41;
-      Button button41 = (Button) H0.c_2.a(rootView, id);
+      Button button41 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button41 == null) {
         break missingId;
       }
 
       id = R.id.button42;
-      Button button42 = (Button) H0.c_2.a(rootView, id);
+      Button button42 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button42 == null) {
         break missingId;
       }
 
       id = R.id.button43;
-      Button button43 = (Button) H0.c_2.a(rootView, id);
+      Button button43 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button43 == null) {
         break missingId;
       }
 
       id = R.id.button44;
-      Button button44 = (Button) H0.c_2.a(rootView, id);
+      Button button44 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button44 == null) {
         break missingId;
       }
 
       id = R.id.button45;
-      Button button45 = (Button) H0.c_2.a(rootView, id);
+      Button button45 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button45 == null) {
         break missingId;
       }
 
       id = R.id.button46;
-      Button button46 = (Button) H0.c_2.a(rootView, id);
+      Button button46 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button46 == null) {
         break missingId;
       }
 
       id = R.id.button47;
-      Button button47 = (Button) H0.c_2.a(rootView, id);
+      Button button47 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button47 == null) {
         break missingId;
       }
 
       id = R.id.button48;
-      Button button48 = (Button) H0.c_2.a(rootView, id);
+      Button button48 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button48 == null) {
         break missingId;
       }
 
       id = R.id.button49;
-      Button button49 = (Button) H0.c_2.a(rootView, id);
+      Button button49 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button49 == null) {
         break missingId;
       }
 
       id = R.id.button50;
-      Button button50 = (Button) H0.c_2.a(rootView, id);
+      Button button50 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button50 == null) {
         break missingId;
       }
 
       id = R.id.button51;
-      Button button51 = (Button) H0.c_2.a(rootView, id);
+      Button button51 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button51 == null) {
         break missingId;
       }
 
       id = R.id.button52;
-      Button button52 = (Button) H0.c_2.a(rootView, id);
+      Button button52 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button52 == null) {
         break missingId;
       }
 
       id = R.id.button53;
-      Button button53 = (Button) H0.c_2.a(rootView, id);
+      Button button53 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button53 == null) {
         break missingId;
       }
 
       id = R.id.button54;
-      Button button54 = (Button) H0.c_2.a(rootView, id);
+      Button button54 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button54 == null) {
         break missingId;
       }
 
       id = R.id.button55;
-      Button button55 = (Button) H0.c_2.a(rootView, id);
+      Button button55 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button55 == null) {
         break missingId;
       }
 
       id = R.id.button56;
-      Button button56 = (Button) H0.c_2.a(rootView, id);
+      Button button56 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button56 == null) {
         break missingId;
       }
@@ -1281,151 +1282,151 @@ public final class ContentViewBinding implements H0.b_2 {
       // The card ids switch to the card_viewN spelling here, while the locals keep the cardViewN
       // names used by the fields.
       id = R.id.card_view1;
-      CardView cardView1 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView1 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView1 == null) {
         break missingId;
       }
 
       id = R.id.card_view2;
-      CardView cardView2 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView2 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
       id = R.id.card_view3;
-      CardView cardView3 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView3 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView3 == null) {
         break missingId;
       }
 
       id = R.id.card_view4;
-      CardView cardView4 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView4 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView4 == null) {
         break missingId;
       }
 
       id = R.id.card_view5;
-      CardView cardView5 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView5 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView5 == null) {
         break missingId;
       }
 
       id = R.id.card_view6;
-      CardView cardView6 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView6 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView6 == null) {
         break missingId;
       }
 
       id = R.id.card_view7;
-      CardView cardView7 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView7 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView7 == null) {
         break missingId;
       }
 
       id = R.id.card_view8;
-      CardView cardView8 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView8 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView8 == null) {
         break missingId;
       }
 
       id = R.id.card_view9;
-      CardView cardView9 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView9 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView9 == null) {
         break missingId;
       }
 
       id = R.id.card_view10;
-      CardView cardView10 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView10 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView10 == null) {
         break missingId;
       }
 
       id = R.id.card_view11;
-      CardView cardView11 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView11 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView11 == null) {
         break missingId;
       }
 
       id = R.id.card_view12;
-      CardView cardView12 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView12 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView12 == null) {
         break missingId;
       }
 
       id = R.id.card_view13;
-      CardView cardView13 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView13 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView13 == null) {
         break missingId;
       }
 
       id = R.id.card_view14;
-      CardView cardView14 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView14 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView14 == null) {
         break missingId;
       }
 
       id = R.id.card_view15;
-      CardView cardView15 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView15 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView15 == null) {
         break missingId;
       }
 
       id = R.id.card_view16;
-      CardView cardView16 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView16 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView16 == null) {
         break missingId;
       }
 
       id = R.id.card_view17;
-      CardView cardView17 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView17 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView17 == null) {
         break missingId;
       }
 
       id = R.id.card_view18;
-      CardView cardView18 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView18 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView18 == null) {
         break missingId;
       }
 
       id = R.id.card_view19;
-      CardView cardView19 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView19 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView19 == null) {
         break missingId;
       }
 
       id = R.id.card_view20;
-      CardView cardView20 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView20 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView20 == null) {
         break missingId;
       }
 
       id = R.id.card_view21;
-      CardView cardView21 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView21 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView21 == null) {
         break missingId;
       }
 
       id = R.id.card_view22;
-      CardView cardView22 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView22 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView22 == null) {
         break missingId;
       }
 
       id = R.id.card_view23;
-      CardView cardView23 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView23 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView23 == null) {
         break missingId;
       }
 
       id = R.id.card_view24;
-      CardView cardView24 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView24 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView24 == null) {
         break missingId;
       }
 
       id = R.id.card_view25;
-      CardView cardView25 = (CardView) H0.c_2.a(rootView, id);
+      CardView cardView25 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView25 == null) {
         break missingId;
       }
@@ -1433,37 +1434,37 @@ public final class ContentViewBinding implements H0.b_2 {
       // A single frame layout comes between the card views and the first group of linear layouts.
       // Its position in this sequence only affects which missing id gets reported.
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) H0.c_2.a(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.linearLayout1;
-      LinearLayout linearLayout1 = (LinearLayout) H0.c_2.a(rootView, id);
+      LinearLayout linearLayout1 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) H0.c_2.a(rootView, id);
+      LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout3;
-      LinearLayout linearLayout3 = (LinearLayout) H0.c_2.a(rootView, id);
+      LinearLayout linearLayout3 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout4;
-      LinearLayout linearLayout4 = (LinearLayout) H0.c_2.a(rootView, id);
+      LinearLayout linearLayout4 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) H0.c_2.a(rootView, id);
+      LinearLayout linearLayout5 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
@@ -1471,55 +1472,55 @@ public final class ContentViewBinding implements H0.b_2 {
       // The cast to the library type runs only after the null check would have passed. A view of
       // another class under this id throws ClassCastException and not the missing-view exception.
       id = R.id.roundedImage1;
-      SelectableRoundedImageView roundedImage1 = (SelectableRoundedImageView) H0.c_2.a(rootView, id);
+      SelectableRoundedImageView roundedImage1 = (SelectableRoundedImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (roundedImage1 == null) {
         break missingId;
       }
 
       id = R.id.imageView1;
-      ImageView imageView1 = (ImageView) H0.c_2.a(rootView, id);
+      ImageView imageView1 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) H0.c_2.a(rootView, id);
+      ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) H0.c_2.a(rootView, id);
+      ImageView imageView3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = (ImageView) H0.c_2.a(rootView, id);
+      ImageView imageView4 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ImageView imageView5 = (ImageView) H0.c_2.a(rootView, id);
+      ImageView imageView5 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.imageView6;
-      ImageView imageView6 = (ImageView) H0.c_2.a(rootView, id);
+      ImageView imageView6 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = R.id.imageView7;
-      ImageView imageView7 = (ImageView) H0.c_2.a(rootView, id);
+      ImageView imageView7 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.imageView8;
-      ImageView imageView8 = (ImageView) H0.c_2.a(rootView, id);
+      ImageView imageView8 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
@@ -1527,26 +1528,26 @@ public final class ContentViewBinding implements H0.b_2 {
       // The second rounded image sits after the eight plain image views. Its id must also belong
       // to the library type.
       id = R.id.roundedImage2;
-      SelectableRoundedImageView roundedImage2 = (SelectableRoundedImageView) H0.c_2.a(rootView, id);
+      SelectableRoundedImageView roundedImage2 = (SelectableRoundedImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (roundedImage2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout6;
-      LinearLayout linearLayout6 = (LinearLayout) H0.c_2.a(rootView, id);
+      LinearLayout linearLayout6 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout7;
-      LinearLayout linearLayout7 = (LinearLayout) H0.c_2.a(rootView, id);
+      LinearLayout linearLayout7 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearLayout7 == null) {
         break missingId;
       }
 
       // The id is listview in lower case, unlike the field name.
       id = R.id.listview;
-      ListView listView = (ListView) H0.c_2.a(rootView, id);
+      ListView listView = (ListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
@@ -1554,31 +1555,31 @@ public final class ContentViewBinding implements H0.b_2 {
       // linear1 through linear5 fill linearLayout8 through linearLayout12. The numbers are offset
       // by seven between id and field.
       id = R.id.linear1;
-      LinearLayout linearLayout8 = (LinearLayout) H0.c_2.a(rootView, id);
+      LinearLayout linearLayout8 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearLayout8 == null) {
         break missingId;
       }
 
       id = R.id.linear2;
-      LinearLayout linearLayout9 = (LinearLayout) H0.c_2.a(rootView, id);
+      LinearLayout linearLayout9 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearLayout9 == null) {
         break missingId;
       }
 
       id = R.id.linear3;
-      LinearLayout linearLayout10 = (LinearLayout) H0.c_2.a(rootView, id);
+      LinearLayout linearLayout10 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearLayout10 == null) {
         break missingId;
       }
 
       id = R.id.linear4;
-      LinearLayout linearLayout11 = (LinearLayout) H0.c_2.a(rootView, id);
+      LinearLayout linearLayout11 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearLayout11 == null) {
         break missingId;
       }
 
       id = R.id.linear5;
-      LinearLayout linearLayout12 = (LinearLayout) H0.c_2.a(rootView, id);
+      LinearLayout linearLayout12 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearLayout12 == null) {
         break missingId;
       }
@@ -1591,37 +1592,37 @@ public final class ContentViewBinding implements H0.b_2 {
       // Lookups resume here after the root cast. The relative layouts, progress bars, stub and
       // text views are all still required.
       id = R.id.relativeLayout1;
-      RelativeLayout relativeLayout1 = (RelativeLayout) H0.c_2.a(rootView, id);
+      RelativeLayout relativeLayout1 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout1 == null) {
         break missingId;
       }
 
       id = R.id.relativeLayout2;
-      RelativeLayout relativeLayout2 = (RelativeLayout) H0.c_2.a(rootView, id);
+      RelativeLayout relativeLayout2 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout2 == null) {
         break missingId;
       }
 
       id = R.id.relativeLayout3;
-      RelativeLayout relativeLayout3 = (RelativeLayout) H0.c_2.a(rootView, id);
+      RelativeLayout relativeLayout3 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout3 == null) {
         break missingId;
       }
 
       id = R.id.progressBar1;
-      ProgressBar progressBar1 = (ProgressBar) H0.c_2.a(rootView, id);
+      ProgressBar progressBar1 = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;
       }
 
       id = R.id.progressBar2;
-      ProgressBar progressBar2 = (ProgressBar) H0.c_2.a(rootView, id);
+      ProgressBar progressBar2 = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }
 
       id = R.id.progressBar3;
-      ProgressBar progressBar3 = (ProgressBar) H0.c_2.a(rootView, id);
+      ProgressBar progressBar3 = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBar3 == null) {
         break missingId;
       }
@@ -1629,7 +1630,7 @@ public final class ContentViewBinding implements H0.b_2 {
       // The stub must still be in the hierarchy when bind runs. Once the stub has been inflated,
       // it is no longer part of the tree this lookup searches.
       id = R.id.viewStub;
-      ViewStub viewStub = (ViewStub) H0.c_2.a(rootView, id);
+      ViewStub viewStub = (ViewStub) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewStub == null) {
         break missingId;
       }
@@ -1637,374 +1638,374 @@ public final class ContentViewBinding implements H0.b_2 {
       // The sixty-one text views are bound in numeric order, and the first one missing decides the
       // reported id.
       id = R.id.textView1;
-      TextView textView1 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.textView9;
-      TextView textView9 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView9 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView10 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView11 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView12 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      TextView textView13 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView13 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.textView14;
-      TextView textView14 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView14 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView textView15 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView15 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = R.id.textView16;
-      TextView textView16 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView16 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView textView17 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView17 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
       id = R.id.textView18;
-      TextView textView18 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView18 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
       id = R.id.textView19;
-      TextView textView19 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView19 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView19 == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView20 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView21 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.textView22;
-      TextView textView22 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView22 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }
 
       id = R.id.textView23;
-      TextView textView23 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView23 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;
       }
 
       id = R.id.textView24;
-      TextView textView24 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView24 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView25 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = R.id.textView26;
-      TextView textView26 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView26 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
       id = R.id.textView27;
-      TextView textView27 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView27 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }
 
       id = R.id.textView28;
-      TextView textView28 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView28 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView28 == null) {
         break missingId;
       }
 
       id = R.id.textView29;
-      TextView textView29 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView29 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView29 == null) {
         break missingId;
       }
 
       id = R.id.textView30;
-      TextView textView30 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView30 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView30 == null) {
         break missingId;
       }
 
       id = R.id.textView31;
-      TextView textView31 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView31 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView31 == null) {
         break missingId;
       }
 
       id = R.id.textView32;
-      TextView textView32 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView32 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView32 == null) {
         break missingId;
       }
 
       id = R.id.textView33;
-      TextView textView33 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView33 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView33 == null) {
         break missingId;
       }
 
       id = R.id.textView34;
-      TextView textView34 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView34 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView34 == null) {
         break missingId;
       }
 
       id = R.id.textView35;
-      TextView textView35 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView35 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView35 == null) {
         break missingId;
       }
 
       id = R.id.textView36;
-      TextView textView36 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView36 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView36 == null) {
         break missingId;
       }
 
       id = R.id.textView37;
-      TextView textView37 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView37 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView37 == null) {
         break missingId;
       }
 
       id = R.id.textView38;
-      TextView textView38 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView38 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView38 == null) {
         break missingId;
       }
 
       id = R.id.textView39;
-      TextView textView39 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView39 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView39 == null) {
         break missingId;
       }
 
       id = R.id.textView40;
-      TextView textView40 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView40 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView40 == null) {
         break missingId;
       }
 
       id = R.id.textView41;
-      TextView textView41 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView41 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView41 == null) {
         break missingId;
       }
 
       id = R.id.textView42;
-      TextView textView42 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView42 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView42 == null) {
         break missingId;
       }
 
       id = R.id.textView43;
-      TextView textView43 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView43 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView43 == null) {
         break missingId;
       }
 
       id = R.id.textView44;
-      TextView textView44 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView44 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView44 == null) {
         break missingId;
       }
 
       id = R.id.textView45;
-      TextView textView45 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView45 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView45 == null) {
         break missingId;
       }
 
       id = R.id.textView46;
-      TextView textView46 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView46 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView46 == null) {
         break missingId;
       }
 
       id = R.id.textView47;
-      TextView textView47 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView47 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView47 == null) {
         break missingId;
       }
 
       id = R.id.textView48;
-      TextView textView48 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView48 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView48 == null) {
         break missingId;
       }
 
       id = R.id.textView49;
-      TextView textView49 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView49 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView49 == null) {
         break missingId;
       }
 
       id = R.id.textView50;
-      TextView textView50 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView50 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView50 == null) {
         break missingId;
       }
 
       id = R.id.textView51;
-      TextView textView51 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView51 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView51 == null) {
         break missingId;
       }
 
       id = R.id.textView52;
-      TextView textView52 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView52 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView52 == null) {
         break missingId;
       }
 
       id = R.id.textView53;
-      TextView textView53 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView53 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView53 == null) {
         break missingId;
       }
 
       id = R.id.textView54;
-      TextView textView54 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView54 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView54 == null) {
         break missingId;
       }
 
       id = R.id.textView55;
-      TextView textView55 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView55 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView55 == null) {
         break missingId;
       }
 
       id = R.id.textView56;
-      TextView textView56 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView56 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView56 == null) {
         break missingId;
       }
 
       id = R.id.textView57;
-      TextView textView57 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView57 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView57 == null) {
         break missingId;
       }
 
       id = R.id.textView58;
-      TextView textView58 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView58 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView58 == null) {
         break missingId;
       }
 
       id = R.id.textView59;
-      TextView textView59 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView59 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView59 == null) {
         break missingId;
       }
 
       id = R.id.textView60;
-      TextView textView60 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView60 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView60 == null) {
         break missingId;
       }
 
       // Last required lookup. Reaching the return below means every field has a non-null value.
       id = R.id.textView61;
-      TextView textView61 = (TextView) H0.c_2.a(rootView, id);
+      TextView textView61 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView61 == null) {
         break missingId;
       }
 
       // rootLayout is passed twice: first as the root and again in the linearLayout13 slot, right
-      // after linearLayout12. So linearLayout13 and the value returned by I() are always the same
+      // after linearLayout12. So linearLayout13 and the value returned by getRoot() are always the same
       // object, and a change to one shows up through the other.
       return new ContentViewBinding(rootLayout, adViewFirst, adViewSecond, button1, button2, button3,
           button4, button5, button6, button7, button8, button9, button10, button11, button12,

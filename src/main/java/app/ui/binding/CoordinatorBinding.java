@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.welsania.foi.chretien.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,13 +12,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import H0.b_2;
-import H0.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances come only from bind, so the root and both child fields are non-null once built.
  */
-public final class CoordinatorBinding implements b_2 {
+public final class CoordinatorBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -36,7 +37,7 @@ public final class CoordinatorBinding implements b_2 {
 
   @Override
   @NonNull
-  public CoordinatorLayout I() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -62,13 +63,13 @@ public final class CoordinatorBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.floating_button;
-      FloatingActionButton floatingButton = (FloatingActionButton) c_2.a(rootView, id);
+      FloatingActionButton floatingButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (floatingButton == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) c_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

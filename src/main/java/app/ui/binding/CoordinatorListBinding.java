@@ -17,7 +17,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * content is list_content, progressBar is progress, recyclerView is list, and swipeRefresh is
  * refresh.
  */
-public final class CoordinatorListBinding implements app.ui.binding.RootBinding {
+public final class CoordinatorListBinding implements androidx.viewbinding.ViewBinding {
 
     @androidx.annotation.NonNull
     private final CoordinatorLayout rootView;
@@ -78,7 +78,7 @@ public final class CoordinatorListBinding implements app.ui.binding.RootBinding 
     ) {
         // Inflates without attaching so parent only supplies layout params. attachToParent true
         // with a null parent fails at addView.
-        View root = inflater.inflate(app.R.layout.content_list_coordinator, parent, false);
+        View root = inflater.inflate(com.welsania.foi.chretien.R.layout.content_list_coordinator, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -90,23 +90,23 @@ public final class CoordinatorListBinding implements app.ui.binding.RootBinding 
         // Lookups run fab, header, list_content, progress, list, refresh. The first null ends the
         // chain, and viewId then holds that view's id for the message.
         View view = rootView;
-        int viewId = app.R.id.fab;
-        FloatingActionButton floatingButton = (FloatingActionButton) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+        int viewId = com.welsania.foi.chretien.R.id.fab;
+        FloatingActionButton floatingButton = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
         if(floatingButton != null) {
-            viewId = app.R.id.header;
-            LinearLayout header = (LinearLayout) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+            viewId = com.welsania.foi.chretien.R.id.header;
+            LinearLayout header = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
             if(header != null) {
-                viewId = app.R.id.list_content;
-                LinearLayout content = (LinearLayout) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+                viewId = com.welsania.foi.chretien.R.id.list_content;
+                LinearLayout content = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                 if(content != null) {
-                    viewId = app.R.id.progress;
-                    ProgressBar progressBar = (ProgressBar) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+                    viewId = com.welsania.foi.chretien.R.id.progress;
+                    ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                     if(progressBar != null) {
-                        viewId = app.R.id.list;
-                        RecyclerView recyclerView = (RecyclerView) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+                        viewId = com.welsania.foi.chretien.R.id.list;
+                        RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                         if(recyclerView != null) {
-                            viewId = app.R.id.refresh;
-                            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+                            viewId = com.welsania.foi.chretien.R.id.refresh;
+                            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                             if(swipeRefresh != null) {
                                 // All six children are non-null here. The root must be a
                                 // CoordinatorLayout, or this cast throws ClassCastException.

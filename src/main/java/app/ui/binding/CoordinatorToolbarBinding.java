@@ -14,7 +14,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 /**
  * Binds a CoordinatorLayout root with a FloatingActionButton and a Toolbar, both required.
  */
-public final class CoordinatorToolbarBinding implements H0.b_2 {
+public final class CoordinatorToolbarBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull private final CoordinatorLayout rootView;
 
@@ -31,7 +31,7 @@ public final class CoordinatorToolbarBinding implements H0.b_2 {
 
   @Override
   @NonNull
-  public CoordinatorLayout I() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -58,13 +58,13 @@ public final class CoordinatorToolbarBinding implements H0.b_2 {
     missingId: {
       // fab is checked first, so if both views are missing only its id is reported.
       id = 2131362529;
-      FloatingActionButton fab = H0.c_2.a(rootView, id);
+      FloatingActionButton fab = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = 2131363580;
-      Toolbar toolbar = H0.c_2.a(rootView, id);
+      Toolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.welsania.foi.chretien.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,13 +13,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import H0.b_2;
-import H0.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances come only from bind, so every field here is non-null once built.
  */
-public final class DrawerLayoutBinding implements b_2 {
+public final class DrawerLayoutBinding implements ViewBinding {
   @NonNull
   private final DrawerLayout rootView;
 
@@ -106,7 +107,7 @@ public final class DrawerLayoutBinding implements b_2 {
 
   @Override
   @NonNull
-  public DrawerLayout I() {
+  public DrawerLayout getRoot() {
     return rootView;
   }
 
@@ -136,7 +137,7 @@ public final class DrawerLayoutBinding implements b_2 {
       // Lookup order decides which id the exception names when several views are missing; this one
       // is reported first.
       id = R.id.button;
-      Button button = (Button) c_2.a(rootView, id);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -146,19 +147,19 @@ public final class DrawerLayoutBinding implements b_2 {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.et1;
-      EditText et1 = (EditText) c_2.a(rootView, id);
+      EditText et1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (et1 == null) {
         break missingId;
       }
 
       id = R.id.et2;
-      EditText et2 = (EditText) c_2.a(rootView, id);
+      EditText et2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (et2 == null) {
         break missingId;
       }
 
       id = R.id.left_drawer;
-      ListView leftDrawer = (ListView) c_2.a(rootView, id);
+      ListView leftDrawer = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (leftDrawer == null) {
         break missingId;
       }
@@ -166,73 +167,73 @@ public final class DrawerLayoutBinding implements b_2 {
       id = R.id.mas0000;
       // Casting a null result succeeds, so a missing view reaches the null check; a view of
       // another type fails at the cast instead.
-      EditText mas0000 = (EditText) c_2.a(rootView, id);
+      EditText mas0000 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (mas0000 == null) {
         break missingId;
       }
 
       id = R.id.mas0001;
-      EditText mas0001 = (EditText) c_2.a(rootView, id);
+      EditText mas0001 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (mas0001 == null) {
         break missingId;
       }
 
       id = R.id.mas0002;
-      EditText mas0002 = (EditText) c_2.a(rootView, id);
+      EditText mas0002 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (mas0002 == null) {
         break missingId;
       }
 
       id = R.id.mas0003;
-      Button mas0003 = (Button) c_2.a(rootView, id);
+      Button mas0003 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (mas0003 == null) {
         break missingId;
       }
 
       id = R.id.mas0004;
-      TextView mas0004 = (TextView) c_2.a(rootView, id);
+      TextView mas0004 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mas0004 == null) {
         break missingId;
       }
 
       id = R.id.mas0005;
-      TextView mas0005 = (TextView) c_2.a(rootView, id);
+      TextView mas0005 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mas0005 == null) {
         break missingId;
       }
 
       id = R.id.mas0006;
-      TextView mas0006 = (TextView) c_2.a(rootView, id);
+      TextView mas0006 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mas0006 == null) {
         break missingId;
       }
 
       id = R.id.mas0007;
-      TextView mas0007 = (TextView) c_2.a(rootView, id);
+      TextView mas0007 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mas0007 == null) {
         break missingId;
       }
 
       id = R.id.mas0008;
-      TextView mas0008 = (TextView) c_2.a(rootView, id);
+      TextView mas0008 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mas0008 == null) {
         break missingId;
       }
 
       id = R.id.mas0009;
-      TextView mas0009 = (TextView) c_2.a(rootView, id);
+      TextView mas0009 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mas0009 == null) {
         break missingId;
       }
 
       id = R.id.mas0010;
-      TextView mas0010 = (TextView) c_2.a(rootView, id);
+      TextView mas0010 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mas0010 == null) {
         break missingId;
       }
 
       id = R.id.mas0012;
-      EditText mas0012 = (EditText) c_2.a(rootView, id);
+      EditText mas0012 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (mas0012 == null) {
         break missingId;
       }

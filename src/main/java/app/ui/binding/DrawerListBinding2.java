@@ -17,7 +17,7 @@ import com.welsania.foi.chretien.R;
  * Typed view references for the drawer_list2 layout; list and content views are required, both
  * frames optional.
  */
-public final class DrawerListBinding2 implements H0.b_2 {
+public final class DrawerListBinding2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final DrawerLayout rootView;
 
@@ -49,7 +49,7 @@ public final class DrawerListBinding2 implements H0.b_2 {
 
   @Override
   @NonNull
-  public DrawerLayout I() {
+  public DrawerLayout getRoot() {
     return rootView;
   }
 
@@ -79,13 +79,13 @@ public final class DrawerListBinding2 implements H0.b_2 {
       DrawerLayout root = (DrawerLayout) rootView;
 
       id = R.id.list_view;
-      ListView listView = (ListView) H0.c_2.a(rootView, id);
+      ListView listView = (ListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      LinearLayout contentLayout = (LinearLayout) H0.c_2.a(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -93,10 +93,10 @@ public final class DrawerListBinding2 implements H0.b_2 {
       // The frames are not checked, so either may be null. id is reassigned here, but the error
       // only ever sees an ID from a failed check above.
       id = R.id.frame_one;
-      FrameLayout frameOne = (FrameLayout) H0.c_2.a(rootView, id);
+      FrameLayout frameOne = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.frame_two;
-      FrameLayout frameTwo = (FrameLayout) H0.c_2.a(rootView, id);
+      FrameLayout frameTwo = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 
       return new DrawerListBinding2((DrawerLayout) rootView, root, listView, contentLayout,
           frameOne, frameTwo);

@@ -8,11 +8,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
-import H0.b_2;
-import H0.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** Drawer shell binding with a navigation view. */
-public final class DrawerNavigationBinding4 implements b_2 {
+public final class DrawerNavigationBinding4 implements ViewBinding {
     @androidx.annotation.NonNull
     private final DrawerLayout rootView;
 
@@ -30,7 +30,7 @@ public final class DrawerNavigationBinding4 implements b_2 {
 
     @Override
     @androidx.annotation.NonNull
-    public DrawerLayout I() {
+    public DrawerLayout getRoot() {
         return rootView;
     }
 
@@ -56,7 +56,7 @@ public final class DrawerNavigationBinding4 implements b_2 {
         // ClassCastException before the navigation view is checked.
         DrawerLayout drawerLayout = (DrawerLayout) rootView;
         int id = 2131363036;
-        NavigationView navigationView = (NavigationView) c_2.a(rootView, id);
+        NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
         if (navigationView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 /**
  * The smallest LinearLayout-rooted binding: a root and one EditText.
  */
-public final class EditTextBinding implements H0.b_2 {
+public final class EditTextBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull private final LinearLayout rootView;
 
@@ -25,7 +25,7 @@ public final class EditTextBinding implements H0.b_2 {
 
   @Override
   @NonNull
-  public LinearLayout I() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -52,7 +52,7 @@ public final class EditTextBinding implements H0.b_2 {
     int id;
     missingId: {
       id = 2131363294;
-      EditText editText = H0.c_2.a(rootView, id);
+      EditText editText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }

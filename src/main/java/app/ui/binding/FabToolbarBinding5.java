@@ -14,9 +14,9 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
  * Typed view references for the fab_toolbar5 layout; the CoordinatorLayout root is reachable only
- * through I().
+ * through getRoot().
  */
-public final class FabToolbarBinding5 implements H0.b_2 {
+public final class FabToolbarBinding5 implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -35,7 +35,7 @@ public final class FabToolbarBinding5 implements H0.b_2 {
 
   @Override
   @NonNull
-  public CoordinatorLayout I() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -63,13 +63,13 @@ public final class FabToolbarBinding5 implements H0.b_2 {
     missingId: {
       // The fab is checked before the toolbar, so if both are missing the error names the fab.
       id = R.id.fab;
-      FloatingActionButton fab = (FloatingActionButton) H0.c_2.a(rootView, id);
+      FloatingActionButton fab = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) H0.c_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 /**
  * Binding with a CoordinatorLayout root, in which fab and toolbar must both be present.
  */
-public final class FabToolbarBinding6 implements H0.b_2 {
+public final class FabToolbarBinding6 implements androidx.viewbinding.ViewBinding {
 	@androidx.annotation.NonNull
 	private final CoordinatorLayout root;
 
@@ -34,12 +34,12 @@ public final class FabToolbarBinding6 implements H0.b_2 {
 		int id;
 		missingId: {
 			id = 2131362529;
-			FloatingActionButton fab = (FloatingActionButton) H0.c_2.a(rootView, id);
+			FloatingActionButton fab = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (fab != null) {
 				// Same id as the toolbar in MainScreenBinding4, so renaming it in the layouts
 				// affects both bindings.
 				id = 2131363580;
-				Toolbar toolbar = (Toolbar) H0.c_2.a(rootView, id);
+				Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 				if (toolbar != null) {
 					// Throws ClassCastException if rootView is not a CoordinatorLayout.
 					return new FabToolbarBinding6((CoordinatorLayout) rootView, fab, toolbar);
@@ -69,7 +69,7 @@ public final class FabToolbarBinding6 implements H0.b_2 {
 
 	@Override
 	@androidx.annotation.NonNull
-	public CoordinatorLayout I() {
+	public CoordinatorLayout getRoot() {
 		return root;
 	}
 }

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import com.welsania.foi.chretien.R;
 
 /**
- * Typed view references for the frame_container layout; I() returns its root.
+ * Typed view references for the frame_container layout; getRoot() returns its root.
  */
-public final class FrameContainerBinding implements H0.b_2 {
+public final class FrameContainerBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -40,7 +40,7 @@ public final class FrameContainerBinding implements H0.b_2 {
 
   @Override
   @NonNull
-  public LinearLayout I() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -71,10 +71,10 @@ public final class FrameContainerBinding implements H0.b_2 {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.frame_one;
-      FrameLayout frameOne = (FrameLayout) H0.c_2.a(rootView, id);
+      FrameLayout frameOne = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.frame_two;
-      FrameLayout frameTwo = (FrameLayout) H0.c_2.a(rootView, id);
+      FrameLayout frameTwo = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (frameTwo == null) {
         break missingId;
       }

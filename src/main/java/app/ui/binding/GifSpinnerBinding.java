@@ -18,7 +18,7 @@ import com.welsania.foi.chretien.AnimatedGifImageView;
  * Holds the views of one inflated layout. Every field is set once in the constructor and none may
  * be null.
  */
-public final class GifSpinnerBinding implements H0.b_2 {
+public final class GifSpinnerBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull private final LinearLayout rootView;
 
@@ -72,7 +72,7 @@ public final class GifSpinnerBinding implements H0.b_2 {
    */
   @Override
   @NonNull
-  public LinearLayout I() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -100,65 +100,65 @@ public final class GifSpinnerBinding implements H0.b_2 {
     int id;
     missingId: {
       id = 2131361960;
-      AnimatedGifImageView gifImage = H0.c_2.a(rootView, id);
+      AnimatedGifImageView gifImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (gifImage == null) {
         break missingId;
       }
 
       id = 2131362104;
-      Button firstButton = H0.c_2.a(rootView, id);
+      Button firstButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = 2131362107;
-      Button secondButton = H0.c_2.a(rootView, id);
+      Button secondButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = 2131362146;
-      Button thirdButton = H0.c_2.a(rootView, id);
+      Button thirdButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
       id = 2131362793;
-      LinearLayout firstLayout = H0.c_2.a(rootView, id);
+      LinearLayout firstLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
       id = 2131362797;
-      LinearLayout secondLayout = H0.c_2.a(rootView, id);
+      LinearLayout secondLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
       // This field is the root itself, not a lookup. It can never be the missing view, and it is
-      // the same object I() returns.
+      // the same object getRoot() returns.
       LinearLayout thirdLayout = (LinearLayout) rootView;
 
       id = 2131362879;
-      ListView list = H0.c_2.a(rootView, id);
+      ListView list = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = 2131363390;
-      Spinner firstSpinner = H0.c_2.a(rootView, id);
+      Spinner firstSpinner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstSpinner == null) {
         break missingId;
       }
 
       id = 2131363391;
-      Spinner secondSpinner = H0.c_2.a(rootView, id);
+      Spinner secondSpinner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }
 
       id = 2131363683;
-      TextView title = H0.c_2.a(rootView, id);
+      TextView title = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 /**
  * Binding whose single required child is icon. container is the root itself.
  */
-public final class IconBarBinding implements H0.b_2 {
+public final class IconBarBinding implements androidx.viewbinding.ViewBinding {
 	@androidx.annotation.NonNull
 	private final LinearLayout root;
 
@@ -31,7 +31,7 @@ public final class IconBarBinding implements H0.b_2 {
 		int id;
 		missingId: {
 			id = 2131362663;
-			ImageView icon = (ImageView) H0.c_2.a(rootView, id);
+			ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (icon != null) {
 				{
 					// The root is reused as container instead of being looked up, so container can
@@ -64,7 +64,7 @@ public final class IconBarBinding implements H0.b_2 {
 
 	@Override
 	@androidx.annotation.NonNull
-	public LinearLayout I() {
+	public LinearLayout getRoot() {
 		return root;
 	}
 }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 /**
  * Binds a LinearLayout root, four ImageButtons and two TextViews, all required.
  */
-public final class ImageButtonsBinding implements H0.b_2 {
+public final class ImageButtonsBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull private final LinearLayout rootView;
 
@@ -50,7 +50,7 @@ public final class ImageButtonsBinding implements H0.b_2 {
 
   @Override
   @NonNull
-  public LinearLayout I() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -78,37 +78,37 @@ public final class ImageButtonsBinding implements H0.b_2 {
       // Ids are checked in this order. The first absent one ends the block, and the rest go
       // unchecked.
       id = 2131363356;
-      ImageButton firstButton = H0.c_2.a(rootView, id);
+      ImageButton firstButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = 2131363358;
-      ImageButton secondButton = H0.c_2.a(rootView, id);
+      ImageButton secondButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = 2131363359;
-      ImageButton thirdButton = H0.c_2.a(rootView, id);
+      ImageButton thirdButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
       id = 2131363360;
-      ImageButton fourthButton = H0.c_2.a(rootView, id);
+      ImageButton fourthButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fourthButton == null) {
         break missingId;
       }
 
       id = 2131363361;
-      TextView firstText = H0.c_2.a(rootView, id);
+      TextView firstText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = 2131363363;
-      TextView secondText = H0.c_2.a(rootView, id);
+      TextView secondText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import H0.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /** Root-only ImageView binding. */
-public final class ImageOnlyBinding implements b_2 {
+public final class ImageOnlyBinding implements ViewBinding {
     @androidx.annotation.NonNull
     private final android.widget.ImageView rootView;
 
@@ -24,7 +24,7 @@ public final class ImageOnlyBinding implements b_2 {
 
     @Override
     @androidx.annotation.NonNull
-    public android.widget.ImageView I() {
+    public android.widget.ImageView getRoot() {
         return rootView;
     }
 

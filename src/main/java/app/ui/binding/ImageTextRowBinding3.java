@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Binding for image_text_row. The text ids carry a row_ prefix: firstText is row_first_text and
  * secondText is row_second_text.
  */
-public final class ImageTextRowBinding3 implements app.ui.binding.RootBinding {
+public final class ImageTextRowBinding3 implements androidx.viewbinding.ViewBinding {
 
     @androidx.annotation.NonNull
     private final LinearLayout rootView;
@@ -67,7 +67,7 @@ public final class ImageTextRowBinding3 implements app.ui.binding.RootBinding {
     ) {
         // Inflates without attaching so parent only supplies layout params. attachToParent true
         // with a null parent fails at addView.
-        View root = inflater.inflate(app.R.layout.image_text_row, parent, false);
+        View root = inflater.inflate(com.welsania.foi.chretien.R.layout.image_text_row, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -79,20 +79,20 @@ public final class ImageTextRowBinding3 implements app.ui.binding.RootBinding {
         // Lookups run first_image, second_image, third_image, row_first_text, row_second_text. The
         // first null stops the chain, and viewId then names that view.
         View view = rootView;
-        int viewId = app.R.id.first_image;
-        ImageView firstImage = (ImageView) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+        int viewId = com.welsania.foi.chretien.R.id.first_image;
+        ImageView firstImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
         if(firstImage != null) {
-            viewId = app.R.id.second_image;
-            ImageView secondImage = (ImageView) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+            viewId = com.welsania.foi.chretien.R.id.second_image;
+            ImageView secondImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
             if(secondImage != null) {
-                viewId = app.R.id.third_image;
-                ImageView thirdImage = (ImageView) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+                viewId = com.welsania.foi.chretien.R.id.third_image;
+                ImageView thirdImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                 if(thirdImage != null) {
-                    viewId = app.R.id.row_first_text;
-                    TextView firstText = (TextView) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+                    viewId = com.welsania.foi.chretien.R.id.row_first_text;
+                    TextView firstText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                     if(firstText != null) {
-                        viewId = app.R.id.row_second_text;
-                        TextView secondText = (TextView) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+                        viewId = com.welsania.foi.chretien.R.id.row_second_text;
+                        TextView secondText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                         if(secondText != null) {
                             // The three ImageViews and the two TextViews share types, so passing
                             // them out of order compiles but binds the wrong views. The root must

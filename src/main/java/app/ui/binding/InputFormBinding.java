@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * Binding for a form with two text inputs, three buttons and a status text, all six required.
  */
-public final class InputFormBinding implements H0.b_2 {
+public final class InputFormBinding implements androidx.viewbinding.ViewBinding {
 	@androidx.annotation.NonNull
 	private final LinearLayout root;
 
@@ -54,22 +54,22 @@ public final class InputFormBinding implements H0.b_2 {
 			// resetButton. Only the first missing one is reported: with saveButton and resetButton
 			// both absent, the error names saveButton alone.
 			id = 2131362427;
-			EditText nameInput = (EditText) H0.c_2.a(rootView, id);
+			EditText nameInput = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (nameInput != null) {
 				id = 2131362863;
-				Button saveButton = (Button) H0.c_2.a(rootView, id);
+				Button saveButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 				if (saveButton != null) {
 					id = 2131362864;
-					TextView statusText = (TextView) H0.c_2.a(rootView, id);
+					TextView statusText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 					if (statusText != null) {
 						id = 2131363120;
-						Button cancelButton = (Button) H0.c_2.a(rootView, id);
+						Button cancelButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 						if (cancelButton != null) {
 							id = 2131363200;
-							EditText valueInput = (EditText) H0.c_2.a(rootView, id);
+							EditText valueInput = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 							if (valueInput != null) {
 								id = 2131363236;
-								Button resetButton = (Button) H0.c_2.a(rootView, id);
+								Button resetButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 								if (resetButton != null) {
 									// saveButton, cancelButton and resetButton share a type, as do
 									// the two EditTexts. Swapping any of them here would still
@@ -105,7 +105,7 @@ public final class InputFormBinding implements H0.b_2 {
 
 	@Override
 	@androidx.annotation.NonNull
-	public LinearLayout I() {
+	public LinearLayout getRoot() {
 		return root;
 	}
 }

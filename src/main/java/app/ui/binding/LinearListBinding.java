@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.welsania.foi.chretien.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,13 +10,13 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import H0.b_2;
-import H0.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances come only from bind, so every field here is non-null once built.
  */
-public final class LinearListBinding implements b_2 {
+public final class LinearListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -38,7 +39,7 @@ public final class LinearListBinding implements b_2 {
 
   @Override
   @NonNull
-  public LinearLayout I() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -66,13 +67,13 @@ public final class LinearListBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.content_layout;
-      LinearLayout contentLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.list_view;
-      ListView listView = (ListView) c_2.a(rootView, id);
+      ListView listView = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.welsania.foi.chretien.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,13 +11,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import H0.b_2;
-import H0.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Built only through bind, so the root, both text views and the thumbnail are non-null.
  */
-public final class LinearTextImageBinding implements b_2 {
+public final class LinearTextImageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -39,7 +40,7 @@ public final class LinearTextImageBinding implements b_2 {
 
   @Override
   @NonNull
-  public LinearLayout I() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -66,19 +67,19 @@ public final class LinearTextImageBinding implements b_2 {
     missingId: {
       // The ids are text_view1 and text_view2, not the card_ ids used by CardTwoTextBinding.
       id = R.id.text_view1;
-      TextView textView1 = (TextView) c_2.a(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.text_view2;
-      TextView textView2 = (TextView) c_2.a(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.thumbnail;
-      ImageView thumbnail = (ImageView) c_2.a(rootView, id);
+      ImageView thumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 /**
  * Binds a LinearLayout root plus two views found by id.
  */
-public final class ListBinding implements H0.b_2 {
+public final class ListBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull private final LinearLayout rootView;
 
@@ -35,7 +35,7 @@ public final class ListBinding implements H0.b_2 {
 
   @Override
   @NonNull
-  public LinearLayout I() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -66,13 +66,13 @@ public final class ListBinding implements H0.b_2 {
       LinearLayout containerLayout = (LinearLayout) rootView;
 
       id = 2131362793;
-      LinearLayout contentLayout = H0.c_2.a(rootView, id);
+      LinearLayout contentLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131362809;
-      ListView list = H0.c_2.a(rootView, id);
+      ListView list = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

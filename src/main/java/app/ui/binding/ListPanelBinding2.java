@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Binding for the fragment_list layout. button is panel_button, content is panel_content,
  * titleView is title, and listView is panel_list.
  */
-public final class ListPanelBinding2 implements app.ui.binding.RootBinding {
+public final class ListPanelBinding2 implements androidx.viewbinding.ViewBinding {
 
     @androidx.annotation.NonNull
     private final LinearLayout rootView;
@@ -63,7 +63,7 @@ public final class ListPanelBinding2 implements app.ui.binding.RootBinding {
     ) {
         // Inflates without attaching so parent only supplies layout params. attachToParent true
         // with a null parent fails at addView.
-        View root = inflater.inflate(app.R.layout.fragment_list, parent, false);
+        View root = inflater.inflate(com.welsania.foi.chretien.R.layout.fragment_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -75,17 +75,17 @@ public final class ListPanelBinding2 implements app.ui.binding.RootBinding {
         // Lookups run panel_button, panel_content, title, panel_list. viewId is set before each,
         // so the exception names the first view not found.
         View view = rootView;
-        int viewId = app.R.id.panel_button;
-        Button button = (Button) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+        int viewId = com.welsania.foi.chretien.R.id.panel_button;
+        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
         if(button != null) {
-            viewId = app.R.id.panel_content;
-            LinearLayout content = (LinearLayout) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+            viewId = com.welsania.foi.chretien.R.id.panel_content;
+            LinearLayout content = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
             if(content != null) {
-                viewId = app.R.id.title;
-                TextView titleView = (TextView) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+                viewId = com.welsania.foi.chretien.R.id.title;
+                TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                 if(titleView != null) {
-                    viewId = app.R.id.panel_list;
-                    ListView listView = (ListView) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+                    viewId = com.welsania.foi.chretien.R.id.panel_list;
+                    ListView listView = (ListView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                     if(listView != null) {
                         // The root must be a LinearLayout, or this cast throws ClassCastException.
                         return new ListPanelBinding2((LinearLayout) view, button, content, titleView, listView);

@@ -10,7 +10,7 @@ import android.widget.ListView;
  * Binding for a layout whose root is a LinearLayout. Only header and list are looked up, so only
  * their absence makes bind throw.
  */
-public final class ListPanelBinding4 implements H0.b_2 {
+public final class ListPanelBinding4 implements androidx.viewbinding.ViewBinding {
 	@androidx.annotation.NonNull
 	private final LinearLayout root;
 
@@ -36,10 +36,10 @@ public final class ListPanelBinding4 implements H0.b_2 {
 		int id;
 		missingId: {
 			id = 2131362793;
-			LinearLayout header = (LinearLayout) H0.c_2.a(rootView, id);
+			LinearLayout header = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (header != null) {
 				id = 2131362809;
-				ListView list = (ListView) H0.c_2.a(rootView, id);
+				ListView list = (ListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 				if (list != null) {
 					{
 						// root and container are the same object: container is the root itself,
@@ -74,7 +74,7 @@ public final class ListPanelBinding4 implements H0.b_2 {
 
 	@Override
 	@androidx.annotation.NonNull
-	public LinearLayout I() {
+	public LinearLayout getRoot() {
 		return root;
 	}
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 /**
  * Binding for fragment_list_with_toolbar. Once bind returns, listView and toolbar are never null.
  */
-public final class ListToolbarBinding2 implements app.ui.binding.RootBinding {
+public final class ListToolbarBinding2 implements androidx.viewbinding.ViewBinding {
 
     @androidx.annotation.NonNull
     private final LinearLayout rootView;
@@ -54,7 +54,7 @@ public final class ListToolbarBinding2 implements app.ui.binding.RootBinding {
     ) {
         // Inflating with attachToRoot false still lets parent supply layout params. Attaching is
         // done separately, so a null parent with attachToParent true fails at addView.
-        View root = inflater.inflate(app.R.layout.fragment_list_with_toolbar, parent, false);
+        View root = inflater.inflate(com.welsania.foi.chretien.R.layout.fragment_list_with_toolbar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,11 +66,11 @@ public final class ListToolbarBinding2 implements app.ui.binding.RootBinding {
         // viewId is updated before each lookup, so the exception names the first view that was not
         // found.
         View view = rootView;
-        int viewId = app.R.id.list_view;
-        ListView listView = (ListView) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+        int viewId = com.welsania.foi.chretien.R.id.list_view;
+        ListView listView = (ListView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
         if(listView != null) {
-            viewId = app.R.id.toolbar;
-            Toolbar toolbar = (Toolbar) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+            viewId = com.welsania.foi.chretien.R.id.toolbar;
+            Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
             if(toolbar != null) {
                 // Throws ClassCastException if the root is not a LinearLayout.
                 return new ListToolbarBinding2((LinearLayout) view, listView, toolbar);

@@ -20,9 +20,9 @@ import me.grantland.widget.AutofitTextView;
  * lookups. Instances only come from bind, which fails unless every listed view is present, so no
  * public field is ever null.
  */
-public final class MainScreenBinding4 implements H0.b_2 {
+public final class MainScreenBinding4 implements androidx.viewbinding.ViewBinding {
 	/**
-	 * The root is private and returned only through I(), while the child views are public fields.
+	 * The root is private and returned only through getRoot(), while the child views are public fields.
 	 */
 	@androidx.annotation.NonNull
 	private final RelativeLayout root;
@@ -196,102 +196,102 @@ public final class MainScreenBinding4 implements H0.b_2 {
 			id = 2131361937;
 			// Only the first missing view is reported, so reordering these lookups changes which
 			// id appears in the error when several are absent.
-			RelativeLayout container = (RelativeLayout) H0.c_2.a(rootView, id);
+			RelativeLayout container = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (container != null) {
 				id = 2131361946;
-				me.grantland.widget.AutofitTextView title = (me.grantland.widget.AutofitTextView) H0.c_2.a(rootView, id);
+				me.grantland.widget.AutofitTextView title = (me.grantland.widget.AutofitTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 				if (title != null) {
 					id = 2131362032;
-					Space spacer = (Space) H0.c_2.a(rootView, id);
+					Space spacer = (Space) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 					if (spacer != null) {
 						id = 2131362425;
-						EditText searchInput = (EditText) H0.c_2.a(rootView, id);
+						EditText searchInput = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 						if (searchInput != null) {
 							id = 2131362633;
-							ImageView prevIcon = (ImageView) H0.c_2.a(rootView, id);
+							ImageView prevIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 							if (prevIcon != null) {
 								id = 2131362634;
-								ImageView nextIcon = (ImageView) H0.c_2.a(rootView, id);
+								ImageView nextIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 								if (nextIcon != null) {
 									id = 2131362635;
-									ImageView shuffleIcon = (ImageView) H0.c_2.a(rootView, id);
+									ImageView shuffleIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 									if (shuffleIcon != null) {
 										id = 2131362636;
-										ImageView repeatIcon = (ImageView) H0.c_2.a(rootView, id);
+										ImageView repeatIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 										if (repeatIcon != null) {
 											id = 2131362637;
-											ImageView likeIcon = (ImageView) H0.c_2.a(rootView, id);
+											ImageView likeIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 											if (likeIcon != null) {
 												id = 2131362642;
-												ImageView dislikeIcon = (ImageView) H0.c_2.a(rootView, id);
+												ImageView dislikeIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 												if (dislikeIcon != null) {
 													id = 2131362643;
-													ImageView shareIcon = (ImageView) H0.c_2.a(rootView, id);
+													ImageView shareIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 													if (shareIcon != null) {
 														id = 2131362748;
-														ImageView addIcon = (ImageView) H0.c_2.a(rootView, id);
+														ImageView addIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 														if (addIcon != null) {
 															id = 2131362749;
-															ImageView deleteIcon = (ImageView) H0.c_2.a(rootView, id);
+															ImageView deleteIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 															if (deleteIcon != null) {
 																id = 2131362750;
-																ImageView editIcon = (ImageView) H0.c_2.a(rootView, id);
+																ImageView editIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 																if (editIcon != null) {
 																	id = 2131362751;
-																	ImageView moreIcon = (ImageView) H0.c_2.a(rootView, id);
+																	ImageView moreIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 																	if (moreIcon != null) {
 																		id = 2131362752;
-																		ImageView closeIcon = (ImageView) H0.c_2.a(rootView, id);
+																		ImageView closeIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 																		if (closeIcon != null) {
 																			id = 2131362753;
-																			ImageView searchIcon = (ImageView) H0.c_2.a(rootView, id);
+																			ImageView searchIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 																			if (searchIcon != null) {
 																				id = 2131362754;
-																				ImageView menuIcon = (ImageView) H0.c_2.a(rootView, id);
+																				ImageView menuIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 																				if (menuIcon != null) {
 																					id = 2131362755;
-																					ImageView backIcon = (ImageView) H0.c_2.a(rootView, id);
+																					ImageView backIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 																					if (backIcon != null) {
 																						id = 2131362775;
-																						LinearLayout leftPanel = (LinearLayout) H0.c_2.a(rootView, id);
+																						LinearLayout leftPanel = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 																						if (leftPanel != null) {
 																							id = 2131362819;
-																							LinearLayout centerPanel = (LinearLayout) H0.c_2.a(rootView, id);
+																							LinearLayout centerPanel = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 																							if (centerPanel != null) {
 																								id = 2131362820;
-																								LinearLayout rightPanel = (LinearLayout) H0.c_2.a(rootView, id);
+																								LinearLayout rightPanel = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 																								if (rightPanel != null) {
 																									id = 2131363253;
-																									RelativeLayout row1 = (RelativeLayout) H0.c_2.a(rootView, id);
+																									RelativeLayout row1 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 																									if (row1 != null) {
 																										id = 2131363254;
-																										RelativeLayout row2 = (RelativeLayout) H0.c_2.a(rootView, id);
+																										RelativeLayout row2 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 																										if (row2 != null) {
 																											id = 2131363255;
-																											RelativeLayout row3 = (RelativeLayout) H0.c_2.a(rootView, id);
+																											RelativeLayout row3 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 																											if (row3 != null) {
 																												id = 2131363257;
-																												RelativeLayout row4 = (RelativeLayout) H0.c_2.a(rootView, id);
+																												RelativeLayout row4 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 																												if (row4 != null) {
 																													id = 2131363258;
-																													RelativeLayout row5 = (RelativeLayout) H0.c_2.a(rootView, id);
+																													RelativeLayout row5 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 																													if (row5 != null) {
 																														id = 2131363259;
-																														RelativeLayout row6 = (RelativeLayout) H0.c_2.a(rootView, id);
+																														RelativeLayout row6 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 																														if (row6 != null) {
 																															id = 2131363270;
-																															RecyclerView list = (RecyclerView) H0.c_2.a(rootView, id);
+																															RecyclerView list = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 																															if (list != null) {
 																																id = 2131363271;
-																																RecyclerView gridList = (RecyclerView) H0.c_2.a(rootView, id);
+																																RecyclerView gridList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 																																if (gridList != null) {
 																																	// Same id as the toolbar in FabToolbarBinding6, so
 																																	// renaming it in the layouts affects both bindings.
 																																	id = 2131363580;
-																																	Toolbar toolbar = (Toolbar) H0.c_2.a(rootView, id);
+																																	Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 																																	if (toolbar != null) {
 																																		id = 2131363583;
-																																		TextView emptyText = (TextView) H0.c_2.a(rootView, id);
+																																		TextView emptyText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 																																		if (emptyText != null) {
 																																			// Argument order must match the constructor's
 																																			// parameter order. The types would not catch a swap
@@ -371,7 +371,7 @@ public final class MainScreenBinding4 implements H0.b_2 {
 	 */
 	@Override
 	@androidx.annotation.NonNull
-	public RelativeLayout I() {
+	public RelativeLayout getRoot() {
 		return root;
 	}
 }

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
-import H0.b_2;
-import H0.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** Layout binding with an ad view, buttons, images and text labels. */
-public final class NativeAdBinding implements b_2 {
+public final class NativeAdBinding implements ViewBinding {
     /**
-     * Returned by I(). It is the same object as contentLayout, because both come from casting the
+     * Returned by getRoot(). It is the same object as contentLayout, because both come from casting the
      * root.
      */
     @androidx.annotation.NonNull
@@ -88,7 +88,7 @@ public final class NativeAdBinding implements b_2 {
 
     @Override
     @androidx.annotation.NonNull
-    public LinearLayout I() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -116,61 +116,61 @@ public final class NativeAdBinding implements b_2 {
         // first null result in this order.
         missingId: {
             id = 2131361941;
-            AdView adView = (AdView) c_2.a(rootView, id);
+            AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
             if (adView == null) {
                 break missingId;
             }
 
             id = 2131362061;
-            Button primaryButton = (Button) c_2.a(rootView, id);
+            Button primaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (primaryButton == null) {
                 break missingId;
             }
 
             id = 2131362114;
-            Button secondaryButton = (Button) c_2.a(rootView, id);
+            Button secondaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton == null) {
                 break missingId;
             }
 
             id = 2131362136;
-            Button tertiaryButton = (Button) c_2.a(rootView, id);
+            Button tertiaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (tertiaryButton == null) {
                 break missingId;
             }
 
             id = 2131362159;
-            Button quaternaryButton = (Button) c_2.a(rootView, id);
+            Button quaternaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (quaternaryButton == null) {
                 break missingId;
             }
 
             id = 2131362234;
-            ImageView iconImage = (ImageView) c_2.a(rootView, id);
+            ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
             id = 2131362280;
-            TextView captionText = (TextView) c_2.a(rootView, id);
+            TextView captionText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
 
             id = 2131362682;
-            Button actionButton = (Button) c_2.a(rootView, id);
+            Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
             id = 2131362695;
-            ImageView thumbnailImage = (ImageView) c_2.a(rootView, id);
+            ImageView thumbnailImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (thumbnailImage == null) {
                 break missingId;
             }
 
             id = 2131362696;
-            Button skipButton = (Button) c_2.a(rootView, id);
+            Button skipButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (skipButton == null) {
                 break missingId;
             }
@@ -181,25 +181,25 @@ public final class NativeAdBinding implements b_2 {
             LinearLayout contentLayout = (LinearLayout) rootView;
 
             id = 2131363545;
-            ImageView logoImage = (ImageView) c_2.a(rootView, id);
+            ImageView logoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (logoImage == null) {
                 break missingId;
             }
 
             id = 2131363546;
-            ImageView coverImage = (ImageView) c_2.a(rootView, id);
+            ImageView coverImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (coverImage == null) {
                 break missingId;
             }
 
             id = 2131363553;
-            TextView headlineText = (TextView) c_2.a(rootView, id);
+            TextView headlineText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (headlineText == null) {
                 break missingId;
             }
 
             id = 2131363759;
-            TextView bodyText = (TextView) c_2.a(rootView, id);
+            TextView bodyText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bodyText == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import com.google.android.material.navigation.NavigationView;
  * Typed view references for the navigation_drawer2 layout; root and rootView are the same
  * DrawerLayout.
  */
-public final class NavigationDrawerBinding2 implements H0.b_2 {
+public final class NavigationDrawerBinding2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final DrawerLayout rootView;
 
@@ -34,7 +34,7 @@ public final class NavigationDrawerBinding2 implements H0.b_2 {
 
   @Override
   @NonNull
-  public DrawerLayout I() {
+  public DrawerLayout getRoot() {
     return rootView;
   }
 
@@ -65,7 +65,7 @@ public final class NavigationDrawerBinding2 implements H0.b_2 {
       DrawerLayout root = (DrawerLayout) rootView;
 
       id = R.id.navigation_view;
-      NavigationView navigationView = (NavigationView) H0.c_2.a(rootView, id);
+      NavigationView navigationView = (NavigationView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (navigationView == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 /**
  * Binding for nested_layout, holding its root and the child with id content.
  */
-public final class NestedLayoutBinding implements app.ui.binding.RootBinding {
+public final class NestedLayoutBinding implements androidx.viewbinding.ViewBinding {
 
     @androidx.annotation.NonNull
     private final LinearLayout rootView;
@@ -44,7 +44,7 @@ public final class NestedLayoutBinding implements app.ui.binding.RootBinding {
     ) {
         // Passing parent while inflating only supplies layout params. The view is added below only
         // when asked, and attachToParent true with a null parent fails at addView.
-        View root = inflater.inflate(app.R.layout.nested_layout, parent, false);
+        View root = inflater.inflate(com.welsania.foi.chretien.R.layout.nested_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,10 +54,10 @@ public final class NestedLayoutBinding implements app.ui.binding.RootBinding {
     @androidx.annotation.NonNull
     public static NestedLayoutBinding bind(@androidx.annotation.NonNull View rootView) {
         View view = rootView;
-        int viewId = app.R.id.content;
+        int viewId = com.welsania.foi.chretien.R.id.content;
         // A null result means the layout lacks the content id, which is reported below by resource
         // name.
-        LinearLayout content = (LinearLayout) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+        LinearLayout content = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
         if(content != null) {
             // The root must be a LinearLayout, or this cast throws.
             return new NestedLayoutBinding((LinearLayout) view, content);

@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Binding for player_controls. firstButton through fourthButton come from button_1 through
  * button_4, imageView from player_image, and firstText and secondText from text_1 and text_2.
  */
-public final class PlayerControlsBinding implements app.ui.binding.RootBinding {
+public final class PlayerControlsBinding implements androidx.viewbinding.ViewBinding {
 
     @androidx.annotation.NonNull
     private final FrameLayout rootView;
@@ -78,7 +78,7 @@ public final class PlayerControlsBinding implements app.ui.binding.RootBinding {
     ) {
         // Inflates without attaching so parent only supplies layout params. attachToParent true
         // with a null parent fails at addView.
-        View root = inflater.inflate(app.R.layout.player_controls, parent, false);
+        View root = inflater.inflate(com.welsania.foi.chretien.R.layout.player_controls, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -90,26 +90,26 @@ public final class PlayerControlsBinding implements app.ui.binding.RootBinding {
         // Lookups run button_1, player_image, button_2, button_3, button_4, text_1, text_2. viewId
         // always holds the id being looked up, so the message names the first one missing.
         View view = rootView;
-        int viewId = app.R.id.button_1;
-        ImageButton firstButton = (ImageButton) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+        int viewId = com.welsania.foi.chretien.R.id.button_1;
+        ImageButton firstButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
         if(firstButton != null) {
-            viewId = app.R.id.player_image;
-            ImageView imageView = (ImageView) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+            viewId = com.welsania.foi.chretien.R.id.player_image;
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
             if(imageView != null) {
-                viewId = app.R.id.button_2;
-                ImageButton secondButton = (ImageButton) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+                viewId = com.welsania.foi.chretien.R.id.button_2;
+                ImageButton secondButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                 if(secondButton != null) {
-                    viewId = app.R.id.button_3;
-                    ImageButton thirdButton = (ImageButton) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+                    viewId = com.welsania.foi.chretien.R.id.button_3;
+                    ImageButton thirdButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                     if(thirdButton != null) {
-                        viewId = app.R.id.button_4;
-                        ImageButton fourthButton = (ImageButton) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+                        viewId = com.welsania.foi.chretien.R.id.button_4;
+                        ImageButton fourthButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                         if(fourthButton != null) {
-                            viewId = app.R.id.text_1;
-                            TextView firstText = (TextView) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+                            viewId = com.welsania.foi.chretien.R.id.text_1;
+                            TextView firstText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                             if(firstText != null) {
-                                viewId = app.R.id.text_2;
-                                TextView secondText = (TextView) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+                                viewId = com.welsania.foi.chretien.R.id.text_2;
+                                TextView secondText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                                 if(secondText != null) {
                                     // Argument order must match the constructor. Four ImageButton
                                     // arguments share a type, so the compiler will not catch a

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding for the recycler_view layout. The RecyclerView is the child with id recycler_view, not
  * the root.
  */
-public final class RecyclerBinding implements app.ui.binding.RootBinding {
+public final class RecyclerBinding implements androidx.viewbinding.ViewBinding {
 
     @androidx.annotation.NonNull
     private final LinearLayout rootView;
@@ -47,7 +47,7 @@ public final class RecyclerBinding implements app.ui.binding.RootBinding {
     ) {
         // Inflates without attaching so parent only supplies layout params. attachToParent true
         // with a null parent fails at addView.
-        View root = inflater.inflate(app.R.layout.recycler_view, parent, false);
+        View root = inflater.inflate(com.welsania.foi.chretien.R.layout.recycler_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,9 +57,9 @@ public final class RecyclerBinding implements app.ui.binding.RootBinding {
     @androidx.annotation.NonNull
     public static RecyclerBinding bind(@androidx.annotation.NonNull View rootView) {
         View view = rootView;
-        int viewId = app.R.id.recycler_view;
+        int viewId = com.welsania.foi.chretien.R.id.recycler_view;
         // A null result means the layout lacks recycler_view, and the exception below names it.
-        RecyclerView recyclerView = (RecyclerView) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+        RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
         if(recyclerView != null) {
             // The root must be a LinearLayout, or this cast throws ClassCastException.
             return new RecyclerBinding((LinearLayout) view, recyclerView);

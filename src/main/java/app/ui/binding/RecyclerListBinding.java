@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welsania.foi.chretien.R;
 
 /**
- * Typed view reference to the RecyclerView in the recycler_list layout; I() returns the
+ * Typed view reference to the RecyclerView in the recycler_list layout; getRoot() returns the
  * RelativeLayout root.
  */
-public final class RecyclerListBinding implements H0.b_2 {
+public final class RecyclerListBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -30,7 +30,7 @@ public final class RecyclerListBinding implements H0.b_2 {
 
   @Override
   @NonNull
-  public RelativeLayout I() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -57,7 +57,7 @@ public final class RecyclerListBinding implements H0.b_2 {
     int id;
     missingId: {
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) H0.c_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /**
  * Binds a CoordinatorLayout root and five views found by id, all required.
  */
-public final class RefreshListBinding implements H0.b_2 {
+public final class RefreshListBinding implements androidx.viewbinding.ViewBinding {
   @NonNull private final CoordinatorLayout rootView;
 
   @NonNull public final LinearLayout emptyLayout;
@@ -46,7 +46,7 @@ public final class RefreshListBinding implements H0.b_2 {
 
   @Override
   @NonNull
-  public CoordinatorLayout I() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -73,31 +73,31 @@ public final class RefreshListBinding implements H0.b_2 {
     missingId: {
       // GifSpinnerBinding and ListBinding also bind this id, each as a LinearLayout.
       id = 2131362793;
-      LinearLayout emptyLayout = H0.c_2.a(rootView, id);
+      LinearLayout emptyLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
       id = 2131362834;
-      LinearLayout headerLayout = H0.c_2.a(rootView, id);
+      LinearLayout headerLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = 2131363189;
-      ProgressBar progressBar = H0.c_2.a(rootView, id);
+      ProgressBar progressBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = 2131363213;
-      RecyclerView recyclerView = H0.c_2.a(rootView, id);
+      RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131363453;
-      SwipeRefreshLayout refreshLayout = H0.c_2.a(rootView, id);
+      SwipeRefreshLayout refreshLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

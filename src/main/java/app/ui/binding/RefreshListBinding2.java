@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Binding whose root is a RelativeLayout, with a RecyclerView and a SwipeRefreshLayout that are
  * both required.
  */
-public final class RefreshListBinding2 implements H0.b_2 {
+public final class RefreshListBinding2 implements androidx.viewbinding.ViewBinding {
 	@androidx.annotation.NonNull
 	private final RelativeLayout root;
 
@@ -36,10 +36,10 @@ public final class RefreshListBinding2 implements H0.b_2 {
 			// list is looked up before refreshLayout, so if both are missing the error names the
 			// list id.
 			id = 2131362801;
-			RecyclerView list = (RecyclerView) H0.c_2.a(rootView, id);
+			RecyclerView list = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (list != null) {
 				id = 2131363452;
-				SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) H0.c_2.a(rootView, id);
+				SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 				if (refreshLayout != null) {
 					// rootView must be a RelativeLayout. Any other root type throws
 					// ClassCastException here instead of the missing-view error.
@@ -70,7 +70,7 @@ public final class RefreshListBinding2 implements H0.b_2 {
 
 	@Override
 	@androidx.annotation.NonNull
-	public RelativeLayout I() {
+	public RelativeLayout getRoot() {
 		return root;
 	}
 }

@@ -16,7 +16,7 @@ import com.welsania.foi.chretien.util.layout.TrackingScrollView;
  * Typed view references for the scroll_stub layout, including a nested binding for the included
  * header.
  */
-public final class ScrollStubBinding implements H0.b_2 {
+public final class ScrollStubBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -44,7 +44,7 @@ public final class ScrollStubBinding implements H0.b_2 {
 
   @Override
   @NonNull
-  public RelativeLayout I() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -73,26 +73,26 @@ public final class ScrollStubBinding implements H0.b_2 {
       // Unlike the other bindings, root here is a child looked up by root_layout, not the root
       // view.
       id = R.id.root_layout;
-      RelativeLayout root = (RelativeLayout) H0.c_2.a(rootView, id);
+      RelativeLayout root = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.stub;
-      ViewStub stub = (ViewStub) H0.c_2.a(rootView, id);
+      ViewStub stub = (ViewStub) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (stub == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      TrackingScrollView scrollView = (TrackingScrollView) H0.c_2.a(rootView, id);
+      TrackingScrollView scrollView = (TrackingScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.included_header;
       // Kept as a plain View until its own binding is built below.
-      View includedHeader = H0.c_2.a(rootView, id);
+      View includedHeader = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (includedHeader == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Binding for text_row, which needs four TextViews, first_text through fourth_text.
  */
-public final class TextRowBinding3 implements app.ui.binding.RootBinding {
+public final class TextRowBinding3 implements androidx.viewbinding.ViewBinding {
 
     @androidx.annotation.NonNull
     private final LinearLayout rootView;
@@ -60,7 +60,7 @@ public final class TextRowBinding3 implements app.ui.binding.RootBinding {
     ) {
         // Inflates without attaching so parent only supplies layout params. attachToParent true
         // with a null parent fails at addView.
-        View root = inflater.inflate(app.R.layout.text_row, parent, false);
+        View root = inflater.inflate(com.welsania.foi.chretien.R.layout.text_row, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,17 +72,17 @@ public final class TextRowBinding3 implements app.ui.binding.RootBinding {
         // Lookups stop at the first null. For example, if third_text is absent, the message names
         // third_text and fourth_text is never looked up.
         View view = rootView;
-        int viewId = app.R.id.first_text;
-        TextView firstText = (TextView) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+        int viewId = com.welsania.foi.chretien.R.id.first_text;
+        TextView firstText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
         if(firstText != null) {
-            viewId = app.R.id.second_text;
-            TextView secondText = (TextView) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+            viewId = com.welsania.foi.chretien.R.id.second_text;
+            TextView secondText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
             if(secondText != null) {
-                viewId = app.R.id.third_text;
-                TextView thirdText = (TextView) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+                viewId = com.welsania.foi.chretien.R.id.third_text;
+                TextView thirdText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                 if(thirdText != null) {
-                    viewId = app.R.id.fourth_text;
-                    TextView fourthText = (TextView) app.ui.binding.ViewFinder.findChildViewById(view, viewId);
+                    viewId = com.welsania.foi.chretien.R.id.fourth_text;
+                    TextView fourthText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                     if(fourthText != null) {
                         // The root must be a LinearLayout, or this cast throws ClassCastException.
                         return new TextRowBinding3((LinearLayout) view, firstText, secondText, thirdText, fourthText);

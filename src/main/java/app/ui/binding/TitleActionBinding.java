@@ -7,11 +7,11 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import H0.b_2;
-import H0.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** Title/action binding. */
-public final class TitleActionBinding implements b_2 {
+public final class TitleActionBinding implements ViewBinding {
     @androidx.annotation.NonNull
     private final RelativeLayout rootView;
 
@@ -29,7 +29,7 @@ public final class TitleActionBinding implements b_2 {
 
     @Override
     @androidx.annotation.NonNull
-    public RelativeLayout I() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 
@@ -56,13 +56,13 @@ public final class TitleActionBinding implements b_2 {
         // the button is checked before the title.
         missingId: {
             id = 2131362174;
-            Button actionButton = (Button) c_2.a(rootView, id);
+            Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
             id = 2131363499;
-            TextView titleText = (TextView) c_2.a(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

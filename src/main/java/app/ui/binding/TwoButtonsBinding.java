@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 /**
  * Binds a LinearLayout root and two Buttons, and both lookups must succeed.
  */
-public final class TwoButtonsBinding implements H0.b_2 {
+public final class TwoButtonsBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull private final LinearLayout rootView;
 
@@ -29,7 +29,7 @@ public final class TwoButtonsBinding implements H0.b_2 {
 
   @Override
   @NonNull
-  public LinearLayout I() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -59,13 +59,13 @@ public final class TwoButtonsBinding implements H0.b_2 {
       // Checked before the second button, so if both are absent only this id appears in the
       // message.
       id = 2131362000;
-      Button firstButton = H0.c_2.a(rootView, id);
+      Button firstButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = 2131362015;
-      Button secondButton = H0.c_2.a(rootView, id);
+      Button secondButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.welsania.foi.chretien.R;
 /**
  * Typed view references for the webpage layout; all four child views are required.
  */
-public final class WebPageBinding implements H0.b_2 {
+public final class WebPageBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -48,7 +48,7 @@ public final class WebPageBinding implements H0.b_2 {
 
   @Override
   @NonNull
-  public LinearLayout I() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -76,7 +76,7 @@ public final class WebPageBinding implements H0.b_2 {
     missingId: {
       // Checks run in this order, so when several views are missing the error names the first one.
       id = R.id.header;
-      LinearLayout header = (LinearLayout) H0.c_2.a(rootView, id);
+      LinearLayout header = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -85,19 +85,19 @@ public final class WebPageBinding implements H0.b_2 {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) H0.c_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      Spinner spinner = (Spinner) H0.c_2.a(rootView, id);
+      Spinner spinner = (Spinner) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.web_view;
-      WebView webView = (WebView) H0.c_2.a(rootView, id);
+      WebView webView = (WebView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -11,6 +11,7 @@ public class ApiConstants {
     public static final String registerPath = "register";
     public static final String loginPath = "login";
     public static final String changePasswordPath = "chgPass";
+    public static final String resetPasswordPath = "resPass";
 
     //response constants
     public static final String successValue = "success";

@@ -16,7 +16,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.Locale;
 
 //A class for initialising some components
-public class Application extends androidx.multidex.MultiDexApplication {
+public class Application extends androidx.multidex.MultiDexApplication implements androidx.work.Configuration.Provider {
 
     public static final String DEZ_PRAY_NAME = "DezPray";
     public static final String VERSE_PREFS_NAME = "com.welsania.foi.chretien.thebible.verse";
@@ -50,8 +50,8 @@ public class Application extends androidx.multidex.MultiDexApplication {
             , defaultPrefs, prayerNotifyPrefs, audioBiblePrefs, directoryPrefs;
     //variable containing the instance of the Application
     private static Application instance;
-    private com.android.volley.t_2 requestQueue;
-    private com.android.volley.toolbox.q_2 imageLoader;
+    private com.android.volley.RequestQueue requestQueue;
+    private com.android.volley.toolbox.ImageLoader imageLoader;
 
     /**
      * Lazy: only fills fields that are still null, so calling it after initAllPrefs changes
@@ -134,6 +134,13 @@ public class Application extends androidx.multidex.MultiDexApplication {
         }
     }
 
+    // WorkManager starts from this configuration (the library's own start-up provider is not in
+    // the manifest).
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
+    }
+
     /**
      * Returns null until onCreate has run.
      */
@@ -170,7 +177,7 @@ public class Application extends androidx.multidex.MultiDexApplication {
                 initAllPrefs();
                 // Initiate a generic instance
                 com.google.firebase.FirebaseApp.initializeApp(appContext);
-                AppUtils.currentUser = FirebaseAuth.getInstance().m();
+                AppUtils.currentUser = FirebaseAuth.getInstance().getCurrentUser();
                 ComponentName receiver = new ComponentName(appContext, BootUpReceiver.class);
                 PackageManager pm = appContext.getPackageManager();
 

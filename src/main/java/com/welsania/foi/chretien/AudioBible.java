@@ -108,12 +108,12 @@ try {
         allEntries = DataImporterFR.fctImportAudioBible();
     }
 
-    bookNames=getResources().getStringArray(R.array.bookArray_audioBible);
-    altBookNames=getResources().getStringArray(R.array.alternateBookArray_audioBible);
+    bookNames=getResources().getStringArray(R.array.old_testament);
+    altBookNames=getResources().getStringArray(R.array.new_testament);
 
 
     loadingGif = findViewById(R.id.loadingGif);
-    loadingGif.setAnimatedGif(R.raw.loading_gif, AnimatedGifImageView.ScaleMode.FIT_CENTER);
+    loadingGif.setGifResource(R.raw.loading_gif, AnimatedGifImageView.GifScaleType.FIT_CENTER);
 
     // bookSpinner lists the filter modes, and its position becomes filterMode. filterSpinner lists
     // book names, and its position becomes selectedBook.
@@ -266,7 +266,7 @@ try {
     switch (filterMode) {
         case DEFAULT_MODE:
             filterSpinner.setVisibility(View.VISIBLE);
-            ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.bookArray_audioBible,
+            ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.old_testament,
                     android.R.layout.simple_spinner_item);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             filterSpinner.setAdapter(adapter);
@@ -275,7 +275,7 @@ try {
 
         case 1:
             filterSpinner.setVisibility(View.VISIBLE);
-            ArrayAdapter<CharSequence> adapter1 = ArrayAdapter.createFromResource(this, R.array.alternateBookArray_audioBible,
+            ArrayAdapter<CharSequence> adapter1 = ArrayAdapter.createFromResource(this, R.array.new_testament,
                     android.R.layout.simple_spinner_item);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             filterSpinner.setAdapter(adapter1);

@@ -174,7 +174,7 @@ public class Bible extends AppCompatActivity implements NavigationView.OnNavigat
             Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolBar);
             this.setSupportActionBar(toolbar);
             DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-            ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open,
+            drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open,
                     R.string.navigation_drawer_close);
             drawerLayout.addDrawerListener(drawerToggle);
             drawerToggle.syncState();

@@ -200,25 +200,25 @@ public class BibleFragment extends Fragment implements StatusListener {
     private void loadChapterSpinner() {
         try{
             // The audio Bible table is loaded once and kept in TheBible for every page.
-            if(TheBible.libroSpec == null)
-                TheBible.libroSpec = DataImporterFR.fctImportAudioBible();
+            if(TheBible.audioBibles == null)
+                TheBible.audioBibles = DataImporterFR.fctImportAudioBible();
 
             bookItems[this.fragmentIndex] = new ArrayList<>();
-            if(!TheBible.libroSpec.isEmpty()) {
+            if(!TheBible.audioBibles.isEmpty()) {
 
-                for (int counter = 0; counter < TheBible.libroSpec.size(); counter++) {
+                for (int counter = 0; counter < TheBible.audioBibles.size(); counter++) {
 
-                    AudioBible2 tempAudio = TheBible.libroSpec.get(counter);
+                    AudioBible2 tempAudio = TheBible.audioBibles.get(counter);
 
                     switch(this.fragmentIndex) {
-                        case 0 : if(tempAudio.type == 0 && tempAudio.bookId == selectedBookIndex[this.fragmentIndex]) {
+                        case 0 : if(tempAudio.testament == 0 && tempAudio.book == selectedBookIndex[this.fragmentIndex]) {
                             bookItems[this.fragmentIndex].add(tempAudio);
 
                         }
                         break;
                         // On page 1 the spinner position is offset by 46 to form the stored
                         // bookId, so position 0 matches bookId 46.
-                        case 1 : if(tempAudio.type == 1 && tempAudio.bookId == selectedBookIndex[this.fragmentIndex] + 46) {
+                        case 1 : if(tempAudio.testament == 1 && tempAudio.book == selectedBookIndex[this.fragmentIndex] + 46) {
                             bookItems[this.fragmentIndex].add(tempAudio);
 
                         }
@@ -232,7 +232,7 @@ public class BibleFragment extends Fragment implements StatusListener {
 
                     chapterLabels[this.fragmentIndex] = new ArrayList<>();
                     for (int counter = 0; counter < bookItems[this.fragmentIndex].size(); counter++)
-                        chapterLabels[this.fragmentIndex].add((bookItems[this.fragmentIndex].get(counter).chapterNumber) + "");
+                        chapterLabels[this.fragmentIndex].add((bookItems[this.fragmentIndex].get(counter).chapter) + "");
                     ArrayAdapter<String> tempAdapter = new ArrayAdapter<String>(Application.appContext,
                             android.R.layout.simple_spinner_item, chapterLabels[this.fragmentIndex]);
                     chapterSpinner.setAdapter(tempAdapter);
@@ -244,26 +244,26 @@ public class BibleFragment extends Fragment implements StatusListener {
     }
 
     /**
-     * Shows the group read plan and loads the verses for the current step. Only frequency codes 0,
+     * Shows the personal read plan and loads the verses for the current step. Only frequency codes 0,
      * 1 and 2 advance the step count; any other code stays at step 1.
      */
     private void showGroupPlan() {
         try{
             String resultMessage = "";
             int numberOfCompletedSteps = 1;
-            int currentVerseID = Application.bibleReadPlanPrefs.getInt("group_start_verse_id", 0);
-            int stopVerseId = Application.bibleReadPlanPrefs.getInt("group_stop_verse_id", 0);
+            int currentVerseID = Application.bibleReadPlanPrefs.getInt("start_verse_id", 0);
+            int stopVerseId = Application.bibleReadPlanPrefs.getInt("stop_verse_id", 0);
             int[] frequencies = new int[] {1,2,3,7,7,7,7,7,7,7};
             // Months are stored counting from 1, while Calendar counts from 0, hence the -1. The
             // start is local midnight of the stored day.
             Date readPlanStartDate = new GregorianCalendar(
-                    Application.bibleReadPlanPrefs.getInt("group_read_plan_start_year", 0),
-                    Application.bibleReadPlanPrefs.getInt("group_read_plan_start_month", 0)-1,
-                    Application.bibleReadPlanPrefs.getInt("group_read_plan_start_day", 0),
+                    Application.bibleReadPlanPrefs.getInt("read_plan_start_year", 0),
+                    Application.bibleReadPlanPrefs.getInt("read_plan_start_month", 0)-1,
+                    Application.bibleReadPlanPrefs.getInt("read_plan_start_day", 0),
                     0,0).getTime();
 
             String[] readPlanFrequencyTypes = getResources().getStringArray(R.array.read_plan_frequency);
-            int readPlanFrequency = Application.bibleReadPlanPrefs.getInt("group_read_plan_frequency", 0);
+            int readPlanFrequency = Application.bibleReadPlanPrefs.getInt("read_plan_frequency", 0);
             int readPlanFrequencyValue = frequencies[readPlanFrequency];
             Date currentDate = new Date();
             // Whole days since the start, truncated; a start date in the future gives a negative
@@ -282,11 +282,11 @@ public class BibleFragment extends Fragment implements StatusListener {
                     break;
             }
 
-            int readPlanType = Application.bibleReadPlanPrefs.getInt("group_read_plan_type",-1);
+            int readPlanType = Application.bibleReadPlanPrefs.getInt("read_plan_type",-1);
             if (readPlanType != -1) {
-                resultMessage += Application.bibleReadPlanPrefs.getString("group_read_plan_name","") + readPlanFrequencyTypes[readPlanFrequency] + ".";
-                resultMessage += " " + getResources().getString(R.string.Read_plan_progress) + " " + numberOfCompletedSteps + " / " + Application.bibleReadPlanPrefs.getInt("group_read_plan_number_of_steps",0) + ". " +
-                        Application.bibleReadPlanPrefs.getInt("group_read_plan_verses_per_step",0) + " " + getResources().getString(R.string.Verses);
+                resultMessage += Application.bibleReadPlanPrefs.getString("read_plan_name","") + readPlanFrequencyTypes[readPlanFrequency] + ".";
+                resultMessage += " " + getResources().getString(R.string.Read_plan_progress) + " " + numberOfCompletedSteps + " / " + Application.bibleReadPlanPrefs.getInt("read_plan_number_of_steps",0) + ". " +
+                        Application.bibleReadPlanPrefs.getInt("read_plan_verses_per_step",0) + " " + getResources().getString(R.string.Verses);
 
                 verseList.setVisibility(View.GONE);
 
@@ -303,16 +303,16 @@ public class BibleFragment extends Fragment implements StatusListener {
             currentDateCalendar.setTime(firstDate);
             Calendar secondDateCalendar = Calendar.getInstance();
             secondDateCalendar.setTime(firstDate);
-            secondDateCalendar.set(Calendar.YEAR, Application.bibleReadPlanPrefs.getInt("group_read_plan_start_year", 0));
-            secondDateCalendar.set(Calendar.MONTH, Application.bibleReadPlanPrefs.getInt("group_read_plan_start_month", 0)-1);
-            secondDateCalendar.set(Calendar.DAY_OF_MONTH, Application.bibleReadPlanPrefs.getInt("group_read_plan_start_day", 0));
+            secondDateCalendar.set(Calendar.YEAR, Application.bibleReadPlanPrefs.getInt("read_plan_start_year", 0));
+            secondDateCalendar.set(Calendar.MONTH, Application.bibleReadPlanPrefs.getInt("read_plan_start_month", 0)-1);
+            secondDateCalendar.set(Calendar.DAY_OF_MONTH, Application.bibleReadPlanPrefs.getInt("read_plan_start_day", 0));
             secondDateCalendar.set(Calendar.HOUR, 0);
             secondDateCalendar.set(Calendar.MINUTE, 0);
             secondDateCalendar.set(Calendar.SECOND, 0);
 
             currentDateCalendar.compareTo(secondDateCalendar);
             verseLists[this.fragmentIndex] = new ArrayList<>();
-            int versesPerStep = Application.bibleReadPlanPrefs.getInt("group_read_plan_verses_per_step", -1);
+            int versesPerStep = Application.bibleReadPlanPrefs.getInt("read_plan_verses_per_step", -1);
             if (readPlanType != -1 && versesPerStep != -1) {
                 // The window is counted in positions within AppUtils.allVerses, not in verse IDs.
                 // Example: a start of 100, step 3 and 10 verses per step give a window from 120 to
@@ -582,7 +582,7 @@ public class BibleFragment extends Fragment implements StatusListener {
                     selectedChapterIndex[fragmentIndex] = position;
                     // The ID must be stored before loadChapterVerses, which reads it from the
                     // static slot.
-                    selectedChapterIds[fragmentIndex]  = bookItems[fragmentIndex].get(position).chapterId;
+                    selectedChapterIds[fragmentIndex]  = bookItems[fragmentIndex].get(position).id;
 
                     loadChapterVerses(fragmentIndex, selectedBookIndex[fragmentIndex], position);
                 }
@@ -598,8 +598,8 @@ public class BibleFragment extends Fragment implements StatusListener {
             // Book names are loaded once and shared by every page; after a locale change they keep
             // the language they were first loaded in.
             if(TheBible.bookNames == null) {
-                TheBible.bookNames = getResources().getStringArray(R.array.bible_books);
-                TheBible.shortBookNames = getResources().getStringArray(R.array.bible_book_initials);
+                TheBible.bookNames = getResources().getStringArray(R.array.old_testament);
+                TheBible.shortBookNames = getResources().getStringArray(R.array.new_testament);
             }
 
             testTag = "test";
@@ -609,9 +609,9 @@ public class BibleFragment extends Fragment implements StatusListener {
             switch(fragmentIndex)  {
 
                 case 0 : bookSpinner.setVisibility(View.VISIBLE);
-                    // Page 0 lists full book names and page 1 lists book initials; both use the
+                    // Page 0 lists the Old Testament books and page 1 the New Testament; both use the
                     // position offset described in loadChapterSpinner.
-                    ArrayAdapter<CharSequence> spinnerAdapter = ArrayAdapter.createFromResource(Application.appContext, R.array.bible_books, android.R.layout.simple_spinner_item);
+                    ArrayAdapter<CharSequence> spinnerAdapter = ArrayAdapter.createFromResource(Application.appContext, R.array.old_testament, android.R.layout.simple_spinner_item);
 
                     spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
@@ -622,7 +622,7 @@ public class BibleFragment extends Fragment implements StatusListener {
                     break;
 
                 case 1 : bookSpinner.setVisibility(View.VISIBLE);
-                    ArrayAdapter<CharSequence> spinnerAdapter2 = ArrayAdapter.createFromResource(Application.appContext, R.array.bible_book_initials, android.R.layout.simple_spinner_item);
+                    ArrayAdapter<CharSequence> spinnerAdapter2 = ArrayAdapter.createFromResource(Application.appContext, R.array.new_testament, android.R.layout.simple_spinner_item);
 
                     spinnerAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
@@ -641,8 +641,8 @@ public class BibleFragment extends Fragment implements StatusListener {
                 case 3 : bookSpinner.setVisibility(View.GONE);
                     chapterSpinner.setVisibility(View.GONE);
                     planInfoView.setVisibility(View.VISIBLE);
-                    // Both summaries write to planInfoView, so the group plan text replaces the
-                    // personal plan text.
+                    // Both summaries write to planInfoView; the second adds the frequency and the
+                    // verses of the current step.
                     showReadPlanInfo();
                     showGroupPlan();
                     refreshVerseList();

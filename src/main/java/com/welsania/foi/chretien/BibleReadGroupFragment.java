@@ -724,7 +724,7 @@ public class BibleReadGroupFragment extends Fragment {
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
                                 dialog.cancel();
-                                Application.bibleReadPlanPrefs.edit().putString(AppUtils.languageCode + "pending_group_creation", "").apply();
+                                Application.bibleReadPlanPrefs.edit().putString(AppUtils.languageCode + "pending_group_creation", "yes").apply();
                                 // Login replaces this screen. The host activity is finished, so
                                 // after login the flow starts again from a new instance.
                                 Application.bibleReadPlanPrefs.edit().putString(AppUtils.languageCode + "about_to_create_group", "yes").apply();
@@ -771,7 +771,7 @@ public class BibleReadGroupFragment extends Fragment {
                 String userNameToUse = "";
 
                 if (AppUtils.currentUser != null) {
-                    userNameToUse = AppUtils.currentUser.b();
+                    userNameToUse = AppUtils.currentUser.getUid();
                 }
 
                 // Type 0 asks the server without an id. Type 1 sends the id of the group already
@@ -891,7 +891,7 @@ public class BibleReadGroupFragment extends Fragment {
                 String userNameToUse = "";
 
                 if (AppUtils.currentUser != null) {
-                    userNameToUse = AppUtils.currentUser.b();
+                    userNameToUse = AppUtils.currentUser.getUid();
                 }
 
                 AppUtils.bibleGroupSyncing = true;

@@ -56,13 +56,13 @@ public class BibleReadPlan extends AppCompatActivity {
     {
         final Resources res = this.getResources();
         String[] text = res.getStringArray(R.array.bible_plans);
-        String[] text2 = res.getStringArray(R.array.bible_plans_options);
+        String[] text2 = res.getStringArray(R.array.read_plan_frequency);
 
         // These arrays are indexed by planType and frequency. The position of any spinner item
         // must therefore stay below 10, or the lookup throws ArrayIndexOutOfBoundsException.
         final int[] daysMaskArray = { 365,365,365,180,180,90,90,30,30,180};
         final int[] stepsMaskArray = { 1,2,3,7,7,7,7,7,7,7};
-        final int[] totalVerseCountArray = {35410,27454,7956,27454,7956,27454,7956,27454,7956,35410};
+        final int[] totalVerseCountArray = {35410,7956,27454,7956,27454,7956,27454,7956,27454,35410};
         int daysMask = daysMaskArray[planType];
         int stepsMask = stepsMaskArray[frequency];
 
@@ -141,13 +141,14 @@ public class BibleReadPlan extends AppCompatActivity {
     }
 
     /**
-     * Writes every plan setting to preferences and closes the screen. The start date comes from
-     * the current date.
+     * Writes every plan setting to preferences and closes the screen. The start date is today,
+     * or the picked date when its box is ticked.
      */
     public void savePlan(){
         Date date = new Date();
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
+        if (datePickerCheckBox.isChecked()) cal.set(datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth());
 
         Application.bibleReadPlanPrefs.edit().putInt("read_plan_type", planType).apply();
         Application.bibleReadPlanPrefs.edit().putString("read_plan_name", planName).apply();
@@ -198,7 +199,7 @@ public class BibleReadPlan extends AppCompatActivity {
             mainVersificationAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             planTypeSpinner.setAdapter(mainVersificationAdapter);
 
-            ArrayAdapter<CharSequence> contextVersificationAdapter = ArrayAdapter.createFromResource(this, R.array.bible_plans_options,
+            ArrayAdapter<CharSequence> contextVersificationAdapter = ArrayAdapter.createFromResource(this, R.array.read_plan_frequency,
                     android.R.layout.simple_spinner_item);
             contextVersificationAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             frequencySpinner.setAdapter(contextVersificationAdapter);

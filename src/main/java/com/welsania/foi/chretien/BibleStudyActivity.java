@@ -91,7 +91,7 @@ public class BibleStudyActivity extends AppCompatActivity {
 
                 BibleReadGroup.fctValidatePendingGroupJoin();
 
-                String uname = AppUtils.currentUser != null ? AppUtils.currentUser.b() : "";
+                String uname = AppUtils.currentUser != null ? AppUtils.currentUser.getUid() : "";
                 // With a cached group, the request asks by id (type=1). Otherwise it asks by user
                 // name only (type=0, empty id).
                 int getByID = 0;
@@ -193,10 +193,7 @@ public class BibleStudyActivity extends AppCompatActivity {
 
         private ProgressDialog progressDialog;
 
-        /**
-         * Both dialogs are built on BibleReadGroupFragment.context, not on this activity.
-         */
-        Context context = BibleReadGroupFragment.context;
+        Context context = BibleStudyActivity.activity;
         BibleReadGroup group;
 
         private String statusText = "";
@@ -205,7 +202,7 @@ public class BibleStudyActivity extends AppCompatActivity {
         protected String doInBackground(String... strings) {
             try {
 
-                String uid = AppUtils.currentUser != null ? AppUtils.currentUser.b() : "";
+                String uid = AppUtils.currentUser != null ? AppUtils.currentUser.getUid() : "";
                 AppUtils.bibleGroupSyncing = true;
                 // A null group throws inside the try. That leaves response empty, so the task ends
                 // in the failure dialog.
@@ -244,7 +241,7 @@ public class BibleStudyActivity extends AppCompatActivity {
 
                     // On success the stored group for the current language is cleared.
                     Application.bibleReadPlanPrefs.edit().putString(AppUtils.languageCode + "current_bible_group", "").apply();
-                    BibleReadGroupFragment.currentGroup = null;
+                    BibleStudyActivity.currentGroup = null;
 
                     // Restarts the shared timer so the card follows the change for the next two
                     // minutes.
@@ -468,8 +465,8 @@ public class BibleStudyActivity extends AppCompatActivity {
                 // is off, the three labels are cleared. With the user present,
                 // HomePage.pendingTextB is still set and later goes into the share-event logs.
                 if (AppUtils.currentUser != null) {
-                    String name = "@" + AppUtils.currentUser.D();
-                    HomePage.pendingTextB = AppUtils.currentUser.D();
+                    String name = "@" + AppUtils.currentUser.getDisplayName();
+                    HomePage.pendingTextB = AppUtils.currentUser.getDisplayName();
                     if (Application.defaultPrefs.getBoolean("homepageShowUserNameOnSharedImages", true)) {
                         userNameLabel1.setText(name);
                         userNameLabel2.setText(name);
@@ -748,7 +745,7 @@ public class BibleStudyActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
 
-                        Application.bibleReadPlanPrefs.edit().putString(AppUtils.languageCode + "pending_group_creation", "").apply();
+                        Application.bibleReadPlanPrefs.edit().putString(AppUtils.languageCode + "pending_group_creation", "yes").apply();
 
                         //indicate that we are about to create a new group.
                         Application.bibleReadPlanPrefs.edit().putString(AppUtils.languageCode + "about_to_create_group", "yes").apply();
@@ -1148,7 +1145,7 @@ public class BibleStudyActivity extends AppCompatActivity {
                                 + AppUtils.languageCode
                                 + "  . \n\n"
                                 + getString(R.string.then)
-                                + " : https://groups.example/join-group/"
+                                + " : https://prayer-groups.example/join-group/"
                                 + currentGroup.strGroupID;
 
                         String msg = text + "\n\n";

@@ -59,7 +59,7 @@ class BootUpReceiver: BroadcastReceiver(){
             )
             AppUtils.scheduleDailyAlarm(false, context)
             AppUtils.scheduleDailyAlarm(true, context)
-            HomePage.scheduleNotificationWork()
+            HomePage.scheduleNotificationWorker()
         }catch (ex: Exception){
             AppUtils.reportException(ex, "BootUpReceiver.class", "")
         }

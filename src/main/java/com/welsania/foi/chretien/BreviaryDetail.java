@@ -37,7 +37,6 @@ public class BreviaryDetail extends AppCompatActivity {
     public ArrayAdapter<ActivityDate> dayAdapter;
     public static ArrayList<ActivityDate> activityDates = new ArrayList<>();
     public TextView titleView, subtitleView, dateView;
-    private Q1.a_2 dataSource;
     public static ProgressBar progressBar;
     public LectionaryDay lectionaryDay = null;
     TextView celebrationView;

@@ -213,7 +213,7 @@ public class CatholicNames extends AppCompatActivity implements NavigationView.O
                     tmpKind.add(c.strURL);
                     tmpKind.add("channel");
                     tmpKind.add("YOUR_YOUTUBE_API_KEY");
-                    UniversalHolderActivity.startWithTitle(activity, VideosActivity.class,
+                    UniversalHolderActivityDez.launchWithTitle(activity, VideosActivity.class,
                             ProviderKinds.IntentKeys.YOUTUBE, tmpKind.toArray(new String[0]),c.strTitle);
                 }
             });

@@ -96,9 +96,7 @@ public class ChangePassword extends AppCompatActivity {
         @Override
         protected Boolean doInBackground(String... args) {
 
-            // The connectivity service is taken from Login.instance rather than this activity, so
-            // that field must be set when this runs.
-            ConnectivityManager cm = (ConnectivityManager) Login.instance.
+            ConnectivityManager cm = (ConnectivityManager) ChangePassword.this.
                     getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo ni = cm.getActiveNetworkInfo();
             if (ni != null && ni.isConnected()) {
@@ -133,10 +131,10 @@ public class ChangePassword extends AppCompatActivity {
 		protected void onPreExecute() {
 			super.onPreExecute();
 
-			UserSession session = new UserSession(getApplicationContext());
+			LoginDatabaseHelper session = new LoginDatabaseHelper(getApplicationContext());
 			HashMap<String, String> map = new HashMap<String, String>();
 
-			map = session.getUserDetails();
+			map = session.getLoginDetails();
 
 			newPassword = newPasswordInput.getText().toString();
 
@@ -205,7 +203,7 @@ public class ChangePassword extends AppCompatActivity {
 		// Published before anything else, because the drawer click handler opens sections through
 		// instance.
 		instance = this;
-		AppHelper.initialize();
+		AppUtils.beforeCreate();
 		
 		super.onCreate(savedInstanceState);
 
@@ -244,13 +242,13 @@ public class ChangePassword extends AppCompatActivity {
 			}
 		});
 
-        drawerItems = AppHelper.getDrawerItems();
+        drawerItems = AppUtils.getDrawerItems();
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
 
         drawerList = (ListView) findViewById(R.id.left_drawer);
 
-        drawerList.setAdapter(new DrawerAdapter(this, R.layout.drawer_list_item,
+        drawerList.setAdapter(new DrawerListAdapter(this, R.layout.drawer_list_item,
                 drawerItems));
 
 		// Set the list's click listener
@@ -265,14 +263,14 @@ public class ChangePassword extends AppCompatActivity {
 				R.string.drawer_close) {
 
 			@Override
-			public void a(View view) {
-				super.a(view);
+			public void onDrawerClosed(View view) {
+				super.onDrawerClosed(view);
 				invalidateOptionsMenu();
 			}
 
 			@Override
-			public void b(View drawerView) {
-				super.b(drawerView);
+			public void onDrawerOpened(View drawerView) {
+				super.onDrawerOpened(drawerView);
 				invalidateOptionsMenu();
 			}
 		};
@@ -280,13 +278,13 @@ public class ChangePassword extends AppCompatActivity {
 		// Set the drawer toggle as the DrawerListener
 		drawerLayout.setDrawerListener(drawerToggle);
 
-		getSupportActionBar().X(true);
-		getSupportActionBar().l0(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
 
 		// Obtain the FirebaseAnalytics instance
 		analytics = FirebaseAnalytics.getInstance(this);
 
-		AppHelper.setupAnalyticsAndAds(analytics, ChangePassword.this, getLocalClassName(), findViewById(R.id.adView), findViewById(R.id.adView2));
+		AppUtils.initAnalyticsAndAds(analytics, ChangePassword.this, getLocalClassName(), findViewById(R.id.adView), findViewById(R.id.adView2));
 	}
 
 	/**
@@ -309,7 +307,7 @@ public class ChangePassword extends AppCompatActivity {
 	@Override
 	protected void onPostCreate(Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
-		drawerToggle.u();
+		drawerToggle.syncState();
 	}
 
 	private class DrawerItemClickListener implements ListView.OnItemClickListener {
@@ -320,14 +318,14 @@ public class ChangePassword extends AppCompatActivity {
 		}
 
 		/**
-		 * position indexes Prayers.sectionKeys, so the drawer items must line up with that array.
+		 * position indexes Prayers.drawerKeys, so the drawer items must line up with that array.
 		 * Opening "prayers_book" also finishes this activity; other sections leave it on the back
 		 * stack.
 		 */
 		private void openSection(final int position) {
-			AppHelper.openSection(instance, Prayers.sectionKeys[position]);
+			AppUtils.openDrawerItem(instance, Prayers.drawerKeys[position]);
 
-			if (Prayers.sectionKeys[position].equals("prayers_book"))
+			if (Prayers.drawerKeys[position].equals("prayers_book"))
 				ChangePassword.this.finish();
 
 		}

@@ -17,6 +17,9 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -75,6 +78,22 @@ public class ChatTest extends AppCompatActivity
         // Initialize progress bar
         progressBar.setVisibility(ProgressBar.INVISIBLE);
 
+        // Each message stored under "messages" (those already there, then each new one) joins the list.
+        messagesRef.addChildEventListener(new ChildEventListener() {
+            @Override
+            public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
+                messageAdapter.add(snapshot.getValue(ChatMessage.class));
+            }
+            @Override
+            public void onChildChanged(DataSnapshot snapshot, String previousChildName) {}
+            @Override
+            public void onChildRemoved(DataSnapshot snapshot) {}
+            @Override
+            public void onChildMoved(DataSnapshot snapshot, String previousChildName) {}
+            @Override
+            public void onCancelled(DatabaseError error) {}
+        });
+
 
 
         imageButton.setOnClickListener(new View.OnClickListener()
@@ -123,6 +142,7 @@ public class ChatTest extends AppCompatActivity
             {
                 // The message is built from the text before the field is cleared below.
                 ChatMessage chatMessage = new ChatMessage(messageInput.getText().toString(), userName,null);
+                messagesRef.push().setValue(chatMessage);
 
                 // Clearing the field fires onTextChanged with empty text, which disables the send
                 // button again.

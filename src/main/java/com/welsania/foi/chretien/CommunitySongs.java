@@ -222,6 +222,7 @@ public class CommunitySongs extends AppCompatActivity {
                             Intent chosenPOIActivity = new Intent(CommunitySongs.this, DisplaySong.class);
                             chosenPOIActivity.putExtra("songID", (int) id);
                             chosenPOIActivity.putExtra("source", 1);
+                            FavoriteSongs.favoriteSongs = favoriteSongs;
                             startActivity(chosenPOIActivity);
                         }
                     }

@@ -23,7 +23,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.T_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.welsania.foi.chretien.data.ConfessionStation;
@@ -91,22 +91,22 @@ public class Confession extends AppCompatActivity implements NavigationView.OnNa
      * Pages and titles are always added together, so one index gives both a fragment and its tab
      * title.
      */
-    private class StationPagerAdapter extends T_2 {
+    private class StationPagerAdapter extends FragmentPagerAdapter {
         private final List<Fragment> pages = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
 
         @Override
-        public int e() {
+        public int getCount() {
             return pages.size();
         }
 
         @Override
-        public CharSequence g(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
 
         @Override
-        public Fragment v(int position) {
+        public Fragment getItem(int position) {
             return pages.get(position);
         }
 
@@ -327,6 +327,7 @@ public class Confession extends AppCompatActivity implements NavigationView.OnNa
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_cross, menu);
         return(true);
     }
 

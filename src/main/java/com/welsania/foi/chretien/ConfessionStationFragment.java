@@ -41,8 +41,8 @@ public class ConfessionStationFragment extends androidx.fragment.app.Fragment {
     }
 
     @Override
-    public void B1(Bundle savedInstanceState) {
-        super.B1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class ConfessionStationFragment extends androidx.fragment.app.Fragment {
 
         View v = inflater.inflate(R.layout.fragment_station, container, false);
         try{
-        AppUtils.showAdAndTrackScreen(i0(), i0().getLocalClassName(), v.findViewById(R.id.publicite), v.findViewById(R.id.publicite1));
+        AppUtils.showAdAndTrackScreen(getActivity(), getActivity().getLocalClassName(), v.findViewById(R.id.publicite), v.findViewById(R.id.publicite1));
 
         Bundle args = getArguments();
 
@@ -92,8 +92,8 @@ public class ConfessionStationFragment extends androidx.fragment.app.Fragment {
                 // The image URL is the novena image base URL followed by strImage.
                 Picasso.get()
                         .load(AppUtils.getNovenaImageUrl() + station.strImage)
-                        .C(R.drawable.loading)
-                        .g(R.drawable.logo)
+                        .placeholder(R.drawable.loading)
+                        .error(R.drawable.logo)
                         .into(stationImage);
             }
 

@@ -116,7 +116,7 @@ public class CreateBibleReadGroup extends AppCompatActivity
                 // since the creator is its only member. The same group instance is then handed to
                 // the task.
                 group.strName = nameInput.getText().toString();
-                group.strUserName = AppUtils.currentUser.D();
+                group.strUserName = AppUtils.currentUser.getDisplayName();
                 group.strSatuts = "a";
                 group.strRelationType = "cr";
                 group.intMemberCount = 1;
@@ -179,13 +179,13 @@ public class CreateBibleReadGroup extends AppCompatActivity
             // above.
             validationSpinner.setVisibility(View.GONE);
 
-            ArrayAdapter<CharSequence> typeAdapter = ArrayAdapter.createFromResource(this, R.array.create_bible_group_type_array, android.R.layout.simple_spinner_item);
+            ArrayAdapter<CharSequence> typeAdapter = ArrayAdapter.createFromResource(this, R.array.bible_plans, android.R.layout.simple_spinner_item);
 
             typeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             typeSpinner.setAdapter(typeAdapter);
 
 
-            ArrayAdapter<CharSequence> frequencyAdapter = ArrayAdapter.createFromResource(this, R.array.create_bible_group_frequency_array, android.R.layout.simple_spinner_item);
+            ArrayAdapter<CharSequence> frequencyAdapter = ArrayAdapter.createFromResource(this, R.array.read_plan_frequency, android.R.layout.simple_spinner_item);
 
             frequencyAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             frequencySpinner.setAdapter(frequencyAdapter);
@@ -432,7 +432,7 @@ public class CreateBibleReadGroup extends AppCompatActivity
 
                 if(AppUtils.currentUser != null)
                 {
-                    uname = AppUtils.currentUser.b();
+                    uname = AppUtils.currentUser.getUid();
                 }
 
                 // The user record is reported before the create call, in the same background

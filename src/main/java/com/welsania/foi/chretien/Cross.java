@@ -24,7 +24,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.T_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.welsania.foi.chretien.data.CrossStation;
@@ -76,25 +76,25 @@ public class Cross extends AppCompatActivity implements NavigationView.OnNavigat
     public static ArrayList<CrossStation> stations = new ArrayList<>();
     /**
      * The two lists are appended together in addPage, so a fragment and its title share the same
-     * index. e() returns the page count.
+     * index. getCount() returns the page count.
      */
-    private class CrossPagerAdapter extends T_2 {
+    private class CrossPagerAdapter extends FragmentPagerAdapter {
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
 
         @Override
-        public int e() {
+        public int getCount() {
             return fragments.size();
         }
 
         @Override
-        public Fragment v(int position)
+        public Fragment getItem(int position)
         {
             return fragments.get(position);
         }
 
         @Override
-        public CharSequence g(int position)
+        public CharSequence getPageTitle(int position)
         {
             return titles.get(position);
         }
@@ -140,7 +140,7 @@ public class Cross extends AppCompatActivity implements NavigationView.OnNavigat
             pageExtras.putParcelable("station_key", stations.get(i));
 
             final Fragment frag = new CrossStationFragment();
-            frag.T2(pageExtras);
+            frag.setArguments(pageExtras);
 
             pagerAdapter.addPage(frag, stations.get(i).strTitle);
         }
@@ -154,7 +154,7 @@ public class Cross extends AppCompatActivity implements NavigationView.OnNavigat
         boolean result = AppUtils.handleMenuItemClick(item.getItemId(), this);
 
         DrawerLayout drawerLayout = findViewById(R.id.drawer_content);
-        drawerLayout.d(GravityCompat.START);
+        drawerLayout.closeDrawer(GravityCompat.START);
 
 
         return  result;
@@ -189,13 +189,13 @@ public class Cross extends AppCompatActivity implements NavigationView.OnNavigat
                 mainHandler.postDelayed(myRunnable, 1000);
 
                 DrawerLayout drawerLayout = findViewById(R.id.drawer_content);
-                if ( drawerLayout.C(GravityCompat.START) )
+                if ( drawerLayout.isDrawerOpen(GravityCompat.START) )
                 {
-                    drawerLayout.d(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                 }
                 else
                 {
-                    drawerLayout.K(GravityCompat.START);
+                    drawerLayout.openDrawer(GravityCompat.START);
                 }
 
             }
@@ -312,8 +312,8 @@ public class Cross extends AppCompatActivity implements NavigationView.OnNavigat
 
             drawerToggle = new ActionBarDrawerToggle(this, drawerLayout,  toolbar, R.string.fcs_drawer_open, R.string.fcs_drawer_close);
 
-            drawerLayout.a(drawerToggle);
-            drawerToggle.u();
+            drawerLayout.addDrawerListener(drawerToggle);
+            drawerToggle.syncState();
 
 
             NavigationView navigationView = findViewById(R.id.menu_content);
@@ -321,7 +321,7 @@ public class Cross extends AppCompatActivity implements NavigationView.OnNavigat
 
             AppUtils.hideMenuItems(navigationView);
 
-            View navHeader = navigationView.r(0);
+            View navHeader = navigationView.getHeaderView(0);
 
             // The pending subtitle is set only when there is text, so the layout's default remains
             // otherwise.

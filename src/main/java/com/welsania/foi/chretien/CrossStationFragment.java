@@ -40,8 +40,8 @@ public class CrossStationFragment extends androidx.fragment.app.Fragment {
     }
 
     @Override
-    public void B1(Bundle savedInstanceState) {
-        super.B1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -85,8 +85,8 @@ public class CrossStationFragment extends androidx.fragment.app.Fragment {
             String imageUrl = AppUtils.getCdnUrl() + "cross/st" + station.intID + ".jpg";
             Picasso.get()
                     .load(imageUrl)
-                    .C(R.drawable.loading)
-                    .g(R.drawable.logo)
+                    .placeholder(R.drawable.loading)
+                    .error(R.drawable.logo)
                     .into(stationImage);
 
             labelView.setSaveEnabled(true);
@@ -94,7 +94,7 @@ public class CrossStationFragment extends androidx.fragment.app.Fragment {
             labelView.setSaveEnabled(true);
             stationImage.setSaveEnabled(true);
             // The ad comes last, so any failure while filling the content skips it.
-            AppUtils.showAdAndTrackScreen(i0(), i0().getLocalClassName(), v.findViewById(R.id.publicite), v.findViewById(R.id.publicite1));
+            AppUtils.showAdAndTrackScreen(getActivity(), getActivity().getLocalClassName(), v.findViewById(R.id.publicite), v.findViewById(R.id.publicite1));
 
         } catch (Exception e) {
             AppUtils.reportException(e, getClass().toString(), "");

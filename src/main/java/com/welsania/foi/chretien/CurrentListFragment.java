@@ -18,7 +18,7 @@ import java.util.Locale;
  * Starts fetching the current items as soon as its view is created, and fills the list when the
  * fetch ends.
  */
-public class CurrentListFragment extends androidx.fragment.app.p_2 {
+public class CurrentListFragment extends androidx.fragment.app.Fragment {
 
     private ListView listView;
     /**
@@ -32,14 +32,14 @@ public class CurrentListFragment extends androidx.fragment.app.p_2 {
     }
 
     @Override
-    public void B1( Bundle savedInstanceState) {
+    public void onCreate( Bundle savedInstanceState) {
         // Reset on each creation; fetchData itself never reads this flag.
         loading = false;
-        super.B1(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View F1(
+    public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
 
@@ -47,9 +47,9 @@ public class CurrentListFragment extends androidx.fragment.app.p_2 {
             Locale.setDefault(Locale.forLanguageTag(AppUtils.defaultLanguage));
             Configuration config = new Configuration();
             config.locale = Locale.forLanguageTag(AppUtils.defaultLanguage);
-            Resources resources = L0();
+            Resources resources = getResources();
             resources.updateConfiguration(config, resources.getDisplayMetrics());
-            AppUtils.languageCode = S0(R.string.pray_language);
+            AppUtils.languageCode = getString(R.string.pray_language);
 
         }
 
@@ -81,14 +81,14 @@ public class CurrentListFragment extends androidx.fragment.app.p_2 {
 
             for (int i = 0; i < items.size(); i++) {
                 if (items.get(i) != null) {
-                    entries.add(items.get(i).heading + " " + items.get(i).detail);
-                    imgUrls.add(items.get(i).heading + " " + items.get(i).marker );
+                    entries.add(items.get(i).strName + " " + items.get(i).strUserName);
+                    imgUrls.add(items.get(i).strName + " " + items.get(i).strProfile );
                 }
             }
 
-            ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this.i0(),
+            ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this.requireActivity(),
                     R.layout.text_checked_item, entries);
-            adapter = new ImageTextAdapter(i0(), entries, imgUrls);
+            adapter = new ImageTextAdapter(requireActivity(), entries, imgUrls);
 
             listView.setAdapter(adapter);
         }catch(Exception e){
@@ -112,7 +112,7 @@ public class CurrentListFragment extends androidx.fragment.app.p_2 {
             loading = true;
             publishProgress(10);
             try {
-                String response = NetworkClient.readPrayerRequestActions(i0(), AppUtils.isNetworkAvailable(),
+                String response = NetworkClient.readPrayerRequestActions(requireActivity(), AppUtils.isNetworkAvailable(),
                         "now", AppUtils.languageCode, 0);
                 NetworkClient networkClient = new NetworkClient();
 
@@ -137,7 +137,7 @@ public class CurrentListFragment extends androidx.fragment.app.p_2 {
                 loading = false;
                 fragment.populateAdapter();
 
-                CurrentListFragment.this.i1();
+                CurrentListFragment.this.isAdded();
             }catch(Exception e){
                 AppUtils.reportException(e, getClass().toString(), "");
             }
@@ -162,7 +162,7 @@ public class CurrentListFragment extends androidx.fragment.app.p_2 {
         if (AppUtils.isNetworkAvailable()) {
             new CurrentFetchTask(this).execute();
         }else{
-            Toast.makeText(i0(), S0(R.string.network_not_found), Toast.LENGTH_LONG).show();
+            Toast.makeText(requireActivity(), getString(R.string.network_not_found), Toast.LENGTH_LONG).show();
         }
     }
 

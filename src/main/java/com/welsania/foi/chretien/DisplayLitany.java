@@ -105,7 +105,7 @@ public class DisplayLitany extends AppCompatActivity  {
      * fragments and pageTitles are parallel lists, with index i in both referring to the same
      * page.
      */
-    class LitanyPagerAdapter extends androidx.fragment.app.T_2 {
+    class LitanyPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> pageTitles = new ArrayList<>();
 
@@ -114,17 +114,17 @@ public class DisplayLitany extends AppCompatActivity  {
          * Returns the number of fragments added through addPage.
          */
         @Override
-        public int e() {
+        public int getCount() {
             return fragments.size();
         }
 
         @Override
-        public CharSequence g(final int position) {
+        public CharSequence getPageTitle(final int position) {
             return pageTitles.get(position);
         }
 
         @Override
-        public Fragment v(final int position) {
+        public Fragment getItem(final int position) {
             return fragments.get(position);
         }
 

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.T_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.welsania.foi.chretien.data.DataImporterCS;
@@ -73,7 +73,7 @@ public class DisplayNovena extends AppCompatActivity
     private ArrayList<NovenaSection> loadSections(int ID)
     {
         // Starts empty. If the import throws, the list is still empty when the lookup below runs.
-        ArrayList<ArrayList<NovenaSection>> rawLanguagesSections = new ArrayList<>();
+        ArrayList<? extends ArrayList> rawLanguagesSections = new ArrayList<>();
 
         try
         {
@@ -206,7 +206,7 @@ public class DisplayNovena extends AppCompatActivity
 
     //----------------------------------------------------------------------------------------------
     // Classe SectionsPagerAdapter qui conserve les fragments et leurs titres, et les affiche
-    private class SectionsPagerAdapter extends T_2
+    private class SectionsPagerAdapter extends FragmentPagerAdapter
     {
         /**
          * fragmentList and titleList are filled together, so index i in one matches index i in the

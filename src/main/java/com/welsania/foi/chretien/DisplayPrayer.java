@@ -31,8 +31,8 @@ public class DisplayPrayer extends AppCompatActivity implements TextToSpeech.OnI
 {
     private TextView titleView;
     private TextView contentView;
-    private Q1.a_2 banner;
-    SwipeGestureListener swipeListener;
+    private View banner;
+    SwipeTouchListener swipeListener;
     public static final int START_POSITION = 0;
     /**
      * 1-based position in Prayers.filteredPrayers. -1 until onCreate sets it to prayerID + 1. For
@@ -157,7 +157,7 @@ public class DisplayPrayer extends AppCompatActivity implements TextToSpeech.OnI
             {
                 if (Prayers.filteredPrayers != null)
                 {
-                    if (getIntent().getExtras().getInt("id") == 0)
+                    if (getIntent().getExtras().getInt("source") == 0)
                     {
                         currentPrayer = Prayers.filteredPrayers.get(getIntent().getExtras().getInt("prayerID"));
                         prayerCount = Prayers.filteredPrayers.size();
@@ -204,7 +204,7 @@ public class DisplayPrayer extends AppCompatActivity implements TextToSpeech.OnI
 
             // Only horizontal swipes change the prayer. Up and down are left empty so vertical
             // scrolling of the text is not taken over.
-            swipeListener = new SwipeGestureListener(this)
+            swipeListener = new SwipeTouchListener(this)
             {
                 @Override
                 public void onSwipeUp()
@@ -438,7 +438,7 @@ public class DisplayPrayer extends AppCompatActivity implements TextToSpeech.OnI
             {
                 // Unlike share, like and edit, this branch does not return, so the item also
                 // reaches the superclass.
-                Prayers.pendingDialog.reportPrayer(currentPrayer);
+                Prayers.pendingDialog.delete(currentPrayer);
 
                 Toast.makeText(getApplicationContext(), getString(R.string.report_sent), Toast.LENGTH_LONG).show();
             }
@@ -460,7 +460,7 @@ public class DisplayPrayer extends AppCompatActivity implements TextToSpeech.OnI
             if (id == R.id.delete)
             {
                 // After the toast, the screen closes; the item still reaches the superclass below.
-                Prayers.pendingDialog.deletePrayer(currentPrayer);
+                Prayers.pendingDialog.delete(currentPrayer);
 
                 Toast.makeText(getApplicationContext(), getString(R.string.pending_approval), Toast.LENGTH_LONG).show();
 

@@ -74,31 +74,31 @@ public class DisplayPrayerRequest extends AppCompatActivity {
      * Holds the tab fragments and their titles in two parallel lists; tab order follows the order
      * of addFragment calls.
      */
-    class TabPagerAdapter extends androidx.fragment.app.T_2 {
+    class TabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
 
         @Override
-        public int e() {
+        public int getCount() {
             return fragments.size();
         }
 
         @Override
-        public CharSequence g(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
 
         @NonNull
         @Override
-        public Fragment v(int index) {
+        public Fragment getItem(int index) {
             return fragments.get(index);
         }
 
         public void addFragment(Fragment fragment, String title) {
             try {
-                // Both lists grow together so a fragment and its title share one index; g and v
-                // read them by that same index.
+                // Both lists grow together so a fragment and its title share one index; getPageTitle and
+                // getItem read them by that same index.
                 fragments.add(fragment);
                 titles.add(title);
             }catch (Exception x){
@@ -147,8 +147,8 @@ public class DisplayPrayerRequest extends AppCompatActivity {
                 return;
             }
 
-            userId = AppUtils.currentUser.getUserId();
-            userToken = AppUtils.currentUser.getUserId();
+            userId = AppUtils.currentUser.getUid();
+            userToken = AppUtils.currentUser.getUid();
 
             requestText = findViewById(R.id.display_prayer_request);
 

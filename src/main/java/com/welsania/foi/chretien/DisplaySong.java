@@ -51,7 +51,7 @@ public class DisplaySong extends AppCompatActivity {
     public static ArrayList<Song> songList;
     Uri audioUri;
     LinearLayout songLayout;
-    SwipeGestureListener gestureListener;
+    SwipeTouchListener gestureListener;
     public int songPosition = -1;
     public int songCount;
     private Song currentSong = null;
@@ -263,13 +263,13 @@ public class DisplaySong extends AppCompatActivity {
             contentView.setMovementMethod(new ScrollingMovementMethod());
 
             songLayout = findViewById(R.id.song_layout);
-            gestureListener = new SwipeGestureListener(this) {
+            gestureListener = new SwipeTouchListener(this) {
                 @Override
-                public void onSwipeTop() {
+                public void onSwipeUp() {
                 }
 
                 @Override
-                public void onSwipeBottom() {
+                public void onSwipeDown() {
                 }
 
                 //Go to the next song

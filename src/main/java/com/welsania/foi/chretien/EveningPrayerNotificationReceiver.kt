@@ -65,7 +65,7 @@ class EveningPrayerNotificationReceiver : BroadcastReceiver() {
                 mNotificationManager.notify(AppUtils.EVENING_PRAYER_NOTIFY_ID, mNotification)
             }
         }catch(ex: Exception){
-            AppUtils.reportException(ex, "CveningPrayerNotificationReceiver.class", "")
+            AppUtils.reportException(ex, "EveningPrayerNotificationReceiver.class", "")
         }
     }
 }

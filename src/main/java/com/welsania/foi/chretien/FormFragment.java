@@ -40,12 +40,12 @@ public class FormFragment extends Fragment implements View.OnClickListener{
      */
     private void showDetailFragment() {
         // Each tap creates a new LoginFragment. Replace removes whatever fragment sits in
-        // fragment_place, and no back stack entry is added, so the back button does not bring this
+        // container, and no back stack entry is added, so the back button does not bring this
         // form back.
         Fragment fragment = new LoginFragment();
         FragmentManager fragmentManager = getFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.replace(R.id.fragment_place, fragment);
+        fragmentTransaction.replace(R.id.container, fragment);
         fragmentTransaction.commit();
     }
 

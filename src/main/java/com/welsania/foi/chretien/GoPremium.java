@@ -10,10 +10,12 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.welsania.foi.chretien.util.BillingManager;
+
 import java.util.Locale;
 
 /**
- * Shows the go_premium layout. Neither button's click listener performs any action.
+ * Shows the go_premium layout. The accept button starts the in-app purchase through BillingManager.
  */
 public class GoPremium extends AppCompatActivity {
 
@@ -21,11 +23,13 @@ public class GoPremium extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.go_premium);
+        BillingManager.getInstance(getApplicationContext()).initBillingClient();
         Button premiumButton = (Button) findViewById(R.id.go_premium_accept);
         Button stayInFreeButton = (Button) findViewById(R.id.go_premium_refuse);
         premiumButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                BillingManager.getInstance(getApplicationContext()).purchase(GoPremium.this);
             }
         });
         // The refuse button is hidden, so only the accept button is visible.

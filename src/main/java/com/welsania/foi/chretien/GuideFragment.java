@@ -34,12 +34,12 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.ThreadLocalRandom;
 
-public class GuideFragment extends androidx.fragment.app.p_2 {
+public class GuideFragment extends androidx.fragment.app.Fragment {
 
     public static final String STATION_KEY = "station_key";
 
     private GuidePeriod guidePeriod;
-    public static com.google.android.gms.ads.rewarded.c_2 rewardedAd;
+    public static com.google.android.gms.ads.rewarded.RewardedAd rewardedAd;
     CardView firstCard, secondCard, readingCard, psalmCard, commentCard, saintCard, extraCard;
     CardView videoCard;
     ImageView videoThumbnail;
@@ -54,33 +54,33 @@ public class GuideFragment extends androidx.fragment.app.p_2 {
     public int retryCount = 0;
 
     /**
-     * guidePeriod travels in the arguments under STATION_KEY, and F1 reads it back from there.
+     * guidePeriod travels in the arguments under STATION_KEY, and onCreateView reads it back from there.
      */
     public static GuideFragment newInstance(GuidePeriod guidePeriod) {
         GuideFragment fragment = new GuideFragment();
         Bundle args = new Bundle();
         args.putParcelable(STATION_KEY, guidePeriod);
-        fragment.T2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void B1(Bundle savedInstanceState) {
-        super.B1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View F1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // This must run before the inflate below so that the layout and the S0 strings resolve in
         // the forced language.
         if (AppUtils.isDebugMode()) {
             Locale.setDefault(Locale.forLanguageTag(AppUtils.defaultLanguage));
             Configuration config = new Configuration();
             config.locale = Locale.forLanguageTag(AppUtils.defaultLanguage);
-            Resources resources = L0();
+            Resources resources = getResources();
 
             resources.updateConfiguration(config, resources.getDisplayMetrics());
-            AppUtils.languageCode = S0(R.string.default_language_code);
+            AppUtils.languageCode = getString(R.string.default_language_code);
         }
 
         rootView = inflater.inflate(R.layout.fragment_page_guide, container, false);
@@ -89,8 +89,8 @@ public class GuideFragment extends androidx.fragment.app.p_2 {
         // show partly filled.
         try {
 
-            Bundle args = m0();
-            AppUtils.showAdAndTrackScreen(i0(), i0().getLocalClassName(), rootView.findViewById(R.id.ad_container_top), rootView.findViewById(R.id.ad_container_bottom));
+            Bundle args = getArguments();
+            AppUtils.showAdAndTrackScreen(getActivity(), getActivity().getLocalClassName(), rootView.findViewById(R.id.ad_container_top), rootView.findViewById(R.id.ad_container_bottom));
 
             // With no arguments this throws AssertionError, which is an Error and not an
             // Exception, so the catch below does not take it and it leaves this method.
@@ -99,7 +99,7 @@ public class GuideFragment extends androidx.fragment.app.p_2 {
                 // finish() does not stop this method: with a null guidePeriod the later read of
                 // intID throws, and the outer catch reports it.
                 if (guidePeriod == null) {
-                    i0().finish();
+                    getActivity().finish();
                 }
             } else {
                 throw new AssertionError();
@@ -145,8 +145,8 @@ public class GuideFragment extends androidx.fragment.app.p_2 {
                     if (AppUtils.currentUser == null) {
                         Toast.makeText(Application.appContext, (Application.appContext.getString(R.string.user_login_error)), Toast.LENGTH_LONG).show();
                         AppUtils.isBibleLoaded = true;
-                        o3(new Intent(i0(), Login.class));
-                        i0().finish();
+                        startActivity(new Intent(getActivity(), Login.class));
+                        getActivity().finish();
                     } else {
                         submitVote();
                     }
@@ -183,15 +183,15 @@ public class GuideFragment extends androidx.fragment.app.p_2 {
                 commentCard.setVisibility(View.GONE);
                 adView_bottom.setVisibility(View.GONE);
                 if (!AppUtils.isPremium()) {
-                    com.google.android.gms.ads.h_2 adRequest = new com.google.android.gms.ads.h_2.a_2().m();
-                    adView_top.d(adRequest);
+                    com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+                    adView_top.loadAd(adRequest);
                     adView_top.setVisibility(View.VISIBLE);
                 }
             } else {
                 if (!AppUtils.isPremium()) {
-                    com.google.android.gms.ads.h_2 adRequest = new com.google.android.gms.ads.h_2.a_2().m();
-                    adView_top.d(adRequest);
-                    adView_bottom.d(new com.google.android.gms.ads.h_2.a_2().m());
+                    com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+                    adView_top.loadAd(adRequest);
+                    adView_bottom.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
                     adView_top.setVisibility(View.VISIBLE);
                     adView_bottom.setVisibility(View.VISIBLE);
                 } else {
@@ -209,11 +209,11 @@ public class GuideFragment extends androidx.fragment.app.p_2 {
 
             // Greeting depends on the hour of the day
             if (c.get(Calendar.HOUR_OF_DAY) > 3 && c.get(Calendar.HOUR_OF_DAY) < 11) {
-                greetingText.setText(S0(R.string.sapaanS));
+                greetingText.setText(getString(R.string.sapaanS));
             } else if (c.get(Calendar.HOUR_OF_DAY) > 10 && c.get(Calendar.HOUR_OF_DAY) < 17) {
-                greetingText.setText(S0(R.string.sapaanSi));
+                greetingText.setText(getString(R.string.sapaanSi));
             } else {
-                greetingText.setText(S0(R.string.sapaanMa));
+                greetingText.setText(getString(R.string.sapaanMa));
             }
 
             String guideHeader = "";
@@ -359,10 +359,10 @@ public class GuideFragment extends androidx.fragment.app.p_2 {
                 // the title.
                 videoUrl = "https://www.youtube.com/watch?v=" + videoID + "\n" + strTitle;
 
-                com.squareup.picasso.w_2.k().u(strImgURL)
-                        .C(R.drawable.image_youtube)
-                        .g(R.drawable.image_youtube)
-                        .o(videoThumbnail);
+                com.squareup.picasso.Picasso.get().load(strImgURL)
+                        .placeholder(R.drawable.image_youtube)
+                        .error(R.drawable.image_youtube)
+                        .into(videoThumbnail);
 
                 videoTitle.setText(strTitle);
                 videoTitle.setOnClickListener(new View.OnClickListener() {
@@ -374,9 +374,9 @@ public class GuideFragment extends androidx.fragment.app.p_2 {
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + videoID));
                             Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/watch?v=" + videoID));
                             try {
-                                i0().startActivity(intent);
+                                getActivity().startActivity(intent);
                             } catch (ActivityNotFoundException ex) {
-                                i0().startActivity(webIntent);
+                                getActivity().startActivity(webIntent);
                             }
                         } catch (Exception ex) {
                             AppUtils.reportException(ex, getClass().toString(), "");
@@ -393,7 +393,7 @@ public class GuideFragment extends androidx.fragment.app.p_2 {
                             AppUtils.logShareEvent("indonesion_saints", videoUrl);
                             share.putExtra(Intent.EXTRA_TEXT, videoUrl);
                             share.setType("text/plain");
-                            i0().startActivity(share);
+                            getActivity().startActivity(share);
                         } catch (Exception ex) {
                             AppUtils.reportException(ex, getClass().toString(), "");
                         }
@@ -406,9 +406,9 @@ public class GuideFragment extends androidx.fragment.app.p_2 {
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + videoID));
                             Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/watch?v=" + videoID));
                             try {
-                                i0().startActivity(intent);
+                                getActivity().startActivity(intent);
                             } catch (ActivityNotFoundException ex) {
-                                i0().startActivity(webIntent);
+                                getActivity().startActivity(webIntent);
                             }
                         } catch (Exception ex) {
                             AppUtils.reportException(ex, getClass().toString(), "");
@@ -423,9 +423,9 @@ public class GuideFragment extends androidx.fragment.app.p_2 {
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + videoID));
                             Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/watch?v=" + videoID));
                             try {
-                                i0().startActivity(intent);
+                                getActivity().startActivity(intent);
                             } catch (ActivityNotFoundException ex) {
-                                i0().startActivity(webIntent);
+                                getActivity().startActivity(webIntent);
                             }
                         } catch (Exception ex) {
                             AppUtils.reportException(ex, getClass().toString(), "");
@@ -488,7 +488,7 @@ public class GuideFragment extends androidx.fragment.app.p_2 {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            progressDialog.setMessage(S0(R.string.submitting_vote));
+            progressDialog.setMessage(getString(R.string.submitting_vote));
             progressDialog.setCancelable(true);
             progressDialog.show();
         }
@@ -516,11 +516,11 @@ public class GuideFragment extends androidx.fragment.app.p_2 {
                     progressDialog.dismiss();
                 }
 
-                // The dialog is built only when i0() is non-null, because the builder and the
+                // The dialog is built only when getActivity() is non-null, because the builder and the
                 // button labels both use it.
-                if (i0() != null) {
+                if (getActivity() != null) {
 
-                    AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(i0());
+                    AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
 
                     LayoutInflater inflater = LayoutInflater.from(HomePage.instance);
                     @SuppressLint("InflateParams") View dialoglayout = inflater.inflate(R.layout.alert_dialog_prayers, null);
@@ -549,16 +549,16 @@ public class GuideFragment extends androidx.fragment.app.p_2 {
                     // The dialog cannot be dismissed without choosing a button.
                     alertDialogBuilder
                             .setCancelable(false)
-                            .setPositiveButton(i0().getString(R.string.my_activities),
+                            .setPositiveButton(getActivity().getString(R.string.my_activities),
                                     new DialogInterface.OnClickListener() {
                                         public void onClick(DialogInterface dialog, int id) {
-                                            o3(new Intent(Application.appContext, MyActivities.class));
+                                            startActivity(new Intent(Application.appContext, MyActivities.class));
                                             dialog.cancel();
                                         }
                                     });
 
                     alertDialogBuilder
-                            .setNegativeButton(i0().getString(R.string.close),
+                            .setNegativeButton(getActivity().getString(R.string.close),
                                     new DialogInterface.OnClickListener() {
                                         public void onClick(DialogInterface dialog, int id) {
                                             dialog.cancel();
@@ -579,7 +579,7 @@ public class GuideFragment extends androidx.fragment.app.p_2 {
      * Every call starts a new network request; repeated clicks are not merged.
      */
     public void submitVote() {
-        VoteTask voteTask = new VoteTask(i0());
+        VoteTask voteTask = new VoteTask(getActivity());
         voteTask.execute();
     }
 }

@@ -45,7 +45,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.navigation.ui.AppBarConfiguration;
 import androidx.viewpager.widget.ViewPager;
 import androidx.work.Constraints;
 import androidx.work.PeriodicWorkRequest;
@@ -126,12 +125,12 @@ public class HomePage extends AppCompatActivity implements
 
                         AppUtils.workManager = WorkManager.getInstance(Application.appContext);
 
-                        Constraints constraints = new Constraints.Builder().e(false).b();
+                        Constraints constraints = new Constraints.Builder().setRequiresCharging(false).build();
 
                         // A one-hour period. WorkManager does not run periodic work more often
                         // than every 15 minutes.
                         PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(NotiWorker.class, 1L, TimeUnit.HOURS)
-                                .setConstraints(constraints).b();
+                                .setConstraints(constraints).build();
 
                         AppUtils.workManager.enqueue(request);
 
@@ -256,8 +255,8 @@ public class HomePage extends AppCompatActivity implements
                     showFragment(fourthFragment);
                     break;
             }
-            // Selecting the item programmatically also fires the listener registered in onCreate.
-            navigation.setSelectedItemId(tabId);
+            // Only marks the tab: setSelectedItemId would fire the listener and show the fragment again.
+            navigation.getMenu().findItem(tabId).setChecked(true);
         } catch (Exception e) {
             AppUtils.reportException(e, getClass().toString(), "");
         }
@@ -332,7 +331,7 @@ public class HomePage extends AppCompatActivity implements
             AppUtils.handleMenuItemClick(item.getItemId(), this);
 
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.d(Gravity.START);
+            drawer.closeDrawer(Gravity.START);
 
         } catch (Exception e) {
 
@@ -410,13 +409,13 @@ public class HomePage extends AppCompatActivity implements
 
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
-            if (drawer.C(Gravity.START)) {
+            if (drawer.isDrawerOpen(Gravity.START)) {
 
-                drawer.d(Gravity.START);
+                drawer.closeDrawer(Gravity.START);
 
             } else {
 
-                drawer.K(Gravity.START);
+                drawer.openDrawer(Gravity.START);
             }
 
         } catch (Exception e) {
@@ -431,11 +430,11 @@ public class HomePage extends AppCompatActivity implements
         try{
 
 
-            FragmentTransaction transaction = O0().w();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
-            transaction.C(R.id.frame_layout, fragment);
+            transaction.replace(R.id.frame_layout, fragment);
 
-            transaction.q();
+            transaction.commit();
 
         } catch (Exception e) {
             AppUtils.reportException(e, getClass().toString(), "");
@@ -479,7 +478,7 @@ public class HomePage extends AppCompatActivity implements
 
                         try {
                             // Cache the current authenticated Firebase user (may be null)
-                            AppUtils.currentUser = FirebaseAuth.getInstance().m();
+                            AppUtils.currentUser = FirebaseAuth.getInstance().getCurrentUser();
 
                         } catch (Exception e) {
                             AppUtils.reportException(e, getClass().toString(), "");
@@ -620,11 +619,11 @@ public class HomePage extends AppCompatActivity implements
 
             DrawerLayout drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
 
-            ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
+            ActionBarDrawerToggle toggle = drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
                     R.string.navigation_drawer_open,
                     R.string.navigation_drawer_close);
-            drawerLayout.a(toggle);
-            toggle.u();
+            drawerLayout.addDrawerListener(toggle);
+            toggle.syncState();
 
             //this is the navigation drawer
             NavigationView navigationView = findViewById(R.id.nav_view);
@@ -632,30 +631,19 @@ public class HomePage extends AppCompatActivity implements
             AppUtils.hideMenuItems(navigationView);
 
 
-            // Top-level destinations for the app bar configuration
-            java.util.List<Integer> ids = java.util.Arrays.asList(
-                    R.id.navigation_groups,
-                    R.id.navigation_favorites,
-                    R.id.navigation_pope_quotes );
-
-            java.util.Set<Integer> set = new java.util.HashSet<>(ids);
-
-            new AppBarConfiguration.Builder(set).d(drawerLayout).a();
-
-
             // Set the action bar title based on premium status
             setTitle(AppUtils.isPremium()
                     ? getString(R.string.title_selected)
                     : "DezPray");
 
-            View navHeaderView = navigationView.r(0);
+            View navHeaderView = navigationView.getHeaderView(0);
 
 
             // Set username if user is signed in
             if (AppUtils.currentUser != null  ) {
 
                 TextView userLabel = navHeaderView.findViewById(R.id.userName);
-                userLabel.setText(AppUtils.currentUser.D());
+                userLabel.setText(AppUtils.currentUser.getDisplayName());
             }
 
             // Show "Selected app" label if premium
@@ -911,18 +899,18 @@ public class HomePage extends AppCompatActivity implements
      * fragments and titles are parallel lists, so position n in one matches position n in the
      * other.
      */
-    private class PagerAdapter extends androidx.fragment.app.T_2 {
+    private class PagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
         public PagerAdapter(FragmentManager fm) {
             super(fm);
         }
         @Override
-        public int e() {return fragments.size();}
+        public int getCount() {return fragments.size();}
         @Override
-        public CharSequence g(int position) {return titles.get(position);}
+        public CharSequence getPageTitle(int position) {return titles.get(position);}
         @Override
-        public Fragment v(int position) {return fragments.get(position);}
+        public Fragment getItem(int position) {return fragments.get(position);}
         /**
          * Both lists are appended together to keep their indices aligned.
          */
@@ -1132,7 +1120,7 @@ public class HomePage extends AppCompatActivity implements
                     // invalid-query alert.
                     response=NetworkClient.fetchXml(AppUtils.getApiUrl()
                             +"pray-group-join.php?uname="
-                            +AppUtils.currentUser.b()+"&id="+Uri.encode(pendingGroupId));
+                            +AppUtils.currentUser.getUid()+"&id="+Uri.encode(pendingGroupId));
                 }
 
                 //reset pending group id
@@ -1563,7 +1551,7 @@ public class HomePage extends AppCompatActivity implements
                     AppUtils.verseFilter ="home";
 
                     // Use the universal holder to host the settings fragment
-                    UniversalHolderActivity.start(HomePage.this, NotificationSettingsFragment.class);
+                    UniversalHolderActivityDez.launch(HomePage.this, NotificationSettingsFragment.class);
 
                 } catch (Exception e) {
 
@@ -1596,7 +1584,7 @@ public class HomePage extends AppCompatActivity implements
 
             // The listener fires when the task completes, whether it succeeded or failed. HomePage
             // is then restarted and this instance finishes.
-            AuthUI.m().r(this).addOnCompleteListener(
+            AuthUI.getInstance().signOut(this).addOnCompleteListener(
                     new OnCompleteListener<Void>() {
                         @Override
                         public void onComplete(@NonNull Task<Void> task) {

@@ -101,7 +101,7 @@ public class ImageTextAdapter extends BaseAdapter
         {
             // A failure while starting the image load is reported, and the row still shows its
             // title.
-            com.squareup.picasso.w_2.k().u(imageUrls.get(position)).C(R.drawable.ic_no_main_image).g(R.drawable.ic_no_main_image).o(holder.imageView);
+            com.squareup.picasso.Picasso.get().load(imageUrls.get(position)).placeholder(R.drawable.ic_no_main_image).error(R.drawable.ic_no_main_image).into(holder.imageView);
         }
         catch (Exception ex)
         {

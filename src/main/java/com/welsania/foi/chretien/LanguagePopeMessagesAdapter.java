@@ -24,9 +24,9 @@ import java.util.Locale;
  * default Pope message label.
  */
 public class LanguagePopeMessagesAdapter extends RecyclerView.Adapter<LanguagePopeMessagesAdapter.LanguagePopeMessageViewHolder> {
-    public static com.welsania.foi.chretien.data.RssItem currentItem;
+    public static com.welsania.foi.chretien.providers.rss.FeedItem currentItem;
     public static int viewCount = 0;
-    List<CardItem> items;
+    List<NewsEntry> items;
     PopeMessagesActivity activity;
     public static Context appContext;
 
@@ -34,19 +34,19 @@ public class LanguagePopeMessagesAdapter extends RecyclerView.Adapter<LanguagePo
     public boolean useAlternateLabel = false;
 
     /**
-     * The CardItems only fix the count and the links. Bound content is read by position from
+     * The NewsEntrys only fix the count and the links. Bound content is read by position from
      * PopeMessagesActivity.fetchedItems, so that list must hold at least as many items as
      * rssItems, in the same order. Otherwise binding throws, the error is reported and the card
      * stays unbound.
      */
-    public LanguagePopeMessagesAdapter(ArrayList<com.welsania.foi.chretien.data.RssItem> rssItems, PopeMessagesActivity activity1, boolean useAlternateLabel1) {
+    public LanguagePopeMessagesAdapter(List<com.welsania.foi.chretien.providers.rss.FeedItem> rssItems, PopeMessagesActivity activity1, boolean useAlternateLabel1) {
         useAlternateLabel = useAlternateLabel1;
-        items = new ArrayList<CardItem>();
+        items = new ArrayList<NewsEntry>();
 
         activity = activity1;
         for (int i = 0; i < rssItems.size(); i++) {
-            CardItem item = new CardItem();
-            com.welsania.foi.chretien.data.RssItem rssItem = rssItems.get(i);
+            NewsEntry item = new NewsEntry();
+            com.welsania.foi.chretien.providers.rss.FeedItem rssItem = rssItems.get(i);
             String messageLabel = (useAlternateLabel) ?
                     Application.appContext.getString(R.string.alternate_label) :
                     Application.appContext.getString(R.string.pope_message_label);
@@ -69,9 +69,9 @@ public class LanguagePopeMessagesAdapter extends RecyclerView.Adapter<LanguagePo
     public void onBindViewHolder(final LanguagePopeMessageViewHolder holder, final int p2) {
         try {
 
-            CardItem it = items.get(p2);
+            NewsEntry it = items.get(p2);
 
-            final com.welsania.foi.chretien.data.RssItem rssItem = PopeMessagesActivity.fetchedItems.get(p2);
+            final com.welsania.foi.chretien.providers.rss.FeedItem rssItem = PopeMessagesActivity.fetchedItems.get(p2);
             String label = (useAlternateLabel) ?
                     Application.appContext.getString(R.string.alternate_label) :
                     Application.appContext.getString(R.string.pope_message_label);
@@ -129,7 +129,7 @@ public class LanguagePopeMessagesAdapter extends RecyclerView.Adapter<LanguagePo
             } else {
                 holder.linkButton.setVisibility(View.GONE);
             }
-            if (rssItem.getDescription().trim().length() > 0) {
+            if (rssItem.getContent().trim().length() > 0) {
 
                 try {
                     // The icon is GONE in both branches. This listener, which opens the item's
@@ -174,7 +174,7 @@ public class LanguagePopeMessagesAdapter extends RecyclerView.Adapter<LanguagePo
             String pattern = "dd MMMM yyyy hh:mm:ss";
             SimpleDateFormat simpleDateFormat =
                     new SimpleDateFormat(pattern, loc);
-            String reformattedDate = simpleDateFormat.format(rssItem.getPubDate().getTime());
+            String reformattedDate = simpleDateFormat.format(new java.util.Date(rssItem.getDate()));
             holder.dateView.setText(reformattedDate);
 
 
@@ -197,7 +197,7 @@ public class LanguagePopeMessagesAdapter extends RecyclerView.Adapter<LanguagePo
 
                         // The item is looked up again at click time, by holder position, rather
                         // than reusing the one captured at bind.
-                        com.welsania.foi.chretien.data.RssItem rssItem = PopeMessagesActivity.fetchedItems.get(holder.k());
+                        com.welsania.foi.chretien.providers.rss.FeedItem rssItem = PopeMessagesActivity.fetchedItems.get(holder.getAdapterPosition());
                         shareMessage(Application.appContext.getString(R.string.pope_message_label) + "\n" + rssItem.getTitle(), "pope-essage");
 
 

@@ -437,7 +437,7 @@ public class Lectionary extends AppCompatActivity implements NavigationView.OnNa
             setSupportActionBar(toolbar);
 
             DrawerLayout drawer = findViewById(R.id.main_drawer_layout);
-            ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+            ActionBarDrawerToggle toggle = drawerToggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
             drawer.addDrawerListener(toggle);
             toggle.syncState();
             NavigationView navigationView=findViewById(R.id.nav_view);
@@ -446,7 +446,7 @@ public class Lectionary extends AppCompatActivity implements NavigationView.OnNa
             View header = navigationView.getHeaderView(0);
             if (AppUtils.currentUser != null) {
                 TextView userName = header.findViewById(R.id.drawer_user_name);
-                userName.setText(AppUtils.currentUser.D());
+                userName.setText(AppUtils.currentUser.getDisplayName());
             }
             if(AppUtils.isPremium()) {
                 TextView tv1 = header.findViewById(R.id.drawer_paid_text);
@@ -527,7 +527,6 @@ public class Lectionary extends AppCompatActivity implements NavigationView.OnNa
                     l = Resources.getSystem().getConfiguration().getLocales().get(0);
                 }
 
-                lectionaryDays = new ArrayList<>();
                 Calendar c = Calendar.getInstance();
                 @SuppressLint("SimpleDateFormat") DateFormat df1 = new SimpleDateFormat("yyyy-MM-dd");
                 @SuppressLint("SimpleDateFormat") DateFormat age = new SimpleDateFormat("y");
@@ -650,7 +649,6 @@ public class Lectionary extends AppCompatActivity implements NavigationView.OnNa
                 } else{
                     l = Resources.getSystem().getConfiguration().getLocales().get(0);
                 }
-                lectionaryDays = new ArrayList<>();
                 Calendar c = Calendar.getInstance();
                 @SuppressLint("SimpleDateFormat") DateFormat df1 = new SimpleDateFormat("yyyy-MM-dd");
                 @SuppressLint("SimpleDateFormat") DateFormat age = new SimpleDateFormat("y");

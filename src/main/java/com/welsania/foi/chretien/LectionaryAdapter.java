@@ -57,7 +57,7 @@ public class LectionaryAdapter extends RecyclerView.Adapter<LectionaryAdapter.Le
                 .addFormDataPart("type", strAction )
                 .addFormDataPart("id", currentDay.intID + "")
                 .addFormDataPart("date", simpleDateFormat.format(new Date()))
-                .addFormDataPart("uname", HomePage.getPendingNameA)
+                .addFormDataPart("uname", HomePage.pendingNameA)
                 .build();
 
         // Premium users post to a different endpoint from users who see ads; the form fields are
@@ -147,18 +147,18 @@ public class LectionaryAdapter extends RecyclerView.Adapter<LectionaryAdapter.Le
                 // first matching branch wins, and any other reply, including an empty one, shows
                 // the generic error.
                 if (serverResponse.toUpperCase().contains("THANKYOUFORPRAYH5S5C")) {
-                    toast = Toast.makeText(Application.context.getApplicationContext(), Application.context.getString(R.string.thank_for_pray), Toast.LENGTH_LONG);
+                    toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.thank_for_pray), Toast.LENGTH_LONG);
                 }
                 else if (serverResponse.toUpperCase().contains("ERRORYOUHAVEVOTEDFORTHESAMEREQUESTVV")){
-                    toast = Toast.makeText(Application.context.getApplicationContext(), Application.context.getString(R.string.msg_already_prayed_for_it), Toast.LENGTH_LONG);
+                    toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.msg_already_prayed_for_it), Toast.LENGTH_LONG);
 
                 }
                 else if (serverResponse.toUpperCase().contains("ERRORYOUHAVEPRAYEDFORSOMEBADYTADAY5DD")){
-                    toast = Toast.makeText(Application.context.getApplicationContext(), Application.context.getString(R.string.msg_no_more_than_5_today), Toast.LENGTH_LONG);
+                    toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.msg_no_more_than_5_today), Toast.LENGTH_LONG);
 
                 }
                 else{
-                    toast = Toast.makeText(Application.context.getApplicationContext(), Application.context.getString(R.string.oops_something_wrong_happened), Toast.LENGTH_LONG);
+                    toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.oops_something_wrong_happened), Toast.LENGTH_LONG);
                 }
 
                 toast.show();
@@ -208,10 +208,10 @@ public class LectionaryAdapter extends RecyclerView.Adapter<LectionaryAdapter.Le
                 // Only this marker counts as a successful delete; every other reply shows the
                 // generic error.
                 if (serverResponse.toUpperCase().contains("PCJZBPRAYERREQUESTDELETED")) {
-                    toast = Toast.makeText(Application.context.getApplicationContext(), Application.context.getString(R.string.confirm_delete_this_prayer_title), Toast.LENGTH_LONG);
+                    toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.confirm_delete_this_prayer_title), Toast.LENGTH_LONG);
                 }
                 else{
-                    toast = Toast.makeText(Application.context.getApplicationContext(), Application.context.getString(R.string.oops_something_wrong_happened), Toast.LENGTH_LONG);
+                    toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.oops_something_wrong_happened), Toast.LENGTH_LONG);
                 }
 
                 toast.show();
@@ -257,14 +257,14 @@ public class LectionaryAdapter extends RecyclerView.Adapter<LectionaryAdapter.Le
                 // As with the other tasks, only these two markers are recognised, and anything
                 // else shows the generic error.
                 if (serverResponse.toUpperCase().contains("PCJZBPRAYREPORTEDGOOD")) {
-                    toast = Toast.makeText(Application.context.getApplicationContext(), Application.context.getString(R.string.thank_for_abuse_report), Toast.LENGTH_LONG);
+                    toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.thank_for_abuse_report), Toast.LENGTH_LONG);
                 }
                 else if (serverResponse.toUpperCase().contains("ERRORYOUMUSTWAITSUBMITABUSEREPORT")){
-                    toast = Toast.makeText(Application.context.getApplicationContext(), Application.context.getString(R.string.msg_already_report_today), Toast.LENGTH_LONG);
+                    toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.msg_already_report_today), Toast.LENGTH_LONG);
 
                 }
                 else{
-                    toast = Toast.makeText(Application.context.getApplicationContext(), Application.context.getString(R.string.oops_something_wrong_happened), Toast.LENGTH_LONG);
+                    toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.oops_something_wrong_happened), Toast.LENGTH_LONG);
                 }
 
                 toast.show();
@@ -344,17 +344,18 @@ public class LectionaryAdapter extends RecyclerView.Adapter<LectionaryAdapter.Le
 
             });
 
-            // Every seventh row carries a banner ad
+            // Every seventh row carries a banner ad; a recycled row drops its old one
+            holder.adContainer.removeAllViews();
             if (position % 7 == 6) {
 
                 holder.adView = new AdView(lectionary);
-                holder.adView.setAdSize(AdSize.m);
+                holder.adView.setAdSize(AdSize.BANNER);
 
                 holder.adView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
 
-                holder.adView.setAdUnitId(Application.context.getString(R.string.BANNER_AD_UNIT_ID));
+                holder.adView.setAdUnitId(Application.appContext.getString(R.string.BANNER_AD_UNIT_ID));
 
                 AdRequest.Builder adBuilder = new AdRequest.Builder();
                 // The ad view is added to the container before the ad is loaded into it.

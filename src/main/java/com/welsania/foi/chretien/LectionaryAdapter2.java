@@ -107,12 +107,13 @@ public class LectionaryAdapter2 extends RecyclerView.Adapter<LectionaryAdapter2.
 
 
 
+            holder.container.removeAllViews(); // a recycled card drops its old ad
             if (position % 7 == 6) { // every seventh card carries a banner ad
 
                 holder.adView = new com.google.android.gms.ads.AdView(lectionaryActivity);
 
 
-                    holder.adView.setAdSize(com.google.android.gms.ads.i_2.m);
+                    holder.adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
                     holder.adView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT));
                     ViewGroup.LayoutParams params = new ViewGroup.

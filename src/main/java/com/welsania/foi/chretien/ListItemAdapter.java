@@ -43,9 +43,9 @@ public class ListItemAdapter extends ArrayAdapter<ChatMessage> {
             photoImageView.setVisibility(View.VISIBLE);
             Picasso.get()
                     .load(message.getImageUrl())
-                    .a()
-                    .C(R.drawable.no_image_box)
-                    .g(R.drawable.no_image_box)
+                    .centerCrop()
+                    .placeholder(R.drawable.no_image_box)
+                    .error(R.drawable.no_image_box)
                     .into(photoImageView);
         } else {
             messageTextView.setVisibility(View.VISIBLE);

@@ -182,7 +182,7 @@ public class Litanies extends androidx.appcompat.app.AppCompatActivity implement
         menuItemSelected = AppUtils.handleMenuItemClick(id, this);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
 
         return menuItemSelected;
     }
@@ -217,13 +217,13 @@ public class Litanies extends androidx.appcompat.app.AppCompatActivity implement
             }, 1000);
 
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            if (drawer.C(Gravity.START))
+            if (drawer.isDrawerOpen(Gravity.START))
             {
-                drawer.d(GravityCompat.START);
+                drawer.closeDrawer(GravityCompat.START);
             }
             else
             {
-                drawer.K(GravityCompat.START);
+                drawer.openDrawer(GravityCompat.START);
             }
         }
         catch (Exception e)
@@ -293,7 +293,7 @@ public class Litanies extends androidx.appcompat.app.AppCompatActivity implement
                     Intent intent = new Intent(currentActivity, DisplayLitany.class);
                     // Extra keys are matched as exact strings by whatever reads this Intent.
                     intent.putExtra("litanyID", currentLitany.intID);
-                    intent.putExtra("litanyTitle ", currentLitany.strTitle);
+                    intent.putExtra("litanyTitle", currentLitany.strTitle);
                     intent.putExtra("litanyLabel", currentLitany.strLabel);
                     intent.putExtra("litanyContent", currentLitany.strContent);
                     intent.putExtra("litanyImage", currentLitany.strImage);
@@ -314,14 +314,14 @@ public class Litanies extends androidx.appcompat.app.AppCompatActivity implement
             //**********************************************
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
             androidx.appcompat.app.ActionBarDrawerToggle toggle = new androidx.appcompat.app.ActionBarDrawerToggle(this, drawer, toolbar, R.string.drawer_open, R.string.drawer_close);
-            drawer.a(toggle);
-            toggle.u();
+            drawer.addDrawerListener(toggle);
+            toggle.syncState();
 
             NavigationView navigation = (NavigationView) findViewById(R.id.selection_menu);
             navigation.setNavigationItemSelectedListener(this);
             AppUtils.hideMenuItems(navigation);
 
-            View header = navigation.r(0);
+            View header = navigation.getHeaderView(0);
             // An empty pending text leaves the header's layout text for bannerTextB in place.
             if (!HomePage.pendingTextB.isEmpty())
             {

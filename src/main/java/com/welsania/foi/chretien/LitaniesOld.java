@@ -113,7 +113,7 @@ public class LitaniesOld extends androidx.appcompat.app.AppCompatActivity
             bundle.putParcelable("station_key", litanies.get(i));
 
             androidx.fragment.app.Fragment f = new LitanyDetailFragment();
-            f.T2(bundle);
+            f.setArguments(bundle);
 
             // Fragment and title are added together, so index i in both lists refers to the same
             // litany.
@@ -124,7 +124,7 @@ public class LitaniesOld extends androidx.appcompat.app.AppCompatActivity
 
 
     /***********************************************************************************************/
-    private class LitanyPagerAdapter extends androidx.fragment.app.T_2
+    private class LitanyPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter
     {
         private final List<androidx.fragment.app.Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
@@ -170,7 +170,7 @@ public class LitaniesOld extends androidx.appcompat.app.AppCompatActivity
         menuItemSelected = AppUtils.handleMenuItemClick(id, this);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
 
         return menuItemSelected;
     }
@@ -207,13 +207,13 @@ public class LitaniesOld extends androidx.appcompat.app.AppCompatActivity
             }, 1000);
 
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            if (drawer.C(Gravity.START))
+            if (drawer.isDrawerOpen(Gravity.START))
             {
-                drawer.d(GravityCompat.START);
+                drawer.closeDrawer(GravityCompat.START);
             }
             else
             {
-                drawer.K(GravityCompat.START);
+                drawer.openDrawer(GravityCompat.START);
             }
         }
         catch (Exception e)
@@ -274,14 +274,14 @@ public class LitaniesOld extends androidx.appcompat.app.AppCompatActivity
             //**********************************************
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
             androidx.appcompat.app.ActionBarDrawerToggle toggle = new androidx.appcompat.app.ActionBarDrawerToggle(this, drawer, toolbar, R.string.drawer_open, R.string.drawer_close);
-            drawer.a(toggle);
-            toggle.u();
+            drawer.addDrawerListener(toggle);
+            toggle.syncState();
 
             NavigationView navigation = (NavigationView) findViewById(R.id.selection_menu);
             navigation.setNavigationItemSelectedListener(this);
             AppUtils.hideMenuItems(navigation);
 
-            View header = navigation.r(0);
+            View header = navigation.getHeaderView(0);
             if (!HomePage.pendingTextB.isEmpty())
             {
                 TextView bannerTextB = ((TextView) header.findViewById(R.id.bannerTextB));
@@ -315,7 +315,7 @@ public class LitaniesOld extends androidx.appcompat.app.AppCompatActivity
     @Override
     public boolean onCreateOptionsMenu(Menu menu)
     {
-        // Nothing is inflated here, so the options menu has no items.
+        getMenuInflater().inflate(R.menu.menu_litanies, menu);
         return true;
     }
 

@@ -39,17 +39,17 @@ public class LitanyDetailFragment extends Fragment {
      * The station is stored under STATION_KEY. onCreateView reads that same key into a Litany
      * field, so what is passed here must unparcel as a Litany.
      */
-    public static LitanyDetailFragment newInstance(CrossStation station) {
+    public static LitanyDetailFragment newInstance(Litany station) {
         LitanyDetailFragment fragment = new LitanyDetailFragment();
         Bundle args = new Bundle();
         args.putParcelable(LitanyDetailFragment.STATION_KEY, station);
-        fragment.T2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void B1(Bundle savedInstanceState) {
-        super.B1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -62,19 +62,19 @@ public class LitanyDetailFragment extends Fragment {
             Locale.setDefault(Locale.forLanguageTag(AppUtils.defaultLanguage));
             Configuration config = new Configuration();
             config.locale = Locale.forLanguageTag(AppUtils.defaultLanguage);
-            Resources resources = L0();
+            Resources resources = getResources();
             resources.updateConfiguration(config, resources.getDisplayMetrics());
-            AppUtils.languageCode = S0(R.string.android_loc);
+            AppUtils.languageCode = getString(R.string.android_loc);
         }
         final View view = inflater.inflate(R.layout.litany_section, container, false);
         // Exceptions from here on, such as a missing view or a null field, are reported. The
         // inflated view is still returned, possibly only partly filled.
         try {
-            final Bundle args = m0();
+            final Bundle args = getArguments();
 
             // This runs before the argument checks, so the ad and screen tracking happen even when
             // the arguments turn out to be missing.
-            AppUtils.showAdAndTrackScreen(i0(), i0().getLocalClassName(), view.findViewById(R.id.adView), view.findViewById(R.id.adViewContainer));
+            AppUtils.showAdAndTrackScreen(getActivity(), getActivity().getLocalClassName(), view.findViewById(R.id.adView), view.findViewById(R.id.adViewContainer));
 
             // AssertionError is an Error, not an Exception. The catch below does not take it, so
             // it propagates out of onCreateView.
@@ -98,7 +98,7 @@ public class LitanyDetailFragment extends Fragment {
                 imageView.setVisibility(View.VISIBLE);
                 // No separator is inserted between the image base URL and strImage, so one of them
                 // must supply it.
-                Picasso.get().load(AppUtils.getNovenaImageUrl() + litany.strImage).C(R.drawable.placeholder).g(R.drawable.no_image_box).into(imageView);
+                Picasso.get().load(AppUtils.getNovenaImageUrl() + litany.strImage).placeholder(R.drawable.placeholder).error(R.drawable.no_image_box).into(imageView);
             }
             titleView.setSaveEnabled(true);
             titleView.setSaveEnabled(true);

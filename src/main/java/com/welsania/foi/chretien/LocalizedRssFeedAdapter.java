@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welsania.foi.chretien.data.RssItem;
+import com.welsania.foi.chretien.providers.rss.FeedItem;
 import com.google.android.gms.ads.AdView;
 
 import java.text.SimpleDateFormat;
@@ -27,10 +27,10 @@ import java.util.Locale;
  * takes the row label from alternateLanguage. The row count comes from entries, so fetchedItems
  * must be at least as long and in the same order.
  */
-public class LocalizedRssFeedAdapter extends RecyclerView.h_2<LocalizedRssFeedAdapter.RssViewHolder> {
+public class LocalizedRssFeedAdapter extends RecyclerView.Adapter<LocalizedRssFeedAdapter.RssViewHolder> {
 
     List<NewsEntry> entries;
-    public static RssItem selectedItem ;
+    public static FeedItem selectedItem ;
     public boolean alternateLanguage;
     PopeMessagesFragment feedStore;
     public static String shareText ="";
@@ -71,7 +71,7 @@ public class LocalizedRssFeedAdapter extends RecyclerView.h_2<LocalizedRssFeedAd
     /**
      * alternateLanguage is assigned first because the loop reads it to choose each entry's title.
      */
-    public LocalizedRssFeedAdapter(ArrayList<RssItem> newsItems, PopeMessagesFragment store, boolean isalternateLanguage)
+    public LocalizedRssFeedAdapter(List<FeedItem> newsItems, PopeMessagesFragment store, boolean isalternateLanguage)
     {
         alternateLanguage = isalternateLanguage;
         entries = new ArrayList<>();
@@ -79,7 +79,7 @@ public class LocalizedRssFeedAdapter extends RecyclerView.h_2<LocalizedRssFeedAd
         for (int iter = 0; iter < newsItems.size(); iter++)
         {
             NewsEntry nextEntry = new NewsEntry();
-            RssItem nextItem = newsItems.get(iter);
+            FeedItem nextItem = newsItems.get(iter);
 
             if (alternateLanguage)
             {
@@ -101,14 +101,14 @@ public class LocalizedRssFeedAdapter extends RecyclerView.h_2<LocalizedRssFeedAd
     public static int bindCount;
 
     @Override
-    public void K(RssViewHolder holder, int position) {
+    public void onBindViewHolder(RssViewHolder holder, int position) {
 
 
         try {
             NewsEntry entry = entries.get(position);
             // The row's text comes from fetchedItems, not cachedItems, at the same position as the
             // entry.
-            final RssItem item = PopeMessagesFragment.fetchedItems.get(position);
+            final FeedItem item = PopeMessagesFragment.fetchedItems.get(position);
 
             // The label depends only on the flag given to the constructor, not on the item.
             String label = this.alternateLanguage
@@ -121,11 +121,11 @@ public class LocalizedRssFeedAdapter extends RecyclerView.h_2<LocalizedRssFeedAd
 
             // every seventh row carries an ad
             if (position % 7 == 6) {
-                com.google.android.gms.ads.h_2.a_2 adRequestBuilder = new com.google.android.gms.ads.h_2.a_2();
+                com.google.android.gms.ads.AdRequest.Builder adRequestBuilder = new com.google.android.gms.ads.AdRequest.Builder();
                 // Visibility is set in both branches because holders are recycled. Positions 6,
                 // 13, 20 and so on show an ad, and every other row hides it.
                 holder.adView.setVisibility(View.VISIBLE);
-                holder.adView.d(adRequestBuilder.m());
+                holder.adView.loadAd(adRequestBuilder.build());
             } else {
                 holder.adView.setVisibility(View.GONE);
             }
@@ -170,7 +170,7 @@ public class LocalizedRssFeedAdapter extends RecyclerView.h_2<LocalizedRssFeedAd
                 // item.
                 holder.linkButton.setVisibility(View.GONE);
             }
-            if (item.getDescription().trim().length() > 0)
+            if (item.getContent().trim().length() > 0)
             {
                 try
                 {
@@ -219,7 +219,7 @@ public class LocalizedRssFeedAdapter extends RecyclerView.h_2<LocalizedRssFeedAd
 
             // A missing publication date throws here, and the rest of this bind is skipped and
             // reported.
-            String formattedDate = sdf.format(item.getPubDate().getTime());
+            String formattedDate = sdf.format(new java.util.Date(item.getDate()));
             holder.dateView.setText(formattedDate);
 
             holder.titleView.setOnClickListener(new View.OnClickListener()
@@ -244,7 +244,7 @@ public class LocalizedRssFeedAdapter extends RecyclerView.h_2<LocalizedRssFeedAd
                     try
                     {
                         // Looks the item up again when clicked instead of using the captured one.
-                        RssItem item = PopeMessagesFragment.fetchedItems.get(holder.k());
+                        FeedItem item = PopeMessagesFragment.fetchedItems.get(holder.getAdapterPosition());
 
                         // The shared text starts with the default label and keeps the raw title
                         // with its account prefix.
@@ -276,7 +276,7 @@ public class LocalizedRssFeedAdapter extends RecyclerView.h_2<LocalizedRssFeedAd
 
 
     @Override
-    public RssViewHolder M(ViewGroup parent, int viewType)
+    public RssViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         // Refreshes the static context before any click in a new row can use it.
         appContext = parent.getContext();
@@ -288,14 +288,14 @@ public class LocalizedRssFeedAdapter extends RecyclerView.h_2<LocalizedRssFeedAd
 
 
     @Override
-    public int t()
+    public int getItemCount()
     {
         // The count follows entries, not fetchedItems.
         return entries.size();
     }
 
 
-    class RssViewHolder extends RecyclerView.H_2
+    class RssViewHolder extends RecyclerView.ViewHolder
     {
         public TextView titleView;
         public TextView dateView;

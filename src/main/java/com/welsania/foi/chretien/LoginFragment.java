@@ -85,13 +85,17 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
                 String mail=emailField.getText().toString();
                 String password=passwordField.getText().toString();
 
-                // The check does not trim, so spaces count as input. Without braces, the else
-                // covers only the progress bar line, which is shown only when both fields are
-                // filled.
+                // The check does not trim, so spaces count as input. With both fields filled,
+                // the progress bar shows while Login signs the account in.
                 if(mail.isEmpty()||password.isEmpty())
-                    Snackbar.make(getView(), "Fields are empty !", Snackbar.LENGTH_LONG).m0();
-                else
+                    Snackbar.make(getView(), "Fields are empty !", Snackbar.LENGTH_LONG).show();
+                else {
                 progressBar.setVisibility(View.VISIBLE);
+                    if (!((Login) getActivity()).signIn()) {
+                        progressBar.setVisibility(View.GONE);
+                        Snackbar.make(getView(), getString(R.string.sign_in_failed), Snackbar.LENGTH_LONG).show();
+                    }
+                }
                 break;
         }
     }

@@ -21,7 +21,7 @@ import java.util.List;
 
 public class MeditationVersesAdapter extends RecyclerView.Adapter<MeditationVersesAdapter.VersesViewHolder> {
 
-    List<CardItem> items;
+    List<NewsEntry> items;
     VersesForMeditation hostActivity;
     public static ArrayList<String> verses;
     public static Activity currentActivity;
@@ -29,17 +29,17 @@ public class MeditationVersesAdapter extends RecyclerView.Adapter<MeditationVers
     public static VersesForMeditation meditationActivity;
 
     /**
-     * Builds one CardItem per verse in list order, so getItemCount equals the verse count and an
+     * Builds one NewsEntry per verse in list order, so getItemCount equals the verse count and an
      * empty list shows no cards. The list is also kept in the static verses field, so constructing
      * another adapter replaces it for every instance.
      */
     public MeditationVersesAdapter(ArrayList<String> verses1, VersesForMeditation activity) {
         verses = verses1;
-        items = new ArrayList<CardItem>();
+        items = new ArrayList<NewsEntry>();
         hostActivity = activity;
         for (int i = 0; i < verses.size(); i++) {
             String verse = verses1.get(i);
-            CardItem item = new CardItem();
+            NewsEntry item = new NewsEntry();
             item.setTitle(verse);
             items.add(item);
         }
@@ -59,7 +59,7 @@ public class MeditationVersesAdapter extends RecyclerView.Adapter<MeditationVers
         // A failure anywhere in binding is reported, and the card is left partly filled instead of
         // breaking the list.
         try {
-            CardItem item = items.get(position);
+            NewsEntry item = items.get(position);
             final String verse = verses.get(position);
             holder.shareButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -78,12 +78,13 @@ public class MeditationVersesAdapter extends RecyclerView.Adapter<MeditationVers
 
                 }
             });
-            // Every seventh card carries a banner ad
+            // Every seventh card carries a banner ad; a recycled card drops its old one
+            holder.adContainer.removeAllViews();
             if (position % 7 == 6) {
                 // Positions 6, 13, 20… (position % 7 == 6) get a newly created AdView on each
                 // bind. The unit id comes from the application context's string resource.
                 holder.adView = new AdView(meditationActivity);
-                holder.adView.setAdSize(com.google.android.gms.ads.AdSize.m);
+                holder.adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
 
                 holder.adView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -102,8 +103,8 @@ public class MeditationVersesAdapter extends RecyclerView.Adapter<MeditationVers
             // which it is by default. Otherwise the view keeps its layout text. Every bind with a
             // user also sets HomePage.pendingTextB.
             if (AppUtils.currentUser != null) {
-                HomePage.pendingTextB = AppUtils.currentUser.D();
-                String user = "@" + AppUtils.currentUser.D();
+                HomePage.pendingTextB = AppUtils.currentUser.getDisplayName();
+                String user = "@" + AppUtils.currentUser.getDisplayName();
                 boolean showUserName = Application.defaultPrefs.getBoolean("homepageShowUserNameOnSharedImages", true);
                 if (showUserName) holder.userNameView.setText(user);
 

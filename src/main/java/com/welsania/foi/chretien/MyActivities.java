@@ -24,7 +24,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.welsania.foi.chretien.data.PrayerRecord;
+import com.welsania.foi.chretien.data.PrayActivity;
 import com.facebook.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -53,7 +53,7 @@ public class MyActivities extends AppCompatActivity {
     public static ArrayList<DayEntry> dayGroups = new ArrayList<DayEntry>();
 
     public TextView nameView, pointsView, medalsView;
-    public static ArrayList<PrayerRecord> prayers;
+    public static ArrayList<PrayActivity> prayers;
 
     public static boolean loading;
 
@@ -110,15 +110,15 @@ public class MyActivities extends AppCompatActivity {
                     // The ad view is built and loaded again each time such a row is bound. With
                     // the rule above, positions 7, 15 and 23 get ads.
                     com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(activity);
-                    adView.setAdSize(AdSize.m);
+                    adView.setAdSize(AdSize.BANNER);
                     adView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT));
 
                     ViewGroup.LayoutParams adParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-                    // The ad unit id comes from AppHelper.context, which must be set by this
+                    // The ad unit id comes from Application.appContext, which must be set by this
                     // point.
-                    adView.setAdUnitId(AppHelper.context.getString(R.string.admob_id));
+                    adView.setAdUnitId(Application.appContext.getString(R.string.admob_id));
 
                     AdRequest adRequest = new AdRequest.Builder().build();
                     ll.addView(adView);
@@ -160,9 +160,9 @@ public class MyActivities extends AppCompatActivity {
         if (prayers != null && prayers.size() > 0) {
             // Group consecutive prayers of the same day into one entry
             for (int i = 0; i < prayers.size(); i++) {
-                PrayerRecord prayer = prayers.get(i);
+                PrayActivity prayer = prayers.get(i);
                 if (prayer != null) {
-                    date = prayer.date;
+                    date = prayer.strDate;
                     try {
                         Date dbDate = dateFormat.parse(date);
                         date = DateFormat.getDateFormat(this).format(dbDate);
@@ -177,26 +177,26 @@ public class MyActivities extends AppCompatActivity {
                     if (date.equals(lastDate)) {
                         DayEntry entry = dayGroups.get(dayGroups.size() - 1);
                         // A type missing from stringsMap adds the line "null\n".
-                        entry.lines.add(stringsMap.get(prayer.type) + "\n");
-                        AppHelper.log("e", "Examplesoft", "++++ Old date : " + date);
-                        AppHelper.log("e", "Examplesoft", "+ add : " + stringsMap.get(prayer.type));
+                        entry.lines.add(stringsMap.get(prayer.strType) + "\n");
+                        AppUtils.logDebug("e", "Examplesoft", "++++ Old date : " + date);
+                        AppUtils.logDebug("e", "Examplesoft", "+ add : " + stringsMap.get(prayer.strType));
                     } else {
                         DayEntry entry = new DayEntry();
                         entry.date = date;
                         entry.lines = new ArrayList<String>();
-                        entry.lines.add(stringsMap.get(prayer.type) + "\n");
+                        entry.lines.add(stringsMap.get(prayer.strType) + "\n");
                         dayGroups.add(entry);
-                        AppHelper.log("e", "Examplesoft", "++++ New date: " + date);
-                        AppHelper.log("e", "Examplesoft", "§create : " + stringsMap.get(prayer.type));
+                        AppUtils.logDebug("e", "Examplesoft", "++++ New date: " + date);
+                        AppUtils.logDebug("e", "Examplesoft", "§create : " + stringsMap.get(prayer.strType));
                     }
 
                     lastDate = date;
 
                     // Points are summed over every non-null record; null entries are skipped and
                     // their index is logged.
-                    totalPoints += prayer.points;
+                    totalPoints += prayer.intPoints;
                 } else {
-                    AppHelper.log("e", "Examplesoft", "++++ Null object index : " + i);
+                    AppUtils.logDebug("e", "Examplesoft", "++++ Null object index : " + i);
                 }
             }
 
@@ -246,17 +246,14 @@ public class MyActivities extends AppCompatActivity {
             // onPostExecute still runs and shows whatever prayers holds.
             try {
 
-                String content = PrayerImporter.fetchContent(MyActivities.this,
-                        isNetworkAvailable(), AppHelper.currentUser.getId());
-
-                PrayerImporter imp = new PrayerImporter();
+                AppUtils.loadPrayerActivities();
                 publishProgress(50);
 
-                imp.importContent(content);
-                AppHelper.log("e", "Examplesoft", "****** Ater prayres fetch : "
+                prayers = AppUtils.prayerActivities;
+                AppUtils.logDebug("e", "Examplesoft", "****** Ater prayres fetch : "
                         + prayers.size());
                 publishProgress(75);
-                AppHelper.log("e", "Examplesoft", "****** New prayres : " + prayers.size());
+                AppUtils.logDebug("e", "Examplesoft", "****** New prayres : " + prayers.size());
 
                 publishProgress(100);
 
@@ -291,10 +288,10 @@ public class MyActivities extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         loading = false;
         activity = this;
-        AppHelper.initialize();
+        AppUtils.initialize();
         // Returns before setContentView, so none of the views or the fetch task exist in this
         // case.
-        if (AppHelper.currentUser == null) {
+        if (AppUtils.currentUser == null) {
             this.finish();
             return;
         }
@@ -307,7 +304,7 @@ public class MyActivities extends AppCompatActivity {
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
 
         // Fetches only when online; otherwise a toast is shown and nothing is loaded.
-        if (AppHelper.isOnline()) {
+        if (AppUtils.isNetworkAvailable()) {
             new PrayerFetchTask(this).execute();
         } else
             Toast.makeText(getApplicationContext(), getString(R.string.internet_required), Toast.LENGTH_LONG).show();
@@ -316,12 +313,12 @@ public class MyActivities extends AppCompatActivity {
         this.pointsView = (TextView) this.findViewById(R.id.txtPoints);
 
         // currentUser is non-null here because of the earlier check.
-        this.nameView.setText(AppHelper.currentUser.getName());
+        this.nameView.setText(AppUtils.currentUser.getDisplayName());
 
         // Obtain the FirebaseAnalytics instance
         analytics = FirebaseAnalytics.getInstance(this);
 
-        AppHelper.setupAnalyticsAndAds(analytics, MyActivities.this, getLocalClassName(), findViewById(R.id.adView), findViewById(R.id.adView2));
+        AppUtils.initAnalyticsAndAds(analytics, MyActivities.this, getLocalClassName(), findViewById(R.id.adView), findViewById(R.id.adView2));
     }
 
     @Override

@@ -24,23 +24,23 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        Log.d(logTag, "From: " + remoteMessage.P3());
+        Log.d(logTag, "From: " + remoteMessage.getFrom());
 
         // Check if message contains a data payload.
-        if (remoteMessage.O3().size() > 0) {
-            Log.d(logTag, "Message data payload: " + remoteMessage.O3());
+        if (remoteMessage.getData().size() > 0) {
+            Log.d(logTag, "Message data payload: " + remoteMessage.getData());
             handleDataPayload();
         }
 
         // check if message contains a notification payload
-        if (remoteMessage.T3() != null) {
+        if (remoteMessage.getNotification() != null) {
             Log.d(logTag,
-                    "Message Notification Body: " + remoteMessage.T3().a());
+                    "Message Notification Body: " + remoteMessage.getNotification().getBody());
         }
     }
 
     @Override
-    public void q(String token) {
+    public void onNewToken(String token) {
         /** Called when the device token is refreshed. **/
         Log.d(logTag, "Refreshed token: " + token);
 
@@ -72,18 +72,18 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // FLAG_ONE_SHOT lets this pending intent fire once. The fixed request code 0 is shared by
         // every notification.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         String channelId = getString(R.string.default_notification_channel_id);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(this, channelId)
-                        .r0(R.drawable.ic_stat_ic_notification)
-                        .O(getString(R.string.fcm_message))
-                        .N(messageBody)
-                        .C(true)
+                        .setSmallIcon(R.drawable.ic_stat_ic_notification)
+                        .setContentTitle(getString(R.string.fcm_message))
+                        .setContentText(messageBody)
+                        .setAutoCancel(true)
                         .setSound(defaultSoundUri)
-                        .M(pendingIntent);
+                        .setContentIntent(pendingIntent);
 
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -97,6 +97,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         // The fixed id 0 means each new notification replaces the previous one.
-        notificationManager.notify(0 /* ID of notification */, notificationBuilder.h());
+        notificationManager.notify(0 /* ID of notification */, notificationBuilder.build());
     }
 }

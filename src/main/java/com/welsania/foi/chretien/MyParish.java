@@ -24,8 +24,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.welsania.foi.chretien.data.Parish;
-import com.welsania.foi.chretien.providers.rss.ui.RssFragment;
-import com.welsania.foi.chretien.providers.wordpress.ui.WordpressFragment;
+import com.welsania.foi.chretien.providers.rss.ui.RssFeedActivity;
+import com.welsania.foi.chretien.providers.wordpress.ui.WordpressFeedFragment;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
 
@@ -233,8 +233,8 @@ public class MyParish extends AppCompatActivity implements NavigationView.OnNavi
 
                     try {
 
-                        UniversalHolderActivity.startWithTitle(MyParish.currentActivity, WordpressFragment.class,
-                                ProviderKinds.WORDPRESS, phpPages.toArray(new String[phpPages.size()]),
+                        UniversalHolderActivityDez.launchWithTitle(MyParish.currentActivity, WordpressFeedFragment.class,
+                                ProviderKinds.IntentKeys.WORDPRESS, phpPages.toArray(new String[phpPages.size()]),
                                 Application.appContext.getString(R.string.str_myvoicescongrats)
                         );
 
@@ -266,8 +266,8 @@ public class MyParish extends AppCompatActivity implements NavigationView.OnNavi
                     String strPage = temp.strURL;
                     phpPages.add(strPage);
 
-                    UniversalHolderActivity.startWithTitle(MyParish.currentActivity, RssFragment.class,
-                            ProviderKinds.RSS, phpPages.toArray(new String[phpPages.size()]), temp.strTitle);
+                    UniversalHolderActivityDez.launchWithTitle(MyParish.currentActivity, RssFeedActivity.class,
+                            ProviderKinds.IntentKeys.RSS, phpPages.toArray(new String[phpPages.size()]), temp.strTitle);
 
                 }
             });
@@ -500,8 +500,8 @@ public class MyParish extends AppCompatActivity implements NavigationView.OnNavi
 
             try {
 
-                UniversalHolderActivity.startWithTitle(MyParish.currentActivity, WordpressFragment.class,
-                        ProviderKinds.WORDPRESS, phpPages.toArray(new String[phpPages.size()]),
+                UniversalHolderActivityDez.launchWithTitle(MyParish.currentActivity, WordpressFeedFragment.class,
+                        ProviderKinds.IntentKeys.WORDPRESS, phpPages.toArray(new String[phpPages.size()]),
                         Application.appContext.getString(R.string.str_myvoicescongrats)
                 );
 

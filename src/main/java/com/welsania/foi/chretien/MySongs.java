@@ -200,6 +200,7 @@ public class MySongs extends AppCompatActivity
                     // origin.
                     intent.putExtra("songID", (int) id);
                     intent.putExtra("source", 1); //from favorites screen
+                    FavoriteSongs.favoriteSongs = favoriteSongs;
                     startActivity(intent);
                 }
             });

@@ -1,5 +1,7 @@
 package com.welsania.foi.chretien;
 
+import android.app.AlarmManager;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -8,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.net.Uri;
+import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
@@ -28,7 +31,7 @@ public class MyStartServiceReceiver extends BroadcastReceiver {
             if (Application.bibleReadPlanPrefs == null) {
                 // Opens the per-language plan preferences here in case this field was not yet set
                 // when the broadcast arrives.
-                Application.bibleReadPlanPrefs = context.getSharedPreferences("com.welsania.foi.chretien.bible_read_plan" + context.getString(R.string.default_language), 0);
+                Application.bibleReadPlanPrefs = context.getSharedPreferences("com.welsania.foi.chretien.bible_read_plan" + context.getString(R.string.DEZPRAY_LANGUAGE_CODE), 0);
             }
 
             if (!Application.bibleReadPlanPrefs.getString("notification_time", "").isEmpty()) {
@@ -65,7 +68,12 @@ public class MyStartServiceReceiver extends BroadcastReceiver {
                             int NOTIFICATION_ID = 1;
                             int icon = R.drawable.stat_notify_sdcard;
                             long[] pattern = { 0, 200, 100, 20 }; // Delay, vibrate, pause, vibrate (ms)
-                            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context)
+                            String channelId = "BIBLE_READ_PLAN_CHANNEL";
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                                NotificationChannel channel = new NotificationChannel(channelId, intentText, NotificationManager.IMPORTANCE_DEFAULT);
+                                ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(channel);
+                            }
+                            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, channelId)
                                     .setSmallIcon(icon)
                                     .setContentTitle(intentText)
                                     .setContentText(notificationText)
@@ -95,6 +103,16 @@ public class MyStartServiceReceiver extends BroadcastReceiver {
             // Only a missing resource is caught here. Any other exception escapes onReceive.
             AppUtils.reportException(ex, this.getClass().toString(), "");
         }
+    }
+
+    /**
+     * Delivers this receiver every minute, so that it sees the minute of notification_time.
+     */
+    public static void schedule(Context context) {
+        Intent intent = new Intent(context, MyStartServiceReceiver.class);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), 60 * 1000, pendingIntent);
     }
 
     public void noteEvent(String category1, String category2) {

@@ -56,9 +56,6 @@ public class NotificationBibleTemp extends AppCompatActivity {
             if (AppUtils.isNetworkAvailable()) {
                 Intent intent2 = new Intent (this,Bible.class);
                 startActivity(intent2);
-                // Returning skips finish(), so this screen stays under Bible and goes on to
-                // onStart and onResume. The other branches finish here.
-                return;
             }
             else {
                 Toast.makeText(getApplicationContext(), getString (R.string.no_internet), Toast.LENGTH_LONG).show();

@@ -38,18 +38,18 @@ public class NovenaSectionFragment extends Fragment {
      * Uses the same key string as LitanyDetailFragment. onCreateView reads the parcel back as a
      * NovenaSection.
      */
-    public static NovenaSectionFragment newInstance(CrossStation station) {
+    public static NovenaSectionFragment newInstance(NovenaSection station) {
         NovenaSectionFragment fragment = new NovenaSectionFragment();
         Bundle args = new Bundle();
         args.putParcelable(NovenaSectionFragment.STATION_KEY, station);
 
-        fragment.T2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void B1(Bundle savedInstanceState) {
-        super.B1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -61,13 +61,13 @@ public class NovenaSectionFragment extends Fragment {
             Locale.setDefault(Locale.forLanguageTag(AppUtils.defaultLanguage));
             Configuration config = new Configuration();
             config.locale = Locale.forLanguageTag(AppUtils.defaultLanguage);
-            Resources resources = L0();
+            Resources resources = getResources();
             resources.updateConfiguration(config, resources.getDisplayMetrics());
-            AppUtils.languageCode = S0(R.string.android_loc);
+            AppUtils.languageCode = getString(R.string.android_loc);
         }
         final View view = inflater.inflate(R.layout.novena_section, container, false);
         try {
-            final Bundle args = m0();
+            final Bundle args = getArguments();
 
             // AssertionError is an Error, not an Exception, so it passes the catch and leaves
             // onCreateView.
@@ -94,7 +94,7 @@ public class NovenaSectionFragment extends Fragment {
                 String languePath = AppUtils.languageCode;
                 String url = baseUrl + languePath + "/" + section.image;
                 imageView.setVisibility(View.VISIBLE);
-                Picasso.get().load(url).C(R.drawable.placeholder).g(R.drawable.no_image_box).into(imageView);
+                Picasso.get().load(url).placeholder(R.drawable.placeholder).error(R.drawable.no_image_box).into(imageView);
             }
             titleView.setSaveEnabled(true);
             titleView.setSaveEnabled(true);

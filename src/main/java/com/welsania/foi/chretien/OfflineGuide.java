@@ -24,7 +24,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.T_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.welsania.foi.chretien.data.DataImporterCS;
@@ -93,7 +93,7 @@ public class OfflineGuide extends AppCompatActivity implements
   public static String periodCode = "";
   public static String[] spotLabels;
   /**
-   * Each period's closing text is appended to this static value in onCreate.
+   * onCreate resets this static value and appends the period's closing text to it.
    */
   public static String closingHtml = "<br/><br/>";
 
@@ -113,7 +113,7 @@ public class OfflineGuide extends AppCompatActivity implements
       Bundle b = new Bundle();
       b.putParcelable("station_key", guidePeriods.get(k));
       Fragment fragmentA = new GuideFragment();
-      fragmentA.T2(b);
+      fragmentA.setArguments(b);
       pagerAdapter.addPage(fragmentA, guidePeriods.get(k).strTitle);
     }
     viewPager.setAdapter(pagerAdapter);
@@ -327,7 +327,7 @@ public class OfflineGuide extends AppCompatActivity implements
     // of it.
     boolean navigated = AppUtils.handleMenuItemClick(menuItem.getItemId(), this);
     DrawerLayout drawerA = (DrawerLayout) findViewById(R.id.drawer_layout);
-    drawerA.d(GravityCompat.START);
+    drawerA.closeDrawer(GravityCompat.START);
     return navigated;
   }
 
@@ -347,10 +347,10 @@ public class OfflineGuide extends AppCompatActivity implements
       }, 1000);
 
       DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-      if (drawer.C(GravityCompat.START)) {
-        drawer.d(GravityCompat.START);
+      if (drawer.isDrawerOpen(GravityCompat.START)) {
+        drawer.closeDrawer(GravityCompat.START);
       } else {
-        drawer.K(GravityCompat.START);
+        drawer.openDrawer(GravityCompat.START);
       }
     } catch (Exception ex) {
       AppUtils.reportException(ex, this.getClass().toString(), "");
@@ -396,7 +396,7 @@ public class OfflineGuide extends AppCompatActivity implements
         public void onClick(View v) {
           // forward the alarm to the preferences
           AppUtils.verseFilter = "prayertimes";
-          UniversalHolderActivity.start(activityInstance, NotificationSettingsFragment.class);
+          UniversalHolderActivityDez.launch(activityInstance, NotificationSettingsFragment.class);
         }
       });
 
@@ -413,6 +413,7 @@ public class OfflineGuide extends AppCompatActivity implements
 
       // Hours 4 to 10 pick morning, 11 to 16 pick noon, and every other hour (17 to 23 and 0 to 3)
       // falls to evening. For example, 03:59 is evening, 04:00 is morning and 16:59 is still noon.
+      closingHtml = "<br/><br/>";
       if ((cal.get(Calendar.HOUR_OF_DAY) > 3) && (cal.get(Calendar.HOUR_OF_DAY) < 11)) {
         // It is morning
         periodCode = "mp";
@@ -643,7 +644,7 @@ public class OfflineGuide extends AppCompatActivity implements
           R.string.drawer_open, R.string.drawer_close);
       // The toggle is created and synced after setSupportActionBar, because it draws its icon on
       // that toolbar.
-      drawerLayout.a(drawerToggle);
+      drawerLayout.addDrawerListener(drawerToggle);
       drawerToggle.syncState();
 
       // Setup drawer view
@@ -654,11 +655,11 @@ public class OfflineGuide extends AppCompatActivity implements
       AppUtils.hideMenuItems(navigationVieww);
 
       // Add info in the menu header
-      View headerView = navigationVieww.r(0);
+      View headerView = navigationVieww.getHeaderView(0);
       // Add username
       if (AppUtils.currentUser != null) {
         TextView navUsername = (TextView) headerView.findViewById(R.id.username);
-        navUsername.setText(AppUtils.currentUser.D());
+        navUsername.setText(AppUtils.currentUser.getDisplayName());
 
         AppUtils.userSyncTask = new AppUtils.UserSyncTask();
         AppUtils.userSyncTask.execute();
@@ -697,7 +698,7 @@ public class OfflineGuide extends AppCompatActivity implements
     if (id == R.id.prayer_alarm) {
       // forward the alarm to the preferences
       AppUtils.verseFilter = "prayertimes";
-      UniversalHolderActivity.start(OfflineGuide.this, NotificationSettingsFragment.class);
+      UniversalHolderActivityDez.launch(OfflineGuide.this, NotificationSettingsFragment.class);
       return true;
     }
     return super.onOptionsItemSelected(item);
@@ -728,7 +729,7 @@ public class OfflineGuide extends AppCompatActivity implements
     }
   }
 
-  private class GuidePagerAdapter extends T_2 {
+  private class GuidePagerAdapter extends FragmentPagerAdapter {
     private final List<Fragment> fragments = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();
 

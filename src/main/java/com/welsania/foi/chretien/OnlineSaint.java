@@ -276,7 +276,7 @@ public class OnlineSaint extends AppCompatActivity
                     try {
                         // Both news URLs are passed as one array. Errors from starting the screen
                         // are reported instead of crashing the click.
-                        UniversalHolderActivity.startWithTitle(activeInstance, WordpressPostFragment.class, ProviderKinds.IntentKeys.WORDPRESS, urls.toArray(new String[0]), Application.appContext.getString(R.string.testURL));
+                        UniversalHolderActivityDez.launchWithTitle(activeInstance, WordpressPostFragment.class, ProviderKinds.IntentKeys.WORDPRESS, urls.toArray(new String[0]), Application.appContext.getString(R.string.testURL));
 
                     } catch (Exception anyError) {
                         AppUtils.reportException(anyError, getClass().toString(), "");
@@ -300,7 +300,7 @@ public class OnlineSaint extends AppCompatActivity
                     Parish pushedItem = filteredParishes.get((int) id);
                     List<String> urls = new ArrayList<String>();
                     urls.add(pushedItem.strURL);
-                    UniversalHolderActivity.startWithTitle(activeInstance, RssFeedActivity.class, ProviderKinds.IntentKeys.RSS, urls.toArray(new String[0]), pushedItem.strTitle);
+                    UniversalHolderActivityDez.launchWithTitle(activeInstance, RssFeedActivity.class, ProviderKinds.IntentKeys.RSS, urls.toArray(new String[0]), pushedItem.strTitle);
                 }
             });
             countrySpinner = findViewById(R.id.country_spinner);
@@ -392,7 +392,7 @@ public class OnlineSaint extends AppCompatActivity
             urls.add(url);
             urls.add(url2);
             try {
-                UniversalHolderActivity.startWithTitle(activeInstance, WordpressPostFragment.class, ProviderKinds.IntentKeys.WORDPRESS, urls.toArray(new String[0]), Application.appContext.getString(R.string.testURL));
+                UniversalHolderActivityDez.launchWithTitle(activeInstance, WordpressPostFragment.class, ProviderKinds.IntentKeys.WORDPRESS, urls.toArray(new String[0]), Application.appContext.getString(R.string.testURL));
             } catch (Exception anyError) {
                 AppUtils.reportException(anyError, getClass().toString(), "");
             }

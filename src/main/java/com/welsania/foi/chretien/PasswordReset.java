@@ -256,15 +256,15 @@ public class PasswordReset extends AppCompatActivity {
 		drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.drawer_open, R.string.drawer_close) {
 
 			@Override
-			public void a(View view) {
-				super.a(view);
+			public void onDrawerClosed(View view) {
+				super.onDrawerClosed(view);
 				invalidateOptionsMenu(); 
 				// creates call to onPrepareOptionsMenu()
 			}
 
 			@Override
-			public void b(View drawerView) {
-				super.b(drawerView);
+			public void onDrawerOpened(View drawerView) {
+				super.onDrawerOpened(drawerView);
 				invalidateOptionsMenu(); 
 				// creates call to onPrepareOptionsMenu()
 			}
@@ -275,8 +275,8 @@ public class PasswordReset extends AppCompatActivity {
 		// Without this registration the toggle never receives drawer events.
 		drawerLayout.setDrawerListener(drawerToggle);
 
-		getSupportActionBar().X(true);
-		getSupportActionBar().l0(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
 
 		// End Navigation Drawer
 

@@ -164,7 +164,7 @@ public class Podcasts extends AppCompatActivity implements NavigationView.OnNavi
         boolean result = AppUtils.handleMenuItemClick( id, this );
 
         DrawerLayout drawer = findViewById( R.id.drawer_layout );
-        drawer.d( GravityCompat.START );
+        drawer.closeDrawer( GravityCompat.START );
 
         return result;
     }
@@ -198,14 +198,14 @@ public class Podcasts extends AppCompatActivity implements NavigationView.OnNavi
             DrawerLayout drawer = findViewById( R.id.drawer_layout );
 
             // Check to see if the drawer is open.
-            if ( drawer.C( GravityCompat.START ) ){
+            if ( drawer.isDrawerOpen( GravityCompat.START ) ){
 
                 // Close the drawer.
-                drawer.d( GravityCompat.START );
+                drawer.closeDrawer( GravityCompat.START );
             }
             else {
                 // Open the drawer.
-                drawer.K( GravityCompat.START );
+                drawer.openDrawer( GravityCompat.START );
             }
         }
         catch( Exception ex ) { AppUtils.reportException( ex, getClass().toString(), "" ); }
@@ -308,7 +308,7 @@ public class Podcasts extends AppCompatActivity implements NavigationView.OnNavi
 
                     // The static instance serves as the launch context; it is set at the top of
                     // onCreate.
-                    UniversalHolderActivity.startWithTitle( instance, RssFeedActivity.class, ProviderKinds.IntentKeys.rssFeed, urls.toArray( new String[ urls.size() ] ), podcast.strTitle );
+                    UniversalHolderActivityDez.launchWithTitle( instance, RssFeedActivity.class, ProviderKinds.IntentKeys.RSS, urls.toArray( new String[ urls.size() ] ), podcast.strTitle );
                 }
             });
 
@@ -329,8 +329,8 @@ public class Podcasts extends AppCompatActivity implements NavigationView.OnNavi
             ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                     this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close );
 
-            drawer.a( toggle );
-            toggle.u();
+            drawer.addDrawerListener( toggle );
+            toggle.syncState();
 
             // Add the navigation view.
             NavigationView navigationView = findViewById( R.id.nav_view );
@@ -339,7 +339,7 @@ public class Podcasts extends AppCompatActivity implements NavigationView.OnNavi
             // Hide menu items, if necessary
             AppUtils.hideMenuItems( navigationView );
 
-            View headerView = navigationView.r( 0 );
+            View headerView = navigationView.getHeaderView( 0 );
 
             // The header text is replaced only when there is text; otherwise the layout's default
             // stays.

@@ -19,12 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.welsania.foi.chretien.data.PrayerRequest;
-import com.welsania.foi.chretien.data.RssFeed;
-import com.welsania.foi.chretien.data.RssItem;
+import com.welsania.foi.chretien.providers.rss.FeedChannel;
+import com.welsania.foi.chretien.providers.rss.FeedItem;
 import com.welsania.foi.chretien.data.RssReader;
 
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -35,8 +36,8 @@ import java.util.Locale;
 public class PopeMessagesActivity extends AppCompatActivity {
 
     // Properties
-    public static ArrayList< RssItem > fetchedItems;
-    public static ArrayList< RssItem > cachedItems;
+    public static List< FeedItem > fetchedItems;
+    public static List< FeedItem > cachedItems;
     public static AppCompatActivity instance;
     public boolean reverseOrder = false;
     public static ArrayList< PrayerRequest > prayerRequests;
@@ -95,10 +96,10 @@ public class PopeMessagesActivity extends AppCompatActivity {
                 String jsonCache = Application.dailyDataPrefs.getString( "popeMessagesCache_" + localCode, "" );
 
                 if ( !jsonCache.isEmpty() ) {
-                    cachedItems = RssReader.read( jsonCache ).getRssItems();
+                    cachedItems = RssReader.read( jsonCache ).getItems();
 
                     if ( AppUtils.isDebugMode() ) {
-                        for ( RssItem item : cachedItems ) {
+                        for ( FeedItem item : cachedItems ) {
                         }
                     }
 
@@ -177,10 +178,10 @@ public class PopeMessagesActivity extends AppCompatActivity {
 
             // Set the layout manager on the recycler view.
             layoutManager = new LinearLayoutManager( this );
-            layoutManager.j3( LinearLayoutManager.VERTICAL );
+            layoutManager.setOrientation( LinearLayoutManager.VERTICAL );
             recyclerView.setLayoutManager( layoutManager );
 
-            recyclerView.t( new EndlessScrollListener( layoutManager ) {
+            recyclerView.addOnScrollListener( new EndlessScrollListener( layoutManager ) {
 
                 @Override
                 public void onLoadMore( int page, int totalItemsCount ) {
@@ -265,14 +266,14 @@ public class PopeMessagesActivity extends AppCompatActivity {
                 // wording of the notice, is parsed as is.
                 String response = content;
 
-                RssFeed feed = RssReader.read( response );
+                FeedChannel feed = RssReader.read( response );
 
                 String feedText = feed.toString();
 
-                fetchedItems = feed.getRssItems();
+                fetchedItems = feed.getItems();
 
                 if ( AppUtils.isDebugMode() ) {
-                    for ( RssItem item : fetchedItems ) {
+                    for ( FeedItem item : fetchedItems ) {
                     }
                 }
 

@@ -23,9 +23,9 @@ import java.util.Locale;
  * Lists cached Pope message RSS items, one card each, with an ad on every seventh card.
  */
 public class PopeMessagesAdapter extends RecyclerView.Adapter<PopeMessagesAdapter.PopeMessageViewHolder> {
-    public static com.welsania.foi.chretien.data.RssItem currentItem;
+    public static com.welsania.foi.chretien.providers.rss.FeedItem currentItem;
     public static int viewCount = 0;
-    List<CardItem> items;
+    List<NewsEntry> items;
     PopeMessagesActivity activity;
     public static Context appContext;
 
@@ -37,17 +37,17 @@ public class PopeMessagesAdapter extends RecyclerView.Adapter<PopeMessagesAdapte
     boolean useAlternateLabel = false;
 
     /**
-     * The CardItems only fix the count and the links. Bound content is read by position from
-     * PopeMessagesFragment.cachedItems, which must hold at least as many items as rssItems, in the
+     * The NewsEntrys only fix the count and the links. Bound content is read by position from
+     * PopeMessagesActivity.cachedItems, which must hold at least as many items as rssItems, in the
      * same order. Otherwise binding throws, the error is reported and the card stays unbound.
      */
-    public PopeMessagesAdapter(ArrayList<com.welsania.foi.chretien.data.RssItem> rssItems, PopeMessagesActivity activity1) {
-        items = new ArrayList<CardItem>();
+    public PopeMessagesAdapter(List<com.welsania.foi.chretien.providers.rss.FeedItem> rssItems, PopeMessagesActivity activity1) {
+        items = new ArrayList<NewsEntry>();
 
         activity = activity1;
         for (int i = 0; i < rssItems.size(); i++) {
-            CardItem item = new CardItem();
-            com.welsania.foi.chretien.data.RssItem rssItem = rssItems.get(i);
+            NewsEntry item = new NewsEntry();
+            com.welsania.foi.chretien.providers.rss.FeedItem rssItem = rssItems.get(i);
             item.setTitle(Application.appContext.getString(R.string.pope_message_label));
             item.setLink(rssItem.getLink());
             items.add(item);
@@ -67,9 +67,9 @@ public class PopeMessagesAdapter extends RecyclerView.Adapter<PopeMessagesAdapte
     public void onBindViewHolder(final PopeMessageViewHolder holder, final int p2) {
         try {
 
-            CardItem it = items.get(p2);
+            NewsEntry it = items.get(p2);
 
-            final com.welsania.foi.chretien.data.RssItem rssItem = PopeMessagesFragment.cachedItems.get(p2);
+            final com.welsania.foi.chretien.providers.rss.FeedItem rssItem = PopeMessagesActivity.cachedItems.get(p2);
             String label = Application.appContext.getString(R.string.pope_message_label);
             if (useAlternateLabel) {
                 label = Application.appContext.getString(R.string.alternate_label);
@@ -121,7 +121,7 @@ public class PopeMessagesAdapter extends RecyclerView.Adapter<PopeMessagesAdapte
             } else {
                 holder.linkButton.setVisibility(View.GONE);
             }
-            if (rssItem.getDescription().trim().length() > 0) {
+            if (rssItem.getContent().trim().length() > 0) {
 
                 try {
                     // GONE in both branches, so this listener only runs if the icon is made
@@ -165,7 +165,7 @@ public class PopeMessagesAdapter extends RecyclerView.Adapter<PopeMessagesAdapte
             String pattern = "dd MMMM yyyy hh:mm:ss";
             SimpleDateFormat simpleDateFormat =
                     new SimpleDateFormat(pattern, loc);
-            String reformattedDate = simpleDateFormat.format(rssItem.getPubDate().getTime());
+            String reformattedDate = simpleDateFormat.format(new java.util.Date(rssItem.getDate()));
             holder.dateView.setText(reformattedDate);
 
 
@@ -188,7 +188,7 @@ public class PopeMessagesAdapter extends RecyclerView.Adapter<PopeMessagesAdapte
 
                         // The item is looked up again at click time, by holder position, from the
                         // fragment's cache.
-                        com.welsania.foi.chretien.data.RssItem rssItem = PopeMessagesFragment.cachedItems.get(holder.k());
+                        com.welsania.foi.chretien.providers.rss.FeedItem rssItem = PopeMessagesActivity.cachedItems.get(holder.getAdapterPosition());
                         shareMessage(Application.appContext.getString(R.string.pope_message_label) + "\n" + rssItem.getTitle(), "pope-essage");
 
 

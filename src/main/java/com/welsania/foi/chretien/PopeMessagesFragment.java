@@ -20,11 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.welsania.foi.chretien.data.PrayerRequest;
-import com.welsania.foi.chretien.data.RssItem;
+import com.welsania.foi.chretien.providers.rss.FeedItem;
 import com.welsania.foi.chretien.data.RssReader;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 @SuppressWarnings( "deprecation" )
@@ -36,8 +37,8 @@ public class PopeMessagesFragment extends Fragment {
      * Written by the reload and fallback tasks on a background thread and read by refreshAdapter
      * once the reload task finishes. It is shared by every instance.
      */
-    public static ArrayList< RssItem > fetchedItems;
-    public static ArrayList< RssItem > cachedItems;
+    public static List< FeedItem > fetchedItems;
+    public static List< FeedItem > cachedItems;
     public boolean reverseOrder = false;
     public static ArrayList< PrayerRequest > prayerRequests;
     View rootView;
@@ -62,8 +63,8 @@ public class PopeMessagesFragment extends Fragment {
     public static boolean ready = true;
 
     @Override
-    public void B1( Bundle savedInstanceState ) {
-        super.B1( savedInstanceState );
+    public void onCreate( Bundle savedInstanceState ) {
+        super.onCreate( savedInstanceState );
 
     }
 
@@ -87,15 +88,13 @@ public class PopeMessagesFragment extends Fragment {
             AppUtils.languageCode = getString( R.string.langCode );
         }
 
-        super.B1( savedInstanceState );
-
         rootView = inflater.inflate( R.layout.fragment_rssmessages, container, false );
 
         try {
 
-            AppUtils.showAdAndTrackScreen( i0(), i0().getLocalClassName(), rootView.findViewById(R.id.adTopFrame), rootView.findViewById(R.id.adBottomFrame) );
+            AppUtils.showAdAndTrackScreen( getActivity(), getActivity().getLocalClassName(), rootView.findViewById(R.id.adTopFrame), rootView.findViewById(R.id.adBottomFrame) );
 
-            appContext = i0();
+            appContext = getActivity();
 
             ready = false;
 
@@ -119,11 +118,11 @@ public class PopeMessagesFragment extends Fragment {
             recyclerView.setHasFixedSize( true );
 
             // Set the layout manager on the recycler view.
-            layoutManager = new LinearLayoutManager( i0() );
-            layoutManager.j3( LinearLayoutManager.VERTICAL );
+            layoutManager = new LinearLayoutManager( getActivity() );
+            layoutManager.setOrientation( LinearLayoutManager.VERTICAL );
             recyclerView.setLayoutManager( layoutManager );
 
-            recyclerView.t( new EndlessScrollListener( layoutManager ) {
+            recyclerView.addOnScrollListener( new EndlessScrollListener( layoutManager ) {
 
                 @Override
                 public void onLoadMore( int page, int totalItemsCount ) {
@@ -196,7 +195,7 @@ public class PopeMessagesFragment extends Fragment {
                 String jsonCache = Application.dailyDataPrefs.getString( "popeMessagesCache_" + AppUtils.languageCode, "" );
 
                 if ( !jsonCache.isEmpty() ) {
-                    cachedItems = RssReader.read( jsonCache ).getRssItems();
+                    cachedItems = RssReader.read( jsonCache ).getItems();
 
                     if ( cachedItems != null ) {
                         if ( !cachedItems.isEmpty() ) {
@@ -216,7 +215,7 @@ public class PopeMessagesFragment extends Fragment {
                     reloadTask.execute();
                 }
                 else {
-                    android.widget.Toast.makeText( i0(), getString( R.string.no_internet ), Toast.LENGTH_LONG ).show();
+                    android.widget.Toast.makeText( getActivity(), getString( R.string.no_internet ), Toast.LENGTH_LONG ).show();
 
                     swipeRefresh.setRefreshing( false );
                 }
@@ -232,7 +231,7 @@ public class PopeMessagesFragment extends Fragment {
 
         if ( !ready ) {
             if ( !AppUtils.isNetworkAvailable() ) {
-                Toast.makeText( i0(), getString( R.string.no_internet ), Toast.LENGTH_LONG ).show();
+                Toast.makeText( getActivity(), getString( R.string.no_internet ), Toast.LENGTH_LONG ).show();
 
                 swipeRefresh.setRefreshing( false );
             }
@@ -265,7 +264,7 @@ public class PopeMessagesFragment extends Fragment {
                     response = "";
                 }
 
-                fetchedItems = RssReader.read( response ).getRssItems();
+                fetchedItems = RssReader.read( response ).getItems();
 
                 // The cache is written only for a non-empty list, so an empty or suspended feed
                 // keeps the previous cache.
@@ -346,7 +345,7 @@ public class PopeMessagesFragment extends Fragment {
                         response = "";
                     }
 
-                    fetchedItems = RssReader.read( response ).getRssItems();
+                    fetchedItems = RssReader.read( response ).getItems();
 
                     if ( !fetchedItems.isEmpty() ) {
                         AppUtils.logDebug( "e","RSSXX", "in FetchPopeMessagesFromOutside() -- SAVING CACHE : " );
@@ -378,7 +377,7 @@ public class PopeMessagesFragment extends Fragment {
         public String language;
 
         public FallbackPopeMessagesTask() {
-            language = language;
+            language = AppUtils.languageCode;
         }
     }
 }

@@ -21,7 +21,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.rewarded2.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import java.io.UnsupportedEncodingException;
@@ -155,7 +155,7 @@ public class PostRequest extends AppCompatActivity {
                     if (serverResponse.toUpperCase().contains("SUCCESSOPJBZXWSDDC")) {
                         //success! the request was accepted by the server
                         activeInstance.showResultDialog(getString(R.string.post_request_success_msg));
-                        AppUtils.logAnalyticsEvent("welsania", "post_request", AppUtils.currentUser.getId(), "");
+                        AppUtils.logAnalyticsEvent("welsania", "post_request", AppUtils.currentUser.getUid(), "");
 
                     } else {
                         //check if maximum number of requests exceeded
@@ -403,8 +403,8 @@ public class PostRequest extends AppCompatActivity {
             if (AppUtils.currentUser == null) {
                 finish();
             }
-            userName = AppUtils.currentUser.getName();
-            userId = AppUtils.currentUser.getId();
+            userName = AppUtils.currentUser.getDisplayName();
+            userId = AppUtils.currentUser.getUid();
 
             nameField = findViewById(R.id.et_senderName);
             emailField = findViewById(R.id.et_senderEmail);
@@ -430,7 +430,7 @@ public class PostRequest extends AppCompatActivity {
 
             // Name and email are prefilled from the account and hidden. The name check in
             // validateAndSubmit therefore depends on the account having a name.
-            nameField.setText(AppUtils.currentUser.getName());
+            nameField.setText(AppUtils.currentUser.getDisplayName());
             emailField.setText(AppUtils.currentUser.getEmail());
             nameField.setVisibility(View.GONE);
             emailField.setVisibility(View.GONE);

@@ -273,7 +273,7 @@ public class PostWallpaper extends AppCompatActivity {
             dos.writeBytes(lineEnd);
             dos.writeBytes("; name=\"user\"" + lineEnd);
             dos.writeBytes(lineEnd); // mark end of Field [name]
-            dos.writeBytes(AppUtils.userAccount.D());
+            dos.writeBytes(AppUtils.currentUser.getDisplayName());
             dos.writeBytes(lineEnd);
 
             dos.writeBytes("--" + "*****" + lineEnd);
@@ -472,8 +472,8 @@ public class PostWallpaper extends AppCompatActivity {
             // Clears the static flag, because a flag left set by an earlier instance would
             // otherwise carry over.
             uploadInProgress = false;
-            userName = AppUtils.userAccount.D();
-            userId = AppUtils.userAccount.b();
+            userName = AppUtils.currentUser.getDisplayName();
+            userId = AppUtils.currentUser.getUid();
 
             descriptionInput = (EditText) findViewById(R.id.description);
 

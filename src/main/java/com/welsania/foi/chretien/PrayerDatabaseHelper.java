@@ -58,7 +58,7 @@ public class PrayerDatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-        database.execSQL("drop table if exits " + TABLE_NAME);
+        database.execSQL("drop table if exists " + TABLE_NAME);
         onCreate(database);
     }
 }

@@ -20,7 +20,7 @@ import java.util.Locale;
  * Prayers.filteredPrayers, so it only points at the intended prayer while that list keeps the
  * order it had when the fragment was created.
  */
-public class PrayerDetailFragment extends androidx.fragment.app.p_2 {
+public class PrayerDetailFragment extends androidx.fragment.app.Fragment {
 
     public static final int NO_SOURCE = 0;
     public Bundle arguments;
@@ -29,16 +29,16 @@ public class PrayerDetailFragment extends androidx.fragment.app.p_2 {
     public int sourceIndex ;
     public PrayerManager callbacks;
     private TextView titleView, contentView;
-    SwipeGestureListener hostActivity;
+    SwipeTouchListener hostActivity;
     public static Prayer currentPrayer ;
     private Prayer prayer= null;
     private boolean loaded = false;
 
     @Override
-    public void B1(@androidx.annotation.Q_2 Bundle savedInstanceState) {
+    public void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
         try {
-            super.B1(savedInstanceState);
-            arguments = m0();
+            super.onCreate(savedInstanceState);
+            arguments = getArguments();
             // The lookup runs only while no prayer is held yet. The null check on the arguments
             // skips it when the fragment was created without any.
             if (arguments != null && arguments.containsKey("prayerID") && prayer == null) {
@@ -60,7 +60,7 @@ public class PrayerDetailFragment extends androidx.fragment.app.p_2 {
                     }
                 } else {
                     // The prayer list is not loaded: navigate back
-                    i0().getFragmentManager().popBackStack();
+                    getActivity().getFragmentManager().popBackStack();
                 }
             }
         } catch (Exception ex) {
@@ -75,7 +75,7 @@ public class PrayerDetailFragment extends androidx.fragment.app.p_2 {
     private void loadPrayerContent()
     {
         if (prayer!= null) {
-            arguments = m0();  try {
+            arguments = getArguments();  try {
 
                 if (arguments.getInt("source") == 0) {
                     prayer = Prayers.filteredPrayers.get(arguments.getInt("prayerID"));
@@ -95,7 +95,7 @@ public class PrayerDetailFragment extends androidx.fragment.app.p_2 {
         }
         else
         {
-            arguments = m0(); try {
+            arguments = getArguments(); try {
 
                 // Without arguments the method returns early and both views keep their inflated
                 // content.
@@ -135,9 +135,9 @@ public class PrayerDetailFragment extends androidx.fragment.app.p_2 {
         }
     }
 
-    @androidx.annotation.Q_2
+    @androidx.annotation.Nullable
     @Override
-    public View F1(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         // In staging mode the configured language is forced on the resources
 
@@ -150,9 +150,9 @@ public class PrayerDetailFragment extends androidx.fragment.app.p_2 {
             Configuration config = new Configuration();
             config.locale = Locale.forLanguageTag(AppUtils.defaultLanguage);
 
-            Resources resources = L0();
+            Resources resources = getResources();
             resources.updateConfiguration(config, resources.getDisplayMetrics());
-            com.welsania.foi.chretien.AppUtils.languageCode = S0(R.string.languageCode);
+            com.welsania.foi.chretien.AppUtils.languageCode = getString(R.string.languageCode);
         }
 
         View view = inflater. inflate (R.layout.fragment_prayers_detail, container, false);
@@ -170,8 +170,8 @@ public class PrayerDetailFragment extends androidx.fragment.app.p_2 {
     }
 
     @Override
-    public void G1() {
-        super.G1();
+    public void onDestroy() {
+        super.onDestroy();
 
     }
 

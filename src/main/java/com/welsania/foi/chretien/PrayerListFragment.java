@@ -449,7 +449,7 @@ public class PrayerListFragment extends Fragment {
              if (Prayers.listSource == 5) {
                  getResources();
                  if (Prayers.latinPrayers == null) {
-                     Prayers.filteredPrayers = new ArrayList<>();
+                     Prayers.latinPrayers = new ArrayList<>();
                  }
                  if (Prayers.latinPrayers.isEmpty()) {
                      Prayers.filteredPrayers = DataImporterEN.fctImportLatinPrayers();
@@ -795,8 +795,9 @@ public class PrayerListFragment extends Fragment {
             publishProgress(10);
             try {
                 //On lit les prières en ligne
-                NetworkClient.readPrayers(getContext(), AppUtils.isNetworkAvailable(), "p", AppUtils.languageCode, 0);
+                String response = NetworkClient.readPrayers(getContext(), AppUtils.isNetworkAvailable(), "p", AppUtils.languageCode, 0);
                 NetworkClient networkClient = new NetworkClient();
+                Prayers.allPrayers = networkClient.parsePrayers(response);
                 publishProgress(50);
                 publishProgress(75);
                 publishProgress(100);

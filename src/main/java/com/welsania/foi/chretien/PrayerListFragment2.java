@@ -17,7 +17,7 @@ import java.util.Locale;
 /**
  * Lists prayers fetched in the background; the list fills only after fetchFromServer completes.
  */
-public class PrayerListFragment2 extends androidx.fragment.app.p_2 {
+public class PrayerListFragment2 extends androidx.fragment.app.Fragment {
 
 
     /**
@@ -37,14 +37,14 @@ public class PrayerListFragment2 extends androidx.fragment.app.p_2 {
 
 
     @Override
-    public void B1( Bundle savedInstanceState) {
-        super.B1(savedInstanceState);
+    public void onCreate( Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
 
     @Override
-    public View F1(
+    public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
 
@@ -53,9 +53,9 @@ public class PrayerListFragment2 extends androidx.fragment.app.p_2 {
             Locale.setDefault(Locale.forLanguageTag(AppUtils.defaultLanguage));
             Configuration config = new Configuration();
             config.locale = Locale.forLanguageTag(AppUtils.defaultLanguage);
-            Resources resources = L0();
+            Resources resources = getResources();
             resources.updateConfiguration(config, resources.getDisplayMetrics());
-            AppUtils.languageCode = S0(R.string.pray_language);
+            AppUtils.languageCode = getString(R.string.pray_language);
 
         }
 
@@ -64,6 +64,7 @@ public class PrayerListFragment2 extends androidx.fragment.app.p_2 {
 
         try {
             listView = v.findViewById(R.id.prayerListView);
+            fetchFromServer();
 
         } catch (Exception e) {
             AppUtils.reportException(e, getClass().toString(), "");
@@ -73,19 +74,19 @@ public class PrayerListFragment2 extends androidx.fragment.app.p_2 {
     }
 
     /**
-     * prayers must be set first; null entries are skipped, and each row reads "[ heading detail
-     * ]", a newline and tab, then body.
+     * prayers must be set first; null entries are skipped, and each row reads "[ strUserName
+     * strName ]", a newline and tab, then strProfile.
      */
     public void populateList(){
         ArrayList<String> items = new ArrayList<String>();
         for (int i = 0; i < prayers.size(); i++) {
             if(prayers.get(i) != null) {
                 items.add(
-                        "[ " + prayers.get(i).heading + " " + prayers.get(i).detail + " ] \n\t" +
-                                prayers.get(i).body);
+                        "[ " + prayers.get(i).strUserName + " " + prayers.get(i).strName + " ] \n\t" +
+                                prayers.get(i).strProfile);
             }
         }
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this.i0(),
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this.getActivity(),
                 R.layout.simplerow, items);
         listView.setAdapter(adapter);
     }
@@ -105,7 +106,7 @@ public class PrayerListFragment2 extends androidx.fragment.app.p_2 {
             loading = true;
             publishProgress(10);
             try {
-                String response = NetworkClient.fetchPrayerActions(i0(), AppUtils.isNetworkAvailable(),
+                String response = NetworkClient.fetchPrayerActions(getActivity(), AppUtils.isNetworkAvailable(),
                         "m", DisplayPrayerRequest.requestId, 0);
                 NetworkClient networkClient = new NetworkClient();
 
@@ -131,7 +132,7 @@ public class PrayerListFragment2 extends androidx.fragment.app.p_2 {
                 loading = false;
                 fragment.populateList();
 
-                PrayerListFragment2.this.i1();
+                PrayerListFragment2.this.isAdded();
             }catch(Exception e){
                 AppUtils.reportException(e, getClass().toString(), "");
             }
@@ -152,7 +153,7 @@ public class PrayerListFragment2 extends androidx.fragment.app.p_2 {
             if (AppUtils.isNetworkAvailable()) {
                 new PrayerFetchTask(this).execute();
             }else{
-                Toast.makeText(i0(), S0(R.string.network_not_found), Toast.LENGTH_LONG).show();
+                Toast.makeText(getActivity(), getString(R.string.network_not_found), Toast.LENGTH_LONG).show();
             }
         }
     }

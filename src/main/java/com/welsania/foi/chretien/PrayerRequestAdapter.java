@@ -85,19 +85,19 @@ public class PrayerRequestAdapter extends RecyclerView.Adapter<PrayerRequestAdap
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
 
         MultipartBody requestBody = new MultipartBody.Builder()
-                .setType(MultipartBody.l)
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("type", action)
                 .addFormDataPart("id", PrayerRequestAdapter.selectedRequest.intID + "")
                 .addFormDataPart("date", df.format(new Date()))
                 .addFormDataPart("uname", HomePage.pendingNameA)
                 .build();
         Request request = new Request.Builder()
-                .B(AppUtils.getServerBaseUrl() + "prayer_request_action.php")
-                .r(requestBody)
-                .b();
+                .url(AppUtils.getServerBaseUrl() + "prayer_request_action.php")
+                .post(requestBody)
+                .build();
         AppUtils.logDebug("e", "WEB", "CardAdapter.postText() = " + AppUtils.getServerBaseUrl() + "prayer_request_action.php");
         try {
-            lastResponse = FirebasePerfOkHttpClient.execute(url.newCall(request)).s().x();
+            lastResponse = FirebasePerfOkHttpClient.execute(url.newCall(request)).body().string();
         } catch (Exception e) {
             AppUtils.reportException(e, getClass().toString(), "");
         }
@@ -130,9 +130,10 @@ public class PrayerRequestAdapter extends RecyclerView.Adapter<PrayerRequestAdap
             }
 
             //enable ads
+            holder.adContainer.removeAllViews();
             if (position % 7 == 6) {
                 holder.adView = new AdView(hostActivity);
-                holder.adView.setAdSize(AdSize.m);
+                holder.adView.setAdSize(AdSize.BANNER);
                 holder.adView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 ViewGroup.LayoutParams adViewLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
@@ -160,7 +161,7 @@ public class PrayerRequestAdapter extends RecyclerView.Adapter<PrayerRequestAdap
             // still runs.
             try {
                 if (AppUtils.currentUser != null)
-                    if (request.strUserName.equals(AppUtils.currentUser.b())) {
+                    if (request.strUserName.equals(AppUtils.currentUser.getUid())) {
                         holder.ownerButton.setVisibility(View.VISIBLE);
                         holder.reportedButton.setVisibility(View.GONE);
                         holder.shareButton.setVisibility(View.GONE);

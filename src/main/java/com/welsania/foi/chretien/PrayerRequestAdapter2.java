@@ -43,7 +43,7 @@ public class PrayerRequestAdapter2 extends RecyclerView.Adapter<PrayerRequestAda
 
     public static String userName="";
     public static String lastResponse="";
-    public static com.google.android.gms.ads.rewarded.c_2 mRewardedVideoAd;
+    public static com.google.android.gms.ads.rewarded.RewardedAd mRewardedVideoAd;
     List<NewsEntry> items;
     public static int bindCount = 0;
     public static PrayerRequest selectedRequest;
@@ -53,7 +53,7 @@ public class PrayerRequestAdapter2 extends RecyclerView.Adapter<PrayerRequestAda
         this.context = parent.getContext();
 
         if (AppUtils.currentUser != null) {
-            userName = AppUtils.currentUser.b();
+            userName = AppUtils.currentUser.getUid();
         }
         // Create new views (invoked by the layout manager)
         View prayerView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_card_view_item, parent, false);
@@ -71,18 +71,18 @@ public class PrayerRequestAdapter2 extends RecyclerView.Adapter<PrayerRequestAda
             String contentText="";
             bindCount++;
             try{
-                nameText= URLDecoder.decode(currentItem.d(), StandardCharsets.UTF_8.toString());
-                contentText= URLDecoder.decode(currentItem.c(), StandardCharsets.UTF_8.toString());
+                nameText= URLDecoder.decode(currentItem.getTitle(), StandardCharsets.UTF_8.toString());
+                contentText= URLDecoder.decode(currentItem.getLink(), StandardCharsets.UTF_8.toString());
             }
             catch (UnsupportedEncodingException e) {
-                nameText= currentItem.d();
-                contentText= currentItem.c();
+                nameText= currentItem.getTitle();
+                contentText= currentItem.getLink();
                 AppUtils.reportException(e,getClass().toString(),"");
             }
             catch (Exception e){
                 AppUtils.reportException(e,getClass().toString(),"");
-                nameText= currentItem.d();
-                contentText= currentItem.c();
+                nameText= currentItem.getTitle();
+                contentText= currentItem.getLink();
             }
 
             if (position % 7==6){
@@ -305,8 +305,8 @@ public class PrayerRequestAdapter2 extends RecyclerView.Adapter<PrayerRequestAda
             for (int i=0;i<prayerRequests.size();i++){
                 NewsEntry ne= new NewsEntry();
                 PrayerRequest currentRequest = prayerRequests.get(i);
-                ne.g(currentRequest.strFirstName + " " + currentRequest.strLastName);
-                ne.h(currentRequest.strContent);
+                ne.setTitle(currentRequest.strFirstName + " " + currentRequest.strLastName);
+                ne.setLink(currentRequest.strContent);
                 this.items.add(ne);
             }
         }

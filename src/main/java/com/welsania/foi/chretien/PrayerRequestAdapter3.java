@@ -42,7 +42,7 @@ public class PrayerRequestAdapter3 extends RecyclerView.Adapter<PrayerRequestAda
     public static PrayerRequest selectedRequest;
     public static int boundCount;
 
-    public static com.google.android.gms.ads.rewarded.c_2 rewardedAd;
+    public static com.google.android.gms.ads.rewarded.RewardedAd rewardedAd;
 
     private Context context;
     public static String responseText = "";
@@ -323,7 +323,7 @@ public class PrayerRequestAdapter3 extends RecyclerView.Adapter<PrayerRequestAda
 
         if (AppUtils.currentUser != null)
         {
-            userName = AppUtils.currentUser.b();
+            userName = AppUtils.currentUser.getUid();
         }
 
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_prayer, parent, false);

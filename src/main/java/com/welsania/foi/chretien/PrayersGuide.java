@@ -141,7 +141,7 @@ public class PrayersGuide extends AppCompatActivity implements NavigationView.On
 
         // Close drawer after selection
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
 
         return handled;
     }
@@ -167,10 +167,10 @@ public class PrayersGuide extends AppCompatActivity implements NavigationView.On
                 }
             }, 1000);
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            if (drawer.C(Gravity.START)) {
-                drawer.d(Gravity.START);
+            if (drawer.isDrawerOpen(Gravity.START)) {
+                drawer.closeDrawer(Gravity.START);
             } else {
-                drawer.K(Gravity.START);
+                drawer.openDrawer(Gravity.START);
             }
         } catch (Exception e) {
             AppUtils.reportException(e, getClass().toString(), "");
@@ -230,14 +230,14 @@ public class PrayersGuide extends AppCompatActivity implements NavigationView.On
             ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar,
                     R.string.drawer_open, R.string.drawer_close);
 
-            drawer.a(toggle);
+            drawer.addDrawerListener(toggle);
             toggle.syncState();
 
             NavigationView navigationView = findViewById(R.id.navigation_view);
             navigationView.setNavigationItemSelectedListener(this);
             AppUtils.hideMenuItems(navigationView);
 
-            View headerView = navigationView.r(0);
+            View headerView = navigationView.getHeaderView(0);
             if (!HomePage.pendingTextB.isEmpty()) {
                 TextView txtHeader = (TextView)headerView.findViewById(R.id.txtHeader);
                 txtHeader.setText(HomePage.pendingTextB);

@@ -70,6 +70,7 @@ public class PrayersNotificationService extends Service {
                 // and progress 100 is not published.
                 AppUtils.scheduleDailyAlarm(true, Application.appContext);
                 AppUtils.scheduleDailyAlarm(false, Application.appContext);
+                MyStartServiceReceiver.schedule(Application.appContext);
                 publishProgress(100);
             } catch (Exception ex) {
                 AppUtils.reportException(ex, getClass().toString(), "");

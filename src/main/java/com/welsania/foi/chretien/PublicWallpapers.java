@@ -26,7 +26,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.T_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.welsania.foi.chretien.data.PublicWallpaper;
@@ -133,7 +133,7 @@ public class PublicWallpapers extends AppCompatActivity implements NavigationVie
             Bundle args = new Bundle();
             args.putInt("station_key", b);
             Fragment fragment = new WallpaperListFragment();
-            fragment.T2(args);
+            fragment.setArguments(args);
             pagerAdapter.addFragment(fragment, wallpaperSections[b]);
         }
         viewPager.setAdapter(pagerAdapter);
@@ -181,7 +181,7 @@ public class PublicWallpapers extends AppCompatActivity implements NavigationVie
 
         // Close drawer after selection
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
 
         return handled;
     }
@@ -203,10 +203,10 @@ public class PublicWallpapers extends AppCompatActivity implements NavigationVie
                 }
             }, 1000);
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            if (drawer.C(Gravity.START)) {
-                drawer.d(Gravity.START);
+            if (drawer.isDrawerOpen(Gravity.START)) {
+                drawer.closeDrawer(Gravity.START);
             } else {
-                drawer.K(Gravity.START);
+                drawer.openDrawer(Gravity.START);
             }
         } catch (Exception e) {
             AppUtils.reportException(e, getClass().toString(), "");
@@ -234,6 +234,7 @@ public class PublicWallpapers extends AppCompatActivity implements NavigationVie
                 AppUtils.isChallengeLoaded = true;
                 startActivity(new Intent(instance, Login.class));
                 finish();
+                return;
             } else {
                 AppUtils.isChallengeLoaded = false;
             }
@@ -259,7 +260,7 @@ public class PublicWallpapers extends AppCompatActivity implements NavigationVie
             ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar,
                     R.string.drawer_open, R.string.drawer_close);
 
-            drawer.a(toggle);
+            drawer.addDrawerListener(toggle);
             toggle.syncState();
 
             NavigationView navigationView = findViewById(R.id.navigation_view);
@@ -267,7 +268,7 @@ public class PublicWallpapers extends AppCompatActivity implements NavigationVie
 
             AppUtils.hideMenuItems(navigationView);
 
-            View headerView = navigationView.r(0);
+            View headerView = navigationView.getHeaderView(0);
             if (AppUtils.currentUser != null) {
                 TextView txtHeader = headerView.findViewById(R.id.txtHeader);
                 txtHeader.setText(AppUtils.currentUser.getDisplayName());
@@ -302,7 +303,7 @@ public class PublicWallpapers extends AppCompatActivity implements NavigationVie
             // verseFilter must be set before the settings fragment opens. Returning true skips the
             // superclass handling.
             AppUtils.verseFilter = "prayertimes";
-            UniversalHolderActivity.start(this, NotificationSettingsFragment.class);
+            UniversalHolderActivityDez.launch(this, NotificationSettingsFragment.class);
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -410,7 +411,7 @@ public class PublicWallpapers extends AppCompatActivity implements NavigationVie
                 // Every literal "null" in the response, including any inside text, becomes an
                 // empty JSON string before splitting. For example, "x":null turns into "x":"". The
                 // response is expected to hold six JSON arrays separated by "@@@".
-                String challengeList = NetworkClient.getPublicWallpapersGlobal(Application.appContext, AppUtils.isNetworkAvailable(), "c", AppUtils.languageCode, requestType, (AppUtils.currentUser.getUserId())).replace("null", "\"\"");
+                String challengeList = NetworkClient.getPublicWallpapersGlobal(Application.appContext, AppUtils.isNetworkAvailable(), "c", AppUtils.languageCode, requestType, (AppUtils.currentUser.getUid())).replace("null", "\"\"");
                 String[] challengeLists = challengeList.split("@@@");
                 // Any other segment count leaves all lists and categories as they were, and
                 // progress 100 is still published.
@@ -465,7 +466,7 @@ public class PublicWallpapers extends AppCompatActivity implements NavigationVie
      * Fragments and titles are kept in parallel lists. addFragment appends to both, so the indices
      * always line up.
      */
-    private class WallpaperTabsAdapter extends T_2 {
+    private class WallpaperTabsAdapter extends FragmentPagerAdapter {
         private final List<Fragment> mFragments = new ArrayList<>();
         private final List<String> mFragmentTitles = new ArrayList<>();
 

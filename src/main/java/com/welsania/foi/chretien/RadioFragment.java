@@ -118,7 +118,7 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
             Toast.makeText(i0(), S0(R.string.no_stations_failed), Toast.LENGTH_LONG).show();
         } else {
             // Set title
-            if(currentStation.link.isEmpty()) {
+            if(currentStation.websiteUrl.isEmpty()) {
                 stationTitle.setTextColor(Color.parseColor("#000000"));
                 stationTitle.setText(currentStation.name);
             }
@@ -127,7 +127,7 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
                 stationTitle.setTextColor(Color.parseColor("#023A84"));
                 stationTitle.setText(currentStation.name + " | " + S0(R.string.info_tap_title));
             }
-            currentStation.tags.isEmpty();
+            currentStation.logoUrl.isEmpty();
             // Set station logo
             stationLogo.setImageDrawable(L0().getDrawable(R.drawable.z_radio_logo));
             stationLogo.setVisibility(View.VISIBLE);
@@ -370,8 +370,8 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
                     public void onClick(View v) {
                         // Opens the station's page only when it has a link, matching the blue
                         // title style.
-                        if(!currentStation.link.isEmpty()) {
-                            AppUtils.openBrowser(i0(), currentStation.link, currentStation.name);
+                        if(!currentStation.websiteUrl.isEmpty()) {
+                            AppUtils.openBrowser(i0(), currentStation.websiteUrl, currentStation.name);
                         }
                     }
                 });
@@ -381,8 +381,8 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
                 stationLogo.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(!currentStation.link.isEmpty()) {
-                            AppUtils.openBrowser(i0(), currentStation.link, currentStation.name);
+                        if(!currentStation.websiteUrl.isEmpty()) {
+                            AppUtils.openBrowser(i0(), currentStation.websiteUrl, currentStation.name);
                         }
                     }
                 });
@@ -392,13 +392,13 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
                 loadingGif.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(!currentStation.link.isEmpty()) {
-                            AppUtils.openBrowser(i0(), currentStation.link, currentStation.name);
+                        if(!currentStation.websiteUrl.isEmpty()) {
+                            AppUtils.openBrowser(i0(), currentStation.websiteUrl, currentStation.name);
                         }
                     }
                 });
                 // Playing icon
-                loadingGif.setGifResource(R.raw.z_playing_icon, AnimatedGifImageView.DisplayMode.FIT_CENTER);
+                loadingGif.setGifResource(R.raw.z_playing_icon, AnimatedGifImageView.GifScaleType.FIT_CENTER);
 
                 // Set initial visibility
                 if (mediaPlayer == null) {
@@ -423,7 +423,7 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
                     }
                 }
                 if (currentStation != null) {
-                    if(currentStation.link.isEmpty()) {
+                    if(currentStation.websiteUrl.isEmpty()) {
                         stationTitle.setTextColor(Color.parseColor("#000000"));
                         stationTitle.setText(currentStation.name);
                     }

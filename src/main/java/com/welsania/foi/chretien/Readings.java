@@ -134,7 +134,7 @@ public class Readings extends AppCompatActivity implements NavigationView.OnNavi
     public boolean onNavigationItemSelected(MenuItem item) {
         boolean handled = AppUtils.handleMenuItemClick(item.getItemId(), this);
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return handled;
     }
 
@@ -159,10 +159,10 @@ public class Readings extends AppCompatActivity implements NavigationView.OnNavi
                     }
                 }, 1000);
                 DrawerLayout drawer = findViewById(R.id.drawer_layout);
-                if (drawer.C(GravityCompat.START)) {
-                    drawer.d(GravityCompat.START);
+                if (drawer.isDrawerOpen(GravityCompat.START)) {
+                    drawer.closeDrawer(GravityCompat.START);
                 } else {
-                    drawer.K(GravityCompat.START);
+                    drawer.openDrawer(GravityCompat.START);
                 }
             }
         } catch (Exception e) {
@@ -220,13 +220,13 @@ public class Readings extends AppCompatActivity implements NavigationView.OnNavi
                     toolbar,
                     R.string.navigation_drawer_open,
                     R.string.navigation_drawer_close);
-            drawerLayout.a(drawerToggle);
-            drawerToggle.u();
+            drawerLayout.addDrawerListener(drawerToggle);
+            drawerToggle.syncState();
             NavigationView navigationView = findViewById(R.id.nav_view);
             navigationView.setNavigationItemSelectedListener(this);
             AppUtils.hideMenuItems(navigationView);
             // Modify menu header
-            View headerView = navigationView.r(0);
+            View headerView = navigationView.getHeaderView(0);
             // Display stored message in header
             if(!HomePage.pendingTextB.isEmpty())
             {

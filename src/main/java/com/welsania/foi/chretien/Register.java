@@ -159,7 +159,7 @@ public class Register extends AppCompatActivity {
 			userName = userNameField.getText().toString();
 			password = passwordField.getText().toString();
 			// Sends whatever language AppUtils holds at the moment of submission.
-			language = AppUtils.language;
+			language = AppUtils.languageCode;
 			progressDialog = new ProgressDialog(Register.this);
 			progressDialog.setTitle(Register.this.getString(R.string.contacting_servers));
 			progressDialog.setMessage(Register.this.getString(R.string.registering));
@@ -191,16 +191,16 @@ public class Register extends AppCompatActivity {
 						progressDialog.setTitle(getString(R.string.getting_data));
 						progressDialog.setMessage(getString(R.string.loading_info));
 						errorView.setText(getString(R.string.success_registered));
-						UserSession session = new UserSession(getApplicationContext());
+						LoginDatabaseHelper session = new LoginDatabaseHelper(getApplicationContext());
 						JSONObject json_user = json.getJSONObject("user");
 
-						// This runs before saveUser so that the new user's session is written
+						// This runs before saveLogin so that the new user's session is written
 						// after the reset, not wiped by it.
-						new ServerClient().resetLocalData(getApplicationContext());
+						session.clearLogins();
 
 						// The "user" object must contain fname, lname, email, uname, uid and
 						// created_at. Any missing field throws JSONException before navigation.
-						session.saveUser(json_user.getString(firstNameKey), json_user.getString(lastNameKey),
+						session.saveLogin(json_user.getString(firstNameKey), json_user.getString(lastNameKey),
 								json_user.getString(emailKey), json_user.getString(userNameKey),
 								json_user.getString(uidKey), json_user.getString(createdAtKey));
 						Intent upanel = new Intent(getApplicationContext(), Registered.class);
@@ -326,15 +326,15 @@ public class Register extends AppCompatActivity {
 		drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.drawer_open, R.string.drawer_close) {
 
 			@Override
-			public void a(View view) {
-				super.a(view);
+			public void onDrawerClosed(View view) {
+				super.onDrawerClosed(view);
 				invalidateOptionsMenu(); 
 				// creates call to onPrepareOptionsMenu()
 			}
 
 			@Override
-			public void b(View drawerView) {
-				super.b(drawerView);
+			public void onDrawerOpened(View drawerView) {
+				super.onDrawerOpened(drawerView);
 				invalidateOptionsMenu(); 
 				// creates call to onPrepareOptionsMenu()
 			}
@@ -344,8 +344,8 @@ public class Register extends AppCompatActivity {
 		};
 		drawerLayout.setDrawerListener(drawerToggle);
 
-		getSupportActionBar().X(true);
-		getSupportActionBar().l0(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
 
 		// End Navigation Drawer
 

@@ -11,6 +11,8 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.HashMap;
+
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -72,7 +74,7 @@ public class Registered extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.registered);	  
 
-		new UserSession(getApplicationContext());
+		HashMap<String, String> user = new LoginDatabaseHelper(getApplicationContext()).getLoginDetails();
 
 		// Importing all assets like buttons, text fields
 		TextView fname = (TextView) findViewById(R.id.fname);
@@ -80,6 +82,11 @@ public class Registered extends AppCompatActivity {
 		TextView uname = (TextView) findViewById(R.id.uname);
 		TextView email = (TextView) findViewById(R.id.email);
 		TextView regat = (TextView) findViewById(R.id.regat);
+		fname.setText(user.get("fname"));
+		lname.setText(user.get("lname"));
+		uname.setText(user.get("uname"));
+		email.setText(user.get("email"));
+		regat.setText(user.get("created_at"));
 		Button logout = (Button) findViewById(R.id.login);
 		// Only navigates to Login and finishes this screen. No session data is changed in this
 		// handler.
@@ -112,15 +119,15 @@ public class Registered extends AppCompatActivity {
 		drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.drawer_open, R.string.drawer_close) {
 
 			@Override
-			public void a(View view) {
-				super.a(view);
+			public void onDrawerClosed(View view) {
+				super.onDrawerClosed(view);
 				invalidateOptionsMenu(); 
 				// creates call to onPrepareOptionsMenu()
 			}
 
 			@Override
-			public void b(View drawerView) {
-				super.b(drawerView);
+			public void onDrawerOpened(View drawerView) {
+				super.onDrawerOpened(drawerView);
 				invalidateOptionsMenu(); 
 				// creates call to onPrepareOptionsMenu()
 			}
@@ -131,8 +138,8 @@ public class Registered extends AppCompatActivity {
 		// The toggle must be registered here to receive drawer slide and state events.
 		drawerLayout.setDrawerListener(drawerToggle);
 
-		getSupportActionBar().X(true);
-		getSupportActionBar().l0(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
 
 		// End Navigation Drawer
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welsania.foi.chretien.data.RssItem;
+import com.welsania.foi.chretien.providers.rss.FeedItem;
 import com.google.android.gms.ads.AdView;
 
 import java.text.SimpleDateFormat;
@@ -27,14 +27,14 @@ import java.util.Locale;
  * by position, while the row count comes from entries. Both must be in the same order, and
  * cachedItems must hold at least as many items as entries.
  */
-public class RssFeedAdapter extends RecyclerView.h_2<RssFeedAdapter.RssViewHolder> {
+public class RssFeedAdapter extends RecyclerView.Adapter<RssFeedAdapter.RssViewHolder> {
 
     /**
      * Holds one entry per item given to the constructor, in the same order. Only title and link
      * are set.
      */
     List<NewsEntry> entries;
-    public static RssItem selectedItem ;
+    public static FeedItem selectedItem ;
     boolean alternateLanguage = false;
     PopeMessagesFragment feedStore;
     public static String shareText ="";
@@ -76,14 +76,14 @@ public class RssFeedAdapter extends RecyclerView.h_2<RssFeedAdapter.RssViewHolde
     /**
      * Copies only each item's link. The title is always the same localized label.
      */
-    public RssFeedAdapter(ArrayList<RssItem> newsItems, PopeMessagesFragment store)
+    public RssFeedAdapter(List<FeedItem> newsItems, PopeMessagesFragment store)
     {
         entries = new ArrayList<>();
         feedStore = store;
         for (int iter = 0; iter < newsItems.size(); iter++)
         {
             NewsEntry nextEntry = new NewsEntry();
-            RssItem nextItem = newsItems.get(iter);
+            FeedItem nextItem = newsItems.get(iter);
             nextEntry.setTitle(Application.appContext.getString(R.string.PopeMessage));
             nextEntry.setLink(nextItem.getLink());
             entries.add(nextEntry);
@@ -97,12 +97,12 @@ public class RssFeedAdapter extends RecyclerView.h_2<RssFeedAdapter.RssViewHolde
     public static int bindCount;
 
     @Override
-    public void K(RssViewHolder holder, int position) {
+    public void onBindViewHolder(RssViewHolder holder, int position) {
 
 
         try {
             NewsEntry entry = entries.get(position);
-            final RssItem item = PopeMessagesFragment.cachedItems.get(position);
+            final FeedItem item = PopeMessagesFragment.cachedItems.get(position);
 
             String label = Application.appContext.getString(R.string.PopeMessage);
 
@@ -117,11 +117,11 @@ public class RssFeedAdapter extends RecyclerView.h_2<RssFeedAdapter.RssViewHolde
 
             // every seventh row carries an ad
             if (position % 7 == 6) {
-                com.google.android.gms.ads.h_2.a_2 adRequestBuilder = new com.google.android.gms.ads.h_2.a_2();
+                com.google.android.gms.ads.AdRequest.Builder adRequestBuilder = new com.google.android.gms.ads.AdRequest.Builder();
                 // Visibility is set in both branches because holders are recycled. An ad shown at
                 // position 6 must be hidden again when the holder is rebound to a plain row.
                 holder.adView.setVisibility(View.VISIBLE);
-                holder.adView.d(adRequestBuilder.m());
+                holder.adView.loadAd(adRequestBuilder.build());
             } else {
                 holder.adView.setVisibility(View.GONE);
             }
@@ -157,7 +157,7 @@ public class RssFeedAdapter extends RecyclerView.h_2<RssFeedAdapter.RssViewHolde
             {
                 holder.linkButton.setVisibility(View.GONE);
             }
-            if (item.getDescription().trim().length() > 0)
+            if (item.getContent().trim().length() > 0)
             {
                 try
                 {
@@ -207,7 +207,7 @@ public class RssFeedAdapter extends RecyclerView.h_2<RssFeedAdapter.RssViewHolde
 
             // A missing publication date throws here. The whole bind is then reported, leaving the
             // row partly updated.
-            String formattedDate = sdf.format(item.getPubDate().getTime());
+            String formattedDate = sdf.format(new java.util.Date(item.getDate()));
             holder.dateView.setText(formattedDate);
 
             holder.titleView.setOnClickListener(new View.OnClickListener()
@@ -233,7 +233,7 @@ public class RssFeedAdapter extends RecyclerView.h_2<RssFeedAdapter.RssViewHolde
                     {
                         // Looks the item up again when clicked instead of using the one captured
                         // at bind time.
-                        RssItem item = PopeMessagesFragment.cachedItems.get(holder.k());
+                        FeedItem item = PopeMessagesFragment.cachedItems.get(holder.getAdapterPosition());
 
                         // The shared text keeps the raw title, account prefix included.
                         String text = Application.appContext.getString(R.string.PopeMessage) + "\n" + item.getTitle();
@@ -266,7 +266,7 @@ public class RssFeedAdapter extends RecyclerView.h_2<RssFeedAdapter.RssViewHolde
 
 
     @Override
-    public RssViewHolder M(ViewGroup parent, int viewType)
+    public RssViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         // Refreshes the static context on every holder creation, before any click can use it.
         appContext = parent.getContext();
@@ -278,7 +278,7 @@ public class RssFeedAdapter extends RecyclerView.h_2<RssFeedAdapter.RssViewHolde
 
 
     @Override
-    public int t()
+    public int getItemCount()
     {
         // The count follows entries, not cachedItems.
         return entries.size();
@@ -289,7 +289,7 @@ public class RssFeedAdapter extends RecyclerView.h_2<RssFeedAdapter.RssViewHolde
      * Holds one row's views. The image view starts hidden, and linkButton is bound to the
      * buttonCommentMenu id.
      */
-    class RssViewHolder extends RecyclerView.H_2
+    class RssViewHolder extends RecyclerView.ViewHolder
     {
         public TextView titleView;
         public TextView dateView;

@@ -154,7 +154,7 @@ public class ShowNovena extends AppCompatActivity {
      * falls back to the EN importer. The outer list is indexed by novena ID.
      */
     private ArrayList<NovenaSection> loadSections(int novenaID){
-        ArrayList<ArrayList<NovenaSection>> items = new ArrayList<ArrayList<NovenaSection>>();
+        ArrayList<? extends ArrayList> items = new ArrayList<ArrayList>();
 
         try {
 

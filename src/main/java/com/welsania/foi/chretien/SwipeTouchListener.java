@@ -75,8 +75,7 @@ public class SwipeTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // Touch events are not forwarded to the gesture detector
-        return false;
+        return gestureDetector.onTouchEvent(event);
     }
 
 }

@@ -41,7 +41,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.T_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.welsania.foi.chretien.data.BibleVerse;
@@ -98,13 +98,13 @@ public class TheBible extends AppCompatActivity implements
 
 	// Media playback
 	public static MediaPlayer mediaPlayer;
-	public static AudioBible currentEntry = null;
+	public static AudioBible2 currentEntry = null;
 	public static ProgressBar progressBar;
 
 	// Audio and verse data
-	public static ArrayList<AudioBible> audioBibles; // Full audio Bible list
-	public static ArrayList<AudioBible> filteredAudioBibles; // Filtered by book
-	public static ArrayList<AudioBible> playlist; // Playlist for multiple entries
+	public static ArrayList<AudioBible2> audioBibles; // Full audio Bible list
+	public static ArrayList<AudioBible2> filteredAudioBibles; // Filtered by book
+	public static ArrayList<AudioBible2> playlist; // Playlist for multiple entries
 	public ArrayAdapter<BibleVerse> verseAdapter;
 	/**
 	 * Parallel to AppUtils.recentVerses, with the same length and order. Every method that
@@ -162,7 +162,7 @@ public class TheBible extends AppCompatActivity implements
 			try
 			{
 				setContentView(R.layout.the_bible);
-				AppUtils.showAdAndTrackScreen(this, this.getLocalClassName(), findViewById(R.id.adView), findViewById(R.id.SÉP16));
+				AppUtils.showAdAndTrackScreen(this, this.getLocalClassName(), findViewById(R.id.adView), findViewById(R.id.SEP16));
 				AppUtils.isLoadingVerses = false;
 				appContext = this;
 				// Check if Bible is fully loaded
@@ -190,13 +190,13 @@ public class TheBible extends AppCompatActivity implements
 				ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar,
 						R.string.navigation_drawer,
 						R.string.navigation_drawer_close);
-				drawer.a(toggle);
-				toggle.u();
+				drawer.addDrawerListener(toggle);
+				toggle.syncState();
 				NavigationView navDrawer = findViewById(R.id.navDrawer);
 				navDrawer.setNavigationItemSelectedListener(this);
 				AppUtils.hideMenuItems(navDrawer);
 				// Set user info in navigation header
-				View headerView = navDrawer.r(0);
+				View headerView = navDrawer.getHeaderView(0);
 				if (AppUtils.currentUser != null)
 				{
 					TextView userText = headerView.findViewById(R.id.connected_user_nick_name);
@@ -272,7 +272,8 @@ public class TheBible extends AppCompatActivity implements
 					// Fetch Bible verses for download
 					String url = AppUtils.getServerBaseUrl() + "get-bible.php?hl=" + AppUtils.languageCode + "&s=" + (lastVerseId + 1);
 					AppUtils.logDebug("e", "DPRSX", "url = " + url);
-					DataParser.bibleVerses = DataParser.parseBibleJson(DataParser.fetchXml(url));
+					NetworkClient.bibleVerses = NetworkClient.parseBibleJson(NetworkClient.fetchXml(url));
+					if (NetworkClient.bibleVerses.isEmpty()) break; // nothing more to fetch
 					// Initialize data source
 					if (AppUtils.verseDataSource == null)
 					{
@@ -281,9 +282,9 @@ public class TheBible extends AppCompatActivity implements
 					// The data source is opened and closed around every batch.
 					AppUtils.verseDataSource.open();
 					// Save verses to database
-					for (int i = 0; i < DataParser.bibleVerses.size(); i++)
+					for (int i = 0; i < NetworkClient.bibleVerses.size(); i++)
 					{
-						BibleVerse verse = DataParser.bibleVerses.get(i);
+						BibleVerse verse = NetworkClient.bibleVerses.get(i);
 						totalDownloadedVerses++;
 						long result;
 						try
@@ -546,7 +547,7 @@ public class TheBible extends AppCompatActivity implements
 					Application.bibleReadPlanPrefs.getInt("read_plan_start_day", 0),
 					0, 0 // Midnight
 			).getTime();
-			String[] frequencyNames = getResources().getStringArray(R.array.reading_frequencies);
+			String[] frequencyNames = getResources().getStringArray(R.array.read_plan_frequency);
 			int frequencyIndex = Application.bibleReadPlanPrefs.getInt("read_plan_frequency", 0);
 			int[] intervalArray = {1, 2, 3, 7, 7, 7, 7, 7, 7, 7};
 			int stepInterval = intervalArray[frequencyIndex]; // Days per step
@@ -724,7 +725,7 @@ public class TheBible extends AppCompatActivity implements
 		return false;
 	}
 
-	private class SectionsPagerAdapter extends T_2
+	private class SectionsPagerAdapter extends FragmentPagerAdapter
 	{
 		private final List<androidx.fragment.app.Fragment> fragments = new ArrayList<>();
 		private final List<String> fragmentTitles = new ArrayList<>();
@@ -742,7 +743,7 @@ public class TheBible extends AppCompatActivity implements
 		}
 
 		@Override
-		public int e()
+		public int getCount()
 		{
 			return fragments.size();
 		}
@@ -767,32 +768,32 @@ public class TheBible extends AppCompatActivity implements
 	{
 		try
 		{
-			pagerAdapter = new SectionsPagerAdapter(O0());
+			pagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 			// Bible tab
 			Bundle bundle = new Bundle();
 			// Tab positions 0 to 3 match the FRAGMENT_KEY values and index
 			// BibleFragment.selectedTexts when sharing. Keep the order when adding or moving tabs.
 			bundle.putInt(FRAGMENT_KEY, 0);
 			androidx.fragment.app.Fragment fragment1 = new BibleFragment();
-			fragment1.T2(bundle);
+			fragment1.setArguments(bundle);
 			pagerAdapter.addFragment(fragment1, getString(R.string.bible));
 			// Verse tab
 			bundle = new Bundle();
 			bundle.putInt(FRAGMENT_KEY, 1);
 			androidx.fragment.app.Fragment fragment2 = new BibleFragment();
-			fragment2.T2(bundle);
+			fragment2.setArguments(bundle);
 			pagerAdapter.addFragment(fragment2, getString(R.string.verse));
 			// Selection tab
 			bundle = new Bundle();
 			bundle.putInt(FRAGMENT_KEY, 2);
 			androidx.fragment.app.Fragment fragment3 = new BibleFragment();
-			fragment3.T2(bundle);
+			fragment3.setArguments(bundle);
 			pagerAdapter.addFragment(fragment3, getString(R.string.selected_text));
 			// Adapter tab
 			bundle = new Bundle();
 			bundle.putInt(FRAGMENT_KEY, 3);
 			androidx.fragment.app.Fragment fragment4 = new BibleFragment();
-			fragment4.T2(bundle);
+			fragment4.setArguments(bundle);
 			pagerAdapter.addFragment(fragment4, getString(R.string.adapter));
 			viewPager.setAdapter(pagerAdapter);
 		}
@@ -813,14 +814,14 @@ public class TheBible extends AppCompatActivity implements
 		}
 
 		@Override
-		public void c(int i)
+		public void onPageScrollStateChanged(int i)
 		{
 		}
 
 		// Every page must implement StatusListener or the casts throw. The page being left gets
 		// onDone and the page being shown gets onError.
 		@Override
-		public void d(int position)
+		public void onPageSelected(int position)
 		{
 			// Notify the previous and the new page
 			((StatusListener) pagerAdapter.getItem(previousPosition)).onDone();
@@ -972,7 +973,7 @@ public class TheBible extends AppCompatActivity implements
 			{
 				for (int x = 0; x < audioBibles.size(); ++x)
 				{
-					AudioBible entry = audioBibles.get(x);
+					AudioBible2 entry = audioBibles.get(x);
 					// Filter based on bookMode and bookIndex
 					switch (bookMode)
 					{
@@ -1196,7 +1197,7 @@ public class TheBible extends AppCompatActivity implements
 			else
 			{
 				// Throws if the entry has no file name
-				currentEntry.fileName.isEmpty();
+				currentEntry.url.isEmpty();
 				String strBibleBook = "";
 				String strChapterInfo = "";
 				if (playing)
@@ -1206,13 +1207,13 @@ public class TheBible extends AppCompatActivity implements
 					{
 						case 0:
 							strBibleBook = bookNames[currentEntry.book];
-							strChapterInfo = getString(R.string.chapter_abbrev) + " " + currentEntry.chapterNumber;
+							strChapterInfo = getString(R.string.chapter_abbrev) + " " + currentEntry.chapter;
 							strChapterInfo = strBibleBook + " - " + strChapterInfo;
 							break;
 						case 1:
 							// The New Testament offset of 46 is removed to index shortBookNames.
 							strBibleBook = shortBookNames[currentEntry.book - 46];
-							strChapterInfo = getString(R.string.chapter_abbrev) + " " + currentEntry.chapterNumber;
+							strChapterInfo = getString(R.string.chapter_abbrev) + " " + currentEntry.chapter;
 							strChapterInfo = strBibleBook + " - " + strChapterInfo;
 							break;
 					}
@@ -1225,7 +1226,7 @@ public class TheBible extends AppCompatActivity implements
 				}
 				setTitle(tmp);
 				// The file as a Uri
-				mediaUri = Uri.parse(getString(R.string.audio_bible_server_url) + "/" + currentEntry.fileName);
+				mediaUri = Uri.parse(getString(R.string.audio_bible_server_url) + "/" + currentEntry.url);
 				// Create a new media player and set the listeners
 				mediaPlayer = new MediaPlayer();
 				mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1280,7 +1281,7 @@ public class TheBible extends AppCompatActivity implements
 					// Labels are built in the order of filteredAudioBibles, so a spinner position
 					// is also an index into that list. moveChapter and navigateToReference rely on
 					// this.
-					spinnerLabels.add("" + filteredAudioBibles.get(k).chapterNumber);
+					spinnerLabels.add("" + filteredAudioBibles.get(k).chapter);
 				}
 				ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, spinnerLabels);
 				chapterSpinner.setAdapter(adapter);
@@ -1301,17 +1302,17 @@ public class TheBible extends AppCompatActivity implements
 					{
 						case 0:  // Old Testament
 							strBibleBook = bookNames[currentEntry.book];
-							strChapterInfo = getString(R.string.chapter_abbrev) + " " + currentEntry.chapterNumber;
+							strChapterInfo = getString(R.string.chapter_abbrev) + " " + currentEntry.chapter;
 							strChapterInfo = strBibleBook + " - " + strChapterInfo;
 							break;
 						case 1:  // New Testament
 							strBibleBook = shortBookNames[currentEntry.book - 46];
-							strChapterInfo = getString(R.string.chapter_abbrev) + " " + currentEntry.chapterNumber;
+							strChapterInfo = getString(R.string.chapter_abbrev) + " " + currentEntry.chapter;
 							strChapterInfo = strBibleBook + " - " + strChapterInfo;
 							break;
 						case 2:
 							strBibleBook = bookNames[currentEntry.book];
-							strChapterInfo = getString(R.string.chapter_abbrev) + " " + currentEntry.chapterNumber;
+							strChapterInfo = getString(R.string.chapter_abbrev) + " " + currentEntry.chapter;
 							strChapterInfo = strBibleBook + " - " + strChapterInfo;
 							break;
 					}
@@ -1365,17 +1366,17 @@ public class TheBible extends AppCompatActivity implements
 					{
 						case 0:  // Old Testament
 							strBibleBook = bookNames[currentEntry.book];
-							strChapterInfo = getString(R.string.chapter_abbrev) + " " + currentEntry.chapterNumber;
+							strChapterInfo = getString(R.string.chapter_abbrev) + " " + currentEntry.chapter;
 							strChapterInfo = strBibleBook + " - " + strChapterInfo;
 							break;
 						case 1:  // New Testament
 							strBibleBook = shortBookNames[currentEntry.book - 46];
-							strChapterInfo = getString(R.string.chapter_abbrev) + " " + currentEntry.chapterNumber;
+							strChapterInfo = getString(R.string.chapter_abbrev) + " " + currentEntry.chapter;
 							strChapterInfo = strBibleBook + " - " + strChapterInfo;
 							break;
 						case 2:
 							strBibleBook = bookNames[currentEntry.book];
-							strChapterInfo = getString(R.string.chapter_abbrev) + " " + currentEntry.chapterNumber;
+							strChapterInfo = getString(R.string.chapter_abbrev) + " " + currentEntry.chapter;
 							strChapterInfo = strBibleBook + " - " + strChapterInfo;
 							break;
 					}
@@ -1476,6 +1477,12 @@ public class TheBible extends AppCompatActivity implements
 			tabLayout.setupWithViewPager(viewPager);
 			viewPager.setSaveEnabled(true);
 			tabLayout.setSaveEnabled(true);
+			viewPager.addOnPageChangeListener(pageChangeListener);
+			// The reading-plan notification opens the plan tab
+			if ("plan".equals(getIntent().getStringExtra("section")))
+			{
+				viewPager.setCurrentItem(3);
+			}
 		}
 		catch (Resources.NotFoundException e)
 		{
@@ -1489,7 +1496,7 @@ public class TheBible extends AppCompatActivity implements
 		// The drawer is closed whatever the handler returns.
 		boolean activityIsToFinish = AppUtils.handleMenuItemClick(menuItem.getItemId(), TheBible.this);
 		DrawerLayout drawer = findViewById(R.id.drawerLayout);
-		drawer.d(GravityCompat.START);
+		drawer.closeDrawer(GravityCompat.START);
 		return activityIsToFinish;
 	}
 
@@ -1537,7 +1544,7 @@ public class TheBible extends AppCompatActivity implements
 	}
 
 	@Override
-	public void onFragmentInteraction(Uri data)
+	public void onUriSelected(Uri data)
 	{
 	}
 
@@ -1616,8 +1623,7 @@ public class TheBible extends AppCompatActivity implements
 		// The settings branch does not return; it ends in the super call at the bottom.
 		if (thisId == R.id.menu_settings_item)
 		{
-			Intent intent = new Intent(this, Settings.class);
-			startActivity(intent);
+			UniversalHolderActivityDez.launch(this, NotificationSettingsFragment.class);
 		}
 		if (thisId == R.id.exit_item)
 		{
@@ -1724,10 +1730,10 @@ public class TheBible extends AppCompatActivity implements
 			String fragmentTag = "android:switcher:" + R.id.viewpager + ":" + viewPager.getCurrentItem();
 			// The fragment is looked up by the tag android:switcher:<pager id>:<position>. When no
 			// fragment has that tag, nothing is refreshed.
-			BibleFragment currentFragment = (BibleFragment) O0().findFragmentByTag(fragmentTag);
+			BibleFragment currentFragment = (BibleFragment) getSupportFragmentManager().findFragmentByTag(fragmentTag);
 			if (currentFragment != null)
 			{
-				currentFragment.placeholderHook(); // Refresh the fragment content
+				currentFragment.refreshVerseList(); // Refresh the fragment content
 			}
 		}
 		catch (Exception e)
@@ -1926,13 +1932,13 @@ public class TheBible extends AppCompatActivity implements
 				}
 			}, 1000);
 			DrawerLayout drawer = findViewById(R.id.drawerLayout);
-			if (drawer.C(GravityCompat.START))
+			if (drawer.isDrawerOpen(GravityCompat.START))
 			{
-				drawer.d(GravityCompat.START);
+				drawer.closeDrawer(GravityCompat.START);
 			}
 			else
 			{
-				drawer.K(GravityCompat.START);
+				drawer.openDrawer(GravityCompat.START);
 			}
 		}
 	}

@@ -34,12 +34,19 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import com.welsania.foi.chretien.ProviderKinds.IntentKeys;
+import com.welsania.foi.chretien.util.MenuUtils;
+
 import navigation.FragmentHost;
-import navigation.IntentKeys;
 import permissions.PermissionsProvider;
 
 public class UniversalHolderActivityDez extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener
 {
+    // Keys of the holder's extras and of the arguments of the fragments it shows.
+    public static final String EXTRA_ARGS = "extra_args";
+    public static final String EXTRA_FRAGMENT_CLASS = "extra_fragment_class";
+    public static final String EXTRA_VALUE = "extra_value";
+
     // Headers menu & toolbar
     private Toolbar toolbar;
 
@@ -116,14 +123,14 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
             // Arguments always carry both keys, even when their values are null.
             Fragment fragment = fragmentClass.newInstance();
             Bundle fragArgs = new Bundle();
-            fragArgs.putStringArray(UniversalMainActivity.EXTRA_ARGS, args);
-            fragArgs.putString(UniversalMainActivity.EXTRA_VALUE, extra);
+            fragArgs.putStringArray(EXTRA_ARGS, args);
+            fragArgs.putString(EXTRA_VALUE, extra);
             fragment.setArguments(fragArgs);
             getSupportFragmentManager().beginTransaction().replace(R.id.universalFragment, fragment).commit();
-            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             View decorView = getWindow().getDecorView();
-            // Clear the light status bar flag again.
-            int uiOptions = decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            // Dark status bar icons only over a light theme colour.
+            int uiOptions = MenuUtils.useLightStatusBar(this) ? decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                    : decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             decorView.setSystemUiVisibility(uiOptions);
         }
         catch (Exception e)
@@ -141,7 +148,7 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
             WebPageActivity genericWebFragment = new WebPageActivity();
             // pass the arguments as input
             Bundle fragArgs = new Bundle();
-            fragArgs.putStringArray(UniversalMainActivity.EXTRA_ARGS, args);
+            fragArgs.putStringArray(EXTRA_ARGS, args);
             // The saveTitle flag is stored under "hide_navigation".
             fragArgs.putBoolean("hide_navigation", saveTitle);
             //do we have the loadwithdata to replace
@@ -200,9 +207,9 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
             AppUtils.isFetching = false;
             // create a bundle with the arguments and pass it with the activity
             Bundle fragArgs = new Bundle();
-            fragArgs.putStringArray(UniversalMainActivity.EXTRA_ARGS, args);
-            fragArgs.putSerializable(UniversalMainActivity.EXTRA_FRAGMENT_CLASS, fragment);
-            fragArgs.putString(UniversalMainActivity.EXTRA_VALUE, extra);
+            fragArgs.putStringArray(EXTRA_ARGS, args);
+            fragArgs.putSerializable(EXTRA_FRAGMENT_CLASS, fragment);
+            fragArgs.putString(EXTRA_VALUE, extra);
             Intent intent = new Intent(source, UniversalHolderActivityDez.class);
             intent.putExtras(fragArgs);
             source.startActivity(intent);
@@ -229,9 +236,9 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
             AppUtils.isFetching = false;
             // create a bundle with the arguments and pass it with the activity
             Bundle fragArgs = new Bundle();
-            fragArgs.putStringArray(UniversalMainActivity.EXTRA_ARGS, args);
-            fragArgs.putSerializable(UniversalMainActivity.EXTRA_FRAGMENT_CLASS, fragment);
-            fragArgs.putString(UniversalMainActivity.EXTRA_VALUE, extra);
+            fragArgs.putStringArray(EXTRA_ARGS, args);
+            fragArgs.putSerializable(EXTRA_FRAGMENT_CLASS, fragment);
+            fragArgs.putString(EXTRA_VALUE, extra);
             fragArgs.putString("title", title);
             Intent intent = new Intent(source, UniversalHolderActivityDez.class);
             intent.putExtras(fragArgs);
@@ -256,11 +263,12 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
             AppUtils.isFetching = true;
             // create a bundle with the arguments and pass it with the activity
             Bundle fragArgs = new Bundle();
-            fragArgs.putStringArray(UniversalMainActivity.EXTRA_ARGS, args);
-            fragArgs.putSerializable(UniversalMainActivity.EXTRA_FRAGMENT_CLASS, fragment);
-            fragArgs.putString(UniversalMainActivity.EXTRA_VALUE, extra);
+            fragArgs.putStringArray(EXTRA_ARGS, args);
+            fragArgs.putSerializable(EXTRA_FRAGMENT_CLASS, fragment);
+            fragArgs.putString(EXTRA_VALUE, extra);
             Intent intent = new Intent(source, UniversalHolderActivityDez.class);
             intent.putExtras(fragArgs);
+            intent.putExtra("hide_drawer", hideNavigation);
             source.startActivity(intent);
         }
         catch (Exception e)
@@ -314,12 +322,12 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
             {
                 // create a bundle with the url and the correct fragment
                 Bundle fragArgs = new Bundle();
-                fragArgs.putStringArray(UniversalMainActivity.EXTRA_ARGS, new String[]{url});
+                fragArgs.putStringArray(EXTRA_ARGS, new String[]{url});
                 // onCreate routes this intent to showWebFragment, so this class is never
                 // instantiated there. It is only read by the FragmentHost check and the class-name
                 // title check.
-                fragArgs.putSerializable(UniversalMainActivity.EXTRA_FRAGMENT_CLASS, WebViewFragment.class);
-                fragArgs.putString(UniversalMainActivity.EXTRA_VALUE, IntentKeys.WEB_VALUE);
+                fragArgs.putSerializable(EXTRA_FRAGMENT_CLASS, WebViewFragment.class);
+                fragArgs.putString(EXTRA_VALUE, IntentKeys.WEB_VALUE);
                 fragArgs.putBoolean("hide_navigation", hideNavigation);
                 fragArgs.putString("loadwithdata", data);
                 // create the activity with the bundle and the new flags
@@ -448,13 +456,13 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
             setContentView(R.layout.activity_universal_holder);
             // instantiate the correct fragment, depends on the value used in the Intent
             final Class<? extends Fragment> fragmentClass =
-                    (Class<? extends Fragment>) getIntent().getExtras().getSerializable(UniversalMainActivity.EXTRA_FRAGMENT_CLASS);
+                    (Class<? extends Fragment>) getIntent().getExtras().getSerializable(EXTRA_FRAGMENT_CLASS);
             // A launch without extras throws here. The exception is caught at the end of onCreate,
             // leaving the bare layout with no fragment and no drawer setup.
-            String[] args = getIntent().getExtras().getStringArray(UniversalMainActivity.EXTRA_ARGS);
+            String[] args = getIntent().getExtras().getStringArray(EXTRA_ARGS);
             // A null stored value also yields "", so launch(), which passes a null extra, reaches
             // the fragment as "".
-            String extra = getIntent().getExtras().getString(UniversalMainActivity.EXTRA_VALUE, "");
+            String extra = getIntent().getExtras().getString(EXTRA_VALUE, "");
             String title = getIntent().getExtras().getString("title", "");
 
             // FragmentHost classes are handed off and this activity closes. Intents carrying
@@ -487,6 +495,11 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
                     this, drawer, toolbar , R.string.navigation_drawer_open, R.string.navigation_drawer_close);
             drawer.addDrawerListener(toggle);
             toggle.syncState();
+            if (getIntent().getBooleanExtra("hide_drawer", false))
+            {
+                drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+                toggle.setDrawerIndicatorEnabled(false);
+            }
 
             NavigationView navigationView = findViewById(R.id.nav_view);
             navigationView.setNavigationItemSelectedListener(this);
@@ -498,7 +511,7 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
             if (AppUtils.currentUser != null)
             {
                 TextView _switcher = (TextView)headerLayout.findViewById(R.id.nom_utilisateur);
-                _switcher.setText(AppUtils.currentUser.getName());
+                _switcher.setText(AppUtils.currentUser.getDisplayName());
             }
             if (AppUtils.isPremium())
             {
@@ -509,9 +522,8 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
             if (!title.isEmpty()) {
                 this.setTitle(title);
             }
-            // This runs after the passed title, so it wins over it. The match is on the full class
-            // name as a string, so renaming or moving that class silently skips this branch.
-            if (fragmentClass.getName().equals("com.welsania.foi.chretien.H0"))
+            // This runs after the passed title, so it wins over it.
+            if (fragmentClass.getName().equals(NotificationSettingsFragment.class.getName()))
             {
                 this.setTitle(getString(R.string.schedule_title));
             }
@@ -529,7 +541,7 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
     public boolean onCreateOptionsMenu(Menu menu) {
         try
         {
-            getMenuInflater();
+            getMenuInflater().inflate(R.menu.menu_universal_holder, menu);
         }
         catch (Exception e)
         {
@@ -557,7 +569,7 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
             case R.id.notification_menu:
                 // This is a static call made through the instance. It starts a new holder activity
                 // on top of this one.
-                this.launch(this, H0.class);
+                this.launch(this, NotificationSettingsFragment.class);
                 return true;
             case R.id.favorites_menu:
                 this.launch(this, FavoritesFragment.class);

@@ -72,7 +72,7 @@ public class Vatican extends AppCompatActivity implements NavigationView.OnNavig
         int id = item.getItemId();
         boolean temp= AppUtils.handleMenuItemClick(id,this);
         DrawerLayout drawer = findViewById(R.id.parent);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return temp;
     }
 
@@ -95,11 +95,11 @@ public class Vatican extends AppCompatActivity implements NavigationView.OnNavig
                 exitPending = false;
             }, 1000);
             final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.parent);
-            if (drawer.C(GravityCompat.START)) {
-                drawer.d(GravityCompat.START);
+            if (drawer.isDrawerOpen(GravityCompat.START)) {
+                drawer.closeDrawer(GravityCompat.START);
             } else {
 
-                drawer.K(GravityCompat.START);
+                drawer.openDrawer(GravityCompat.START);
 
             }
 
@@ -192,17 +192,17 @@ public class Vatican extends AppCompatActivity implements NavigationView.OnNavig
             androidx.appcompat.app.ActionBarDrawerToggle toggle = new androidx.appcompat.app.ActionBarDrawerToggle(
                     this, drawer,toolbar, R.string.navigation_drawer_open,R.string.navigation_drawer_close);
 
-            drawer.a(toggle);
-            toggle.u();
+            drawer.addDrawerListener(toggle);
+            toggle.syncState();
             NavigationView navigationView = (NavigationView) findViewById(R.id.navdrawer);
             navigationView.setNavigationItemSelectedListener(this);
             AppUtils.hideMenuItems(navigationView);
 
-            View headerView = navigationView.r(0);
+            View headerView = navigationView.getHeaderView(0);
             // With no current user, the header keeps the text from its layout.
             if( AppUtils.currentUser != null) {
                 TextView navUsername = (TextView) headerView.findViewById(R.id.usernameDrawerTextView);
-                navUsername.setText(AppUtils.currentUser.getUsername());
+                navUsername.setText(AppUtils.currentUser.getDisplayName());
             }
 
             if( AppUtils.isPremium() == true) {

@@ -36,7 +36,7 @@ import java.util.Locale;
  * Lists Bible verses per tab (old testament, new testament, bookmarks, reading plan)
  * and returns the tapped verse to the hosting activity.
  */
-public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements StatusListener {
+public class VerseSelectionFragment extends androidx.fragment.app.Fragment implements StatusListener {
 
     private static final String ARG_PARAM1 = "param1";
 
@@ -145,7 +145,7 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
                 selectedFlags[tabIndex][i] = false;
             }
             verseList.setVisibility(ListView.VISIBLE);
-            verseAdapter = new VerseAdapter(o0(), android.R.layout.simple_list_item_1, R.id.verses_view, verseLists[tabIndex]);
+            verseAdapter = new VerseAdapter(getContext(), android.R.layout.simple_list_item_1, R.id.verses_view, verseLists[tabIndex]);
             verseList.setAdapter(verseAdapter);
             return;
         }
@@ -162,8 +162,8 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
         if (planType != -1) {
             String message = "";
             message += Application.bibleReadPlanPrefs.getString("read_plan_name", "");
-            message += " " + L0().getString(R.string.day) + " " + (Application.bibleReadPlanPrefs.getInt("read_plan_last_read_step", 0) + 1) + " / " + Application.bibleReadPlanPrefs.getInt("read_plan_number_of_steps", 0);
-            message += ". " + Application.bibleReadPlanPrefs.getInt("read_plan_verses_per_step", 0) + " " + L0().getString(R.string.verses);
+            message += " " + getResources().getString(R.string.day) + " " + (Application.bibleReadPlanPrefs.getInt("read_plan_last_read_step", 0) + 1) + " / " + Application.bibleReadPlanPrefs.getInt("read_plan_number_of_steps", 0);
+            message += ". " + Application.bibleReadPlanPrefs.getInt("read_plan_verses_per_step", 0) + " " + getResources().getString(R.string.verses);
 
             verseList.setVisibility(ListView.GONE);
             planInfoText.setText(message);
@@ -171,7 +171,7 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
 
         } else {
 
-            String message = L0().getString(R.string.no_plan_defined);
+            String message = getResources().getString(R.string.no_plan_defined);
             planInfoText.setText(message);
             showVerses = false;
             verseList.setVisibility(ListView.GONE);
@@ -183,29 +183,29 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
 
 
         // Built on first use and kept in the static field afterwards.
-        if(LightBible.books == null){
-            LightBible.books = LightBible.buildTrackList();
+        if(TheBible.audioBibles == null){
+            TheBible.audioBibles = com.welsania.foi.chretien.data.DataImporterFR.fctImportAudioBible();
         }
 
         // Find the chapters of the selected book.
         chapterLists[tabIndex] = new ArrayList<AudioBible2>();
         if(tabIndex == 0) {
-            if (!LightBible.books.isEmpty()) {
-                for (int i = 0; i < LightBible.books.size(); i++) {
-                    AudioBible2 chapter = LightBible.books.get(i);
+            if (!TheBible.audioBibles.isEmpty()) {
+                for (int i = 0; i < TheBible.audioBibles.size(); i++) {
+                    AudioBible2 chapter = TheBible.audioBibles.get(i);
                     // On tab 0 the spinner position is used directly as the book id.
-                    if ((chapter.bookType == 0) && (chapter.bookId == selectedBookIndex[tabIndex])) {
+                    if ((chapter.testament == 0) && (chapter.book == selectedBookIndex[tabIndex])) {
                         chapterLists[tabIndex].add(chapter);
                     }
                 }
             }// for book Spinner
         } else if(tabIndex == 1){
-            if (!LightBible.books.isEmpty()) {
-                for (int i = 0; i < LightBible.books.size(); i++) {
-                    AudioBible2 chapter = LightBible.books.get(i);
-                    // New testament ids are the spinner position plus 39: position 0 matches
-                    // bookId 39, position 3 matches 42.
-                    if ((chapter.bookType == 1) && (chapter.bookId == selectedBookIndex[tabIndex] + 39)) {
+            if (!TheBible.audioBibles.isEmpty()) {
+                for (int i = 0; i < TheBible.audioBibles.size(); i++) {
+                    AudioBible2 chapter = TheBible.audioBibles.get(i);
+                    // New testament ids are the spinner position plus 46: position 0 matches
+                    // bookId 46, position 3 matches 49.
+                    if ((chapter.testament == 1) && (chapter.book == selectedBookIndex[tabIndex] + 46)) {
                         chapterLists[tabIndex].add(chapter);
                     }
                 }
@@ -216,7 +216,7 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
         if(!chapterLists[tabIndex].isEmpty()){
             chapterLabels[tabIndex] = new ArrayList<>();
             for(int i = 0; i < chapterLists[tabIndex].size(); i++){
-                chapterLabels[tabIndex].add(""+chapterLists[tabIndex].get(i).chapterNumber);
+                chapterLabels[tabIndex].add(""+chapterLists[tabIndex].get(i).chapter);
             }
             // Label order matches chapterLists order, so a spinner position indexes both.
             ArrayAdapter adapter = new ArrayAdapter<>(Application.appContext, android.R.layout.simple_spinner_item, chapterLabels[tabIndex]);
@@ -236,7 +236,7 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
         int day_start = Application.bibleReadPlanPrefs.getInt("read_plan_start_day", 0);
         Calendar calendar = new GregorianCalendar(year_start, month_start, day_start, 0, 0);
         Date initStartDate = calendar.getTime();
-        String[] freq_values = L0().getStringArray(R.array.user_settings_read_plan_frequency_entries);
+        String[] freq_values = getResources().getStringArray(R.array.read_plan_frequency);
         int freq = Application.bibleReadPlanPrefs.getInt("read_plan_frequency", 0);
         // freq must be 0 to 9, or this lookup throws ArrayIndexOutOfBoundsException.
         int numberOfDays = new int[]{1, 2, 3, 7, 7, 7, 7, 7, 7, 7}[freq];
@@ -251,8 +251,8 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
             String message = "";
             message += Application.bibleReadPlanPrefs.getString("read_plan_name", "");
             message += freqText;
-            message += " " + L0().getString(R.string.day) + " " + (Application.bibleReadPlanPrefs.getInt("read_plan_last_read_step", 0) + 1) + " / " + Application.bibleReadPlanPrefs.getInt("read_plan_number_of_steps", 0);
-            message += ". " + Application.bibleReadPlanPrefs.getInt("read_plan_verses_per_step", 0) + " " + L0().getString(R.string.verses);
+            message += " " + getResources().getString(R.string.day) + " " + (Application.bibleReadPlanPrefs.getInt("read_plan_last_read_step", 0) + 1) + " / " + Application.bibleReadPlanPrefs.getInt("read_plan_number_of_steps", 0);
+            message += ". " + Application.bibleReadPlanPrefs.getInt("read_plan_verses_per_step", 0) + " " + getResources().getString(R.string.verses);
 
             verseList.setVisibility(ListView.GONE);
             // This overwrites the message written by showPlanInfo and adds the frequency text.
@@ -260,7 +260,7 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
 
         } else {
 
-            String message = L0().getString(R.string.no_plan_defined);
+            String message = getResources().getString(R.string.no_plan_defined);
             planInfoText.setText(message);
             verseList.setVisibility(ListView.GONE);
 
@@ -323,7 +323,7 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
     } // Load plan verses
 
     @Override
-    public boolean A1(MenuItem menuItem) {
+    public boolean onContextItemSelected(MenuItem menuItem) {
 
         // The menu is opened on the verse list, so position indexes verseLists for this tab.
         AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo) menuItem.getMenuInfo();
@@ -336,11 +336,11 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
                 ImageView bookmarkIcon = (ImageView) info.targetView.findViewById(R.id.bible_item_bookmark_marker);
                 // A verse counts as bookmarked when the prefs hold a non-empty string under its
                 // intID. Removal writes "" and keeps the key.
-                if (Application.bibleReadPlanPrefs.getString(verse.intID + "", "").isEmpty()) {
-                    Application.bibleReadPlanPrefs.edit().putString(verse.intID + "", verse.intID + "").apply();
+                if (Application.versePrefs.getString(verse.intID + "", "").isEmpty()) {
+                    Application.versePrefs.edit().putString(verse.intID + "", verse.intID + "").apply();
                     bookmarkIcon.setVisibility(View.VISIBLE);
                 } else {
-                    Application.bibleReadPlanPrefs.edit().putString(verse.intID + "", "").apply();
+                    Application.versePrefs.edit().putString(verse.intID + "", "").apply();
                     bookmarkIcon.setVisibility(View.GONE);
                 }
 
@@ -354,20 +354,21 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
                 String text = verse.strText + " [" + verse.strBookTitle + " " + verse.intChapterOrder + ":" + verse.intOrder + "]";
                 Intent returnIntent = new Intent();
                 returnIntent.putExtra("result", text);
-                i0().setResult(Activity.RESULT_OK, returnIntent);
-                i0().finish();
+                getActivity().setResult(Activity.RESULT_OK, returnIntent);
+                getActivity().finish();
 
         }
 
         }
 
-        return super.A1(menuItem);
+        return super.onContextItemSelected(menuItem);
     }
 
     @Override
     public void onCreateContextMenu(ContextMenu menu, View view, ContextMenu.ContextMenuInfo info) {
         super.onCreateContextMenu(menu, view, info);
-        MenuInflater inflater = i0().getMenuInflater();
+        MenuInflater inflater = getActivity().getMenuInflater();
+        inflater.inflate(R.menu.verse_picker_context_menu, menu);
     }
 
     void filterVerses(String searchString){
@@ -382,7 +383,7 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
             for (int i = 0; i < AppUtils.allVerses.size(); i++) {
                 BibleVerse verse = AppUtils.allVerses.get(i);
                 // The match is a case-insensitive substring test, and an empty searchString
-                // matches every verse. Rows highlight LightBible.searchText with a case-sensitive
+                // matches every verse. Rows highlight TheBible.searchQuery with a case-sensitive
                 // replace, so a match that differs only in case is listed but not highlighted.
                 if (verse.strText.toUpperCase().contains(searchString.toUpperCase())) {
                     verseLists[tabIndex].add(verse);
@@ -397,11 +398,11 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
     } // filter verses
 
     @Override
-    public void B1(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        m3(false);
+        setHasOptionsMenu(false);
 
-        super.B1(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
     }
 
@@ -424,14 +425,14 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
                     }
                     break;
                     case 1:
-                        // Uses the same 39 offset as loadChapterSpinner.
-                        if((verse.intBookType == 1) && (verse.intBookID == selectedBookIndex[tabIndex] + 39)){
+                        // Uses the same 46 offset as loadChapterSpinner.
+                        if((verse.intBookType == 1) && (verse.intBookID == selectedBookIndex[tabIndex] + 46)){
                             verseLists[tabIndex].add(verse);
                         }
                         break;
                     case 2:
                         // Bookmarks
-                        if (!Application.bibleReadPlanPrefs.getString(verse.intID + "", "").isEmpty()){
+                        if (!Application.versePrefs.getString(verse.intID + "", "").isEmpty()){
                             verseLists[tabIndex].add(verse);
                         }
                         break;
@@ -455,22 +456,22 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
     }
 
     @Override
-    public View F1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         if (AppUtils.isStagingMode()) {
             // Setting the default Locale affects the whole process, not only this fragment.
             Locale.setDefault(Locale.forLanguageTag(AppUtils.defaultLanguage));
             Configuration configuration = new Configuration();
             configuration.locale = Locale.forLanguageTag(AppUtils.defaultLanguage);
-            Resources resources = L0();
+            Resources resources = getResources();
             resources.updateConfiguration(configuration, resources.getDisplayMetrics());
-            AppUtils.languageCode = S0(R.string.language_two_letters);
+            AppUtils.languageCode = getString(R.string.language_two_letters);
         }
         AppUtils.isLoadingVerses = false;
 
         View myFragmentView = inflater.inflate(R.layout.fragment_versefragment_list, container, false);
         try {
-        Bundle arguments = m0();
+        Bundle arguments = getArguments();
         if(arguments != null) {
             // getInt returns 0 when the key is missing. The value must be 0 to 3, because every
             // static array has four slots.
@@ -515,13 +516,13 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
                     // Return immediately
                     Intent returnIntent = new Intent();
                     returnIntent.putExtra("result", text);
-                    i0().setResult(Activity.RESULT_OK, returnIntent);
-                    i0().finish();
+                    getActivity().setResult(Activity.RESULT_OK, returnIntent);
+                    getActivity().finish();
 
                 }
             });
 
-            D2(verseList);
+            registerForContextMenu(verseList);
 
         bookSpinner = (Spinner)  myFragmentView.findViewById(R.id.book_spinner);
         // Listen for user's book selection.
@@ -529,7 +530,7 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View v,
                                     int position, long id) {
-                    // The position is stored as-is; tab 1 adds its 39 offset when chapters are
+                    // The position is stored as-is; tab 1 adds its 46 offset when chapters are
                     // matched.
                     selectedBookIndex[tabIndex] = position;
 
@@ -550,7 +551,7 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
                                         int position, long id) {
                 savedChapterPositions[tabIndex] = position;
                 // position indexes chapterLists, which matches chapterLabels order.
-                selectedChapterIds[tabIndex] = chapterLists[tabIndex].get(position).chapterId;
+                selectedChapterIds[tabIndex] = chapterLists[tabIndex].get(position).id;
                 loadChapterVerses(tabIndex, selectedBookIndex[tabIndex], position);
 
                 }
@@ -562,9 +563,9 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
 
 
         // Both arrays are cached in static fields and read from resources only once.
-        if(LightBible.sys_list_styles == null) {
-            LightBible.sys_list_styles = L0().getStringArray(R.array.old_testament_books_array);
-            LightBible.sys_list_styles_values = L0().getStringArray(R.array.new_testament_books_array);
+        if(TheBible.bookNames == null) {
+            TheBible.bookNames = getResources().getStringArray(R.array.old_testament);
+            TheBible.shortBookNames = getResources().getStringArray(R.array.new_testament);
         }
 
         lastTag = "test";
@@ -575,7 +576,7 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
           if(tabIndex == 1){
             // Load books into spinner
             bookSpinner.setVisibility(View.VISIBLE);
-            ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(Application.appContext, R.array.new_testament_books_array,
+            ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(Application.appContext, R.array.new_testament,
                         android.R.layout.simple_spinner_item);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             bookSpinner.setAdapter(adapter);
@@ -585,7 +586,7 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
             bookSpinner.setVisibility(View.VISIBLE);
 
             // Create an ArrayAdapter using the string array and a default spinner layout
-            ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(Application.appContext, R.array.old_testament_books_array,
+            ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(Application.appContext, R.array.old_testament,
                     android.R.layout.simple_spinner_item);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             bookSpinner.setAdapter(adapter);
@@ -665,8 +666,8 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
     }  // Reset state
 
     @Override
-    public void I1() {
-        super.I1();
+    public void onStart() {
+        super.onStart();
     }
 
     public void refreshVerseList(){
@@ -693,8 +694,8 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
     } //  Refresh verse list
 
     @Override
-    public void J1() {
-        super.J1();
+    public void onDetach() {
+        super.onDetach();
         // After this, notifyListener does nothing until a listener is attached again.
         listener = null;
     }
@@ -705,15 +706,15 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
         }
     } //  Notify listener
 
-    @Override public void W1()
+    @Override public void onStop()
     {
-        super.W1();
+        super.onStop();
     }
 
     // Reloads the bookmark and reading plan tabs when they become visible.
     @Override
-    public void b3(boolean isVisible) {
-        super.b3(isVisible);
+    public void setMenuVisibility(boolean isVisible) {
+        super.setMenuVisibility(isVisible);
         // Tabs 2 and 3 reload on every show so bookmark and plan changes appear. The view fields
         // must already be set here.
         if (isVisible) {
@@ -749,13 +750,13 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
 
 
     @Override
-    public void v1(@androidx.annotation.Q_2 Bundle savedInstanceState) {
-        super.v1(savedInstanceState);
+    public void onActivityCreated(@androidx.annotation.Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public void y1(Context context) {
-        super.y1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host context must implement OnVerseSelectedListener, or attaching throws
         // RuntimeException.
         if (context instanceof OnVerseSelectedListener) {
@@ -783,7 +784,7 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
 
             for (int i = 0; i < AppUtils.allVerses.size(); i++) {
                 BibleVerse verse = AppUtils.allVerses.get(i);
-                if (!Application.bibleReadPlanPrefs.getString(verse.intID + "", "").isEmpty()) {
+                if (!Application.versePrefs.getString(verse.intID + "", "").isEmpty()) {
                     verseLists[tabIndex].add(verse);
                 }
             }
@@ -842,7 +843,7 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
                     case 2:
 
                         // Highlight the search text.
-                        CharSequence filteredSpannable = Html.fromHtml(verse.strText.replace(LightBible.searchText, "<b><i><u>" + LightBible.searchText + "</u></i></b>") + " [" + verse.strBookTitle + " " + verse.intChapterOrder + ":" + verse.intOrder + "]");
+                        CharSequence filteredSpannable = Html.fromHtml(verse.strText.replace(TheBible.searchQuery, "<b><i><u>" + TheBible.searchQuery + "</u></i></b>") + " [" + verse.strBookTitle + " " + verse.intChapterOrder + ":" + verse.intOrder + "]");
 
                         verseTextView.setText(filteredSpannable);
                         verseNumberView.setVisibility(View.GONE);
@@ -852,7 +853,7 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
                 verseNumberView.setText("" + verse.intOrder);
 
                 ImageView bookmarkIcon = (ImageView) verseItem.findViewById(R.id.bible_item_bookmark_marker);
-                if (Application.bibleReadPlanPrefs.getString(verse.intID + "", "").isEmpty()) {
+                if (Application.versePrefs.getString(verse.intID + "", "").isEmpty()) {
                     bookmarkIcon.setVisibility(View.GONE);
                 } else {
                     bookmarkIcon.setVisibility(View.VISIBLE);
@@ -863,8 +864,8 @@ public class VerseSelectionFragment extends androidx.fragment.app.p_2 implements
                     verseItem.setBackgroundColor(0xFFC5DAF4);
                 }
 
-                // Size is in sp, 16 when unset, and read from the same prefs as the plan.
-                int fontSizeDescription = (Application.bibleReadPlanPrefs.getInt("bible_font_size", 16));
+                // Size is in sp, 16 when unset, and read from the same prefs as TheBible.
+                int fontSizeDescription = (Application.versePrefs.getInt("bible_font_size", 16));
                 verseTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSizeDescription);
 
                 } // items available

@@ -164,7 +164,7 @@ public class VersesForMeditation extends AppCompatActivity implements TextToSpee
             layoutManager = new LinearLayoutManager(this);
             //Creating a linear layout manager for vertical orientation.
             //Another possible orientation is the horizontal orientation.
-            layoutManager.j3(LinearLayoutManager.VERTICAL);
+            layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(layoutManager);
 
 
@@ -254,7 +254,7 @@ public class VersesForMeditation extends AppCompatActivity implements TextToSpee
         boolean action = AppUtils.handleMenuItemClick(item.getItemId(), this);
 
        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawerLayout.d(Gravity.START);
+        drawerLayout.closeDrawer(Gravity.START);
         
         
         return action;
@@ -310,10 +310,10 @@ public class VersesForMeditation extends AppCompatActivity implements TextToSpee
                 , 1000);
 
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            if (drawer.C(GravityCompat.START)) {
-                drawer.d(GravityCompat.START);
+            if (drawer.isDrawerOpen(GravityCompat.START)) {
+                drawer.closeDrawer(GravityCompat.START);
             } else {
-                drawer.K(GravityCompat.START);
+                drawer.openDrawer(GravityCompat.START);
 
             }
 
@@ -402,8 +402,8 @@ public class VersesForMeditation extends AppCompatActivity implements TextToSpee
 
             DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
             ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, mToolbar, R.string.drawerOpen, R.string.drawerClose);
-            drawerLayout.a(drawerToggle);
-            drawerToggle.u();
+            drawerLayout.addDrawerListener(drawerToggle);
+            drawerToggle.syncState();
 
             NavigationView navigationView = (NavigationView) findViewById(R.id.navigationView);
             navigationView.setNavigationItemSelectedListener(this);
@@ -412,7 +412,7 @@ public class VersesForMeditation extends AppCompatActivity implements TextToSpee
             AppUtils.hideMenuItems(navigationView);
         
             //header text
-            View navigationViewHeader = navigationView.r(0);
+            View navigationViewHeader = navigationView.getHeaderView(0);
             // The header title is replaced only when there is text to show.
             if(!HomePage.pendingTextB.isEmpty())
             {

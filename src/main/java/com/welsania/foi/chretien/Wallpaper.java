@@ -859,7 +859,7 @@ public class Wallpaper extends AppCompatActivity {
 
             Intent i = getIntent();
 
-            applyButton = (Button) findViewById(R.id.btnApply);
+            applyButton = (Button) findViewById(R.id.btDezPrayAction);
 
             applyButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -868,7 +868,7 @@ public class Wallpaper extends AppCompatActivity {
                 }
             });
 
-            addButton = (Button) findViewById(R.id.btnAdd);
+            addButton = (Button) findViewById(R.id.btDezprayDownload);
             addButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
@@ -878,7 +878,7 @@ public class Wallpaper extends AppCompatActivity {
                 }
             });
 
-            deleteButton = (Button) findViewById(R.id.btnDelete);
+            deleteButton = (Button) findViewById(R.id.btDezPrayValidate);
             deleteButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
@@ -888,7 +888,7 @@ public class Wallpaper extends AppCompatActivity {
                 }
             });
 
-            imageView = (ImageView) findViewById(R.id.imageWallpaper);
+            imageView = (ImageView) findViewById(R.id.imageViewFullscreenWallPaper);
 
             // "id" is a position within the list for "section", not a wallpaper id. An index
             // outside that list throws, and the catch below leaves the screen only partly set up.
@@ -907,7 +907,7 @@ public class Wallpaper extends AppCompatActivity {
             LoadImageTask bitacc = new LoadImageTask();
             bitacc.execute(new String[]{imageUrl});
 
-            authorView = (TextView)findViewById(R.id.txtAuthor);
+            authorView = (TextView)findViewById(R.id.txtWallpaperUser);
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
                 // The author name is HTML-escaped before it goes into the HTML string resource, so
                 // markup in a user name shows as text. The mode flag exists only from API 24,
@@ -920,7 +920,7 @@ public class Wallpaper extends AppCompatActivity {
 
             imageView.setVisibility(View.VISIBLE);
 
-            AppHelper.setupAds(this, getLocalClassName(),findViewById(R.id.layout_mobile_ad_view_wpaper),findViewById(R.id.layout_tv_ad_view_wpaper));
+            AppHelper.setupAds(this, getLocalClassName(),findViewById(R.id.container),findViewById(R.id.toolbar));
 
         } catch (Exception e) {
             AppHelper.logException(e);

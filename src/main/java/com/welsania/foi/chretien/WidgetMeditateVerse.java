@@ -48,7 +48,7 @@ public class WidgetMeditateVerse extends AppWidgetProvider {
         // updateWidget catches its own errors, so one failing widget does not stop the others.
         for (int appWidgetId : appWidgetIds) {updateWidget(context, appWidgetManager, appWidgetId);}
 
-        }catch(Exception e){Utils.logException(e,getClass().toString(),"");}
+        }catch(Exception e){AppUtils.reportException(e,getClass().toString(),"");}
     }
 
     @Override
@@ -107,10 +107,9 @@ public class WidgetMeditateVerse extends AppWidgetProvider {
                 stringArray = DataImporterEN.fctLoadVerses();
             }
 
-            // The index range is 0 to length-2; with 5 verses, nextInt(4) picks 0..3. An array
-            // with fewer than two entries makes nextInt throw, and the widget keeps its previous
-            // content.
-            String randomVerse = stringArray[new Random().nextInt(stringArray.length - 1)];
+            // The index range is 0 to length-1; with 5 verses, nextInt(5) picks 0..4. An empty
+            // array makes nextInt throw, and the widget keeps its previous content.
+            String randomVerse = stringArray[new Random().nextInt(stringArray.length)];
 
             String chunk[] = null;
             chunk = randomVerse.split("");
@@ -127,8 +126,8 @@ public class WidgetMeditateVerse extends AppWidgetProvider {
             }
 
             // Same range rule as the verse pick. A verse with no blank line splits into one
-            // paragraph, nextInt(0) throws, and the widget is not updated.
-            currentVerse = paragraph[new Random().nextInt(paragraph.length - 1)];
+            // paragraph, which is then always the one shown.
+            currentVerse = paragraph[new Random().nextInt(paragraph.length)];
 
             String strDessein = context.getString(R.string.meditate_verse_app_name);
 
@@ -150,7 +149,7 @@ public class WidgetMeditateVerse extends AppWidgetProvider {
             }
             catch (Exception e) {
 
-                Utils.logException(e,"WidgetMeditateVerse.class","");
+                AppUtils.reportException(e,"WidgetMeditateVerse.class","");
 
             }
 

@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import providerkinds.IntentKeys;
+import com.welsania.foi.chretien.ProviderKinds.IntentKeys;
 
 /**
  * **YoutubeChannels** gère l'affichage de la liste des chaînes YouTube suggérées pour l'utilisateur.
@@ -270,7 +270,7 @@ public class YoutubeChannels extends AppCompatActivity
                     list.add(youtubeChannel.strURL);
                     list.add("channel");
                     list.add("YOUR_YOUTUBE_API_KEY");
-                    UniversalHolderActivity.startWithTitle(activity, VideosActivity.class, IntentKeys.VIDEOS, list.toArray(new String[0]), youtubeChannel.strTitle);
+                    UniversalHolderActivityDez.launchWithTitle(activity, VideosActivity.class, IntentKeys.VIDEOS, list.toArray(new String[0]), youtubeChannel.strTitle);
                 }
             });
 

@@ -37,7 +37,7 @@ public class BibleReadGroup implements Serializable
      * Verse total per type. Divided by the step count it gives verses per step, e.g. 35410 / 365 =
      * 97.
      */
-    static public int[] arrNumberOfVerses = {35410, 27454, 7956, 27454, 7956, 27454, 7956, 27454, 7956, 35410};
+    static public int[] arrNumberOfVerses = {35410, 7956, 27454, 7956, 27454, 7956, 27454, 7956, 27454, 35410};
 
     /*** LES VERSETS ACTIFS POUR LA LECTURE JOURNALIERE ***/
     static public ArrayList<BibleVerse> arlActiveVerses; // arraylist comprenant la liste des versets à lire
@@ -68,8 +68,8 @@ public class BibleReadGroup implements Serializable
     {
         // The label arrays are static but reloaded by every constructor call. They stay null until
         // a first instance is built.
-        arrContent = Application.appContext.getResources().getStringArray(R.array.arr_get_text_of_bible_group);
-        arrFrequency = Application.appContext.getResources().getStringArray(R.array.arr_get_frequency_of_bible_group);
+        arrContent = Application.appContext.getResources().getStringArray(R.array.bible_plans);
+        arrFrequency = Application.appContext.getResources().getStringArray(R.array.read_plan_frequency);
 
         // On initialise les autres variables également
         strGroupID = "";
@@ -100,7 +100,7 @@ public class BibleReadGroup implements Serializable
             // Set here and never cleared by this method.
             AppUtils.bibleGroupSyncing = true;
 
-            String strPath = AppUtils.getApiUrl() + "pray-group-join.php?uname=" + AppUtils.currentUser.getUserName() + "&id=" + strGroupID;
+            String strPath = AppUtils.getApiUrl() + "pray-group-join.php?uname=" + AppUtils.currentUser.getUid() + "&id=" + strGroupID;
 
             String strResult = NetworkClient.fetchWithCache(strPath);
 
@@ -448,7 +448,7 @@ public class BibleReadGroup implements Serializable
         int intVersesPerStep = arrNumberOfVerses[intType];
         int intStepsCount = fctGetMaxStepsCount();
 
-        // The remainder is dropped, e.g. type 2 daily: 7956 / 365 = 21.
+        // The remainder is dropped, e.g. type 1 daily: 7956 / 365 = 21.
         return intVersesPerStep / intStepsCount;
     }
 

@@ -920,7 +920,7 @@ public class DataImporterNL {
 	}
 
 	/**
-	 * Fills the static fields of Rosary (mysteryNames, titleSlots, textSlots) for one mystery set,
+	 * Fills the static fields of Rosary (prayerNames, titleSlots, textSlots) for one mystery set,
 	 * chosen from preferences or from the weekday. Nothing is returned, so callers read the result
 	 * from those fields. Each call overwrites what the previous call stored.
 	 */
@@ -1118,9 +1118,9 @@ public class DataImporterNL {
 		int i;
 
 		// Copies the five names of the chosen row, for example "lum1" to "lum5" for row 1.
-		// Rosary.mysteryNames must have room for at least five entries.
+		// Rosary.prayerNames must have room for at least five entries.
 		for (i = 0; i < 5; i++) {
-			Rosary.mysteryNames[i] = prayerName[dayString][i];
+			Rosary.prayerNames[i] = prayerName[dayString][i];
 		}
 
 		// From here on, i is reused as the mystery index into rosaryPrayerTitle. It has to be

@@ -51,6 +51,7 @@ public class DownloadOffLineBibleSlow extends AsyncTask<Void, Integer, Void> {
                     AppUtils.logDebug("e", "DPRSX", "url = " + mURL);
 
                     NetworkClient.bibleVerses = NetworkClient.parseBibleJson(NetworkClient.fetchXml(mURL));
+                    if (NetworkClient.bibleVerses.isEmpty()) break; // nothing more to fetch
 
                     if (AppUtils.verseDataSource == null) {
                         AppUtils.verseDataSource = new VerseDataSource(Application.appContext);
@@ -108,6 +109,7 @@ public class DownloadOffLineBibleSlow extends AsyncTask<Void, Integer, Void> {
                     // Here s is the last updated id itself, not that id + 1 as on the download
                     // path.
                     NetworkClient.bibleVerses = NetworkClient.parseBibleJson(NetworkClient.fetchXml(AppUtils.getServerBaseUrl() + "get-bible-update.php?hl=" + AppUtils.languageCode + "&s=" + AppUtils.getLastUpdatedVerseId()));
+                    if (NetworkClient.bibleVerses.isEmpty()) break; // nothing more to update
 
                     if (AppUtils.verseDataSource == null) {
                         AppUtils.verseDataSource = new VerseDataSource(Application.appContext);

@@ -42,11 +42,11 @@ public class PrayerGuideDataDE {
     public static String getEveningSpot1() {
         ArrayList<String> messages = new ArrayList<>();
         // Literal spots already contain their own markup; resource text goes through
-        // AppUtils.encodeTextForHtml instead. Application.appResources must be set before any
+        // AppUtils.encodeTextForHtml instead. Application.appContext must be set before any
         // resource-backed getter runs, or the call throws NullPointerException.
         messages.add(
                 AppUtils.encodeTextForHtml(
-                        Application.appResources.getString(R.string.commonguidePrayer)));
+                        Application.appContext.getResources().getString(R.string.commonguidePrayer)));
 
         return messages.get(random.nextInt(messages.size()));
     }
@@ -56,7 +56,7 @@ public class PrayerGuideDataDE {
     public static String getEveningSpot2() {
         ArrayList<String> messages = new ArrayList<>();
         messages.add(
-                AppUtils.encodeTextForHtml(Application.appResources.getString(R.string.morningPrayers)));
+                AppUtils.encodeTextForHtml(Application.appContext.getResources().getString(R.string.morningPrayers)));
 
         return messages.get(random.nextInt(messages.size()));
     }
@@ -104,7 +104,7 @@ public class PrayerGuideDataDE {
     public static String getEveningSpot5() {
         ArrayList<String> messages = new ArrayList<>();
         messages.add(
-                AppUtils.encodeTextForHtml(Application.appResources.getString(R.string.eveninghymn)));
+                AppUtils.encodeTextForHtml(Application.appContext.getResources().getString(R.string.eveninghymn)));
 
         return messages.get(random.nextInt(messages.size()));
     }
@@ -140,7 +140,7 @@ public class PrayerGuideDataDE {
     public static String getEveningSpot8() {
         ArrayList<String> messages = new ArrayList<>();
         messages.add(
-                AppUtils.encodeTextForHtml(Application.appResources.getString(R.string.confiteorPrayer)));
+                AppUtils.encodeTextForHtml(Application.appContext.getResources().getString(R.string.confiteorPrayer)));
 
         return messages.get(random.nextInt(messages.size()));
     }
@@ -171,7 +171,7 @@ public class PrayerGuideDataDE {
         ArrayList<String> messages = new ArrayList<>();
         messages.add(
                 AppUtils.encodeTextForHtml(
-                        Application.appResources.getString(R.string.commonguidePrayer)));
+                        Application.appContext.getResources().getString(R.string.commonguidePrayer)));
 
         return messages.get(random.nextInt(messages.size()));
     }
@@ -181,7 +181,7 @@ public class PrayerGuideDataDE {
     public static String getNoonSpot2() {
         ArrayList<String> messages = new ArrayList<>();
         messages.add(
-                AppUtils.encodeTextForHtml(Application.appResources.getString(R.string.morningPrayers))
+                AppUtils.encodeTextForHtml(Application.appContext.getResources().getString(R.string.morningPrayers))
         );
         return messages.get(random.nextInt(messages.size()));
     }
@@ -221,7 +221,7 @@ public class PrayerGuideDataDE {
     public static String getNoonSpot5() {
         ArrayList<String> messages = new ArrayList<>();
         messages.add(
-                AppUtils.encodeTextForHtml(Application.appResources.getString(R.string.eveninghymn)));
+                AppUtils.encodeTextForHtml(Application.appContext.getResources().getString(R.string.eveninghymn)));
 
         return messages.get(random.nextInt(messages.size()));
     }
@@ -253,7 +253,7 @@ public class PrayerGuideDataDE {
     public static String getNoonSpot8() {
         ArrayList<String> messages = new ArrayList<>();
         messages.add(
-                AppUtils.encodeTextForHtml(Application.appResources.getString(R.string.confiteorPrayer))
+                AppUtils.encodeTextForHtml(Application.appContext.getResources().getString(R.string.confiteorPrayer))
         );
         return messages.get(random.nextInt(messages.size()));
     }
@@ -282,7 +282,7 @@ public class PrayerGuideDataDE {
     public static String getMorningSpot1() {
         ArrayList<String> messages = new ArrayList<>();
         messages.add(
-                AppUtils.encodeTextForHtml(Application.appResources.getString(R.string.commonguidePrayer)));
+                AppUtils.encodeTextForHtml(Application.appContext.getResources().getString(R.string.commonguidePrayer)));
 
         return messages.get(random.nextInt(messages.size()));
     }
@@ -292,7 +292,7 @@ public class PrayerGuideDataDE {
     public static String getMorningSpot2() {
         ArrayList<String> messages = new ArrayList<>();
         messages.add(
-                AppUtils.encodeTextForHtml(Application.appResources.getString(R.string.morningPrayers)));
+                AppUtils.encodeTextForHtml(Application.appContext.getResources().getString(R.string.morningPrayers)));
 
         return messages.get(random.nextInt(messages.size()));
     }
@@ -331,7 +331,7 @@ public class PrayerGuideDataDE {
     public static String getMorningSpot5() {
         ArrayList<String> messages = new ArrayList<>();
         messages.add(
-                AppUtils.encodeTextForHtml(Application.appResources.getString(R.string.eveninghymn)));
+                AppUtils.encodeTextForHtml(Application.appContext.getResources().getString(R.string.eveninghymn)));
 
         return messages.get(random.nextInt(messages.size()));
     }
@@ -363,7 +363,7 @@ public class PrayerGuideDataDE {
     public static String getMorningSpot8() {
         ArrayList<String> messages = new ArrayList<>();
         messages.add(
-                AppUtils.encodeTextForHtml(Application.appResources.getString(R.string.confiteorPrayer)));
+                AppUtils.encodeTextForHtml(Application.appContext.getResources().getString(R.string.confiteorPrayer)));
 
         return messages.get(random.nextInt(messages.size()));
     }
@@ -463,7 +463,7 @@ public class PrayerGuideDataDE {
         // AppUtils.encodeTextForHtml. Callers receive the raw resource string.
         ArrayList<String> messages = new ArrayList<>();
         messages.add(
-                Application.appResources.getString(R.string.commonguidePrayer));
+                Application.appContext.getResources().getString(R.string.commonguidePrayer));
 
         return messages.get(random.nextInt(messages.size()));
     }

@@ -19,22 +19,22 @@ public class PrayerGuideDataHI {
      */
     public static String getMorningSpot0(){
         ArrayList<String> list = new ArrayList<>();
-        // getString reads Application.context, so that field must be set before any getter here
+        // getString reads Application.appContext, so that field must be set before any getter here
         // runs. The resource resolves against the context's current locale, so the language shown
         // comes from the resource folders, not from this class.
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning0)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning0)));
         return list.get(new Random().nextInt(list.size()));
     }
 
     public static String getMorningSpot1(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning1)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning1)));
         return list.get(new Random().nextInt(list.size()));
     }
 
     public static String getMorningSpot2(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning2)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning2)));
         return list.get(new Random().nextInt(list.size()));
     }
 
@@ -56,7 +56,7 @@ public class PrayerGuideDataHI {
 
     public static String getMorningSpot5(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning3)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning3)));
         return list.get(new Random().nextInt(list.size()));
     }
 
@@ -77,7 +77,7 @@ public class PrayerGuideDataHI {
         ArrayList<String> list = new ArrayList<>();
         // Slot 8 reads prayerGuideMorning7 and slot 5 reads prayerGuideMorning3. No resource
         // between those two is read in this class.
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning7)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning7)));
         return list.get(new Random().nextInt(list.size()));
     }
 
@@ -87,19 +87,19 @@ public class PrayerGuideDataHI {
      */
     public static String getNoonSpot0(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning0)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning0)));
         return list.get(new Random().nextInt(list.size()));
     }
 
     public static String getNoonSpot1(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning1)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning1)));
         return list.get(new Random().nextInt(list.size()));
     }
 
     public static String getNoonSpot2(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning2)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning2)));
         return list.get(new Random().nextInt(list.size()));
     }
 
@@ -117,7 +117,7 @@ public class PrayerGuideDataHI {
 
     public static String getNoonSpot5(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning3)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning3)));
         return list.get(new Random().nextInt(list.size()));
     }
 
@@ -135,7 +135,7 @@ public class PrayerGuideDataHI {
 
     public static String getNoonSpot8(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning7)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning7)));
         return list.get(new Random().nextInt(list.size()));
     }
 
@@ -145,19 +145,19 @@ public class PrayerGuideDataHI {
      */
     public static String getEveningSpot0(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning0)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning0)));
         return list.get(new Random().nextInt(list.size()));
     }
 
     public static String getEveningSpot1(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning1)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning1)));
         return list.get(new Random().nextInt(list.size()));
     }
 
     public static String getEveningSpot2(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning2)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning2)));
         return list.get(new Random().nextInt(list.size()));
     }
 
@@ -175,7 +175,7 @@ public class PrayerGuideDataHI {
 
     public static String getEveningSpot5(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning3)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning3)));
         return list.get(new Random().nextInt(list.size()));
     }
 
@@ -193,14 +193,14 @@ public class PrayerGuideDataHI {
 
     public static String getEveningSpot8(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning7)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning7)));
         return list.get(new Random().nextInt(list.size()));
     }
 
     public static String getCommonSpot(){
         ArrayList<String> list = new ArrayList<>();
         // This returns the raw resource text, not passed through encodeTextForHtml.
-        list.add(Application.context.getString(R.string.prayerGuideMorning1));
+        list.add(Application.appContext.getString(R.string.prayerGuideMorning1));
         return list.get(new Random().nextInt(list.size()));
     }
 

@@ -19,22 +19,22 @@ public class PrayerGuideDataHR {
      */
     public static String getMorningSpot0(){
         ArrayList<String> list = new ArrayList<>();
-        // Application.context must be set before these getters are called. getString follows the
+        // Application.appContext must be set before these getters are called. getString follows the
         // context's current locale, so the text's language comes from the resource folders rather
         // than from this class.
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning0)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning0)));
         return list.get(new Random().nextInt(list.size()));
     }
 
     public static String getMorningSpot1(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning1)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning1)));
         return list.get(new Random().nextInt(list.size()));
     }
 
     public static String getMorningSpot2(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning2)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning2)));
         return list.get(new Random().nextInt(list.size()));
     }
 
@@ -56,7 +56,7 @@ public class PrayerGuideDataHR {
 
     public static String getMorningSpot5(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning3)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning3)));
         return list.get(new Random().nextInt(list.size()));
     }
 
@@ -77,7 +77,7 @@ public class PrayerGuideDataHR {
         ArrayList<String> list = new ArrayList<>();
         // Slot 8 reads prayerGuideMorning7 and slot 5 reads prayerGuideMorning3. Keys 4 to 6 are
         // not read in this class.
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning7)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning7)));
         return list.get(new Random().nextInt(list.size()));
     }
 
@@ -86,19 +86,19 @@ public class PrayerGuideDataHR {
      */
     public static String getNoonSpot0(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning0)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning0)));
         return list.get(new Random().nextInt(list.size()));
     }
 
     public static String getNoonSpot1(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning1)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning1)));
         return list.get(new Random().nextInt(list.size()));
     }
 
     public static String getNoonSpot2(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning2)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning2)));
         return list.get(new Random().nextInt(list.size()));
     }
 
@@ -116,7 +116,7 @@ public class PrayerGuideDataHR {
 
     public static String getNoonSpot5(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning3)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning3)));
         return list.get(new Random().nextInt(list.size()));
     }
 
@@ -134,7 +134,7 @@ public class PrayerGuideDataHR {
 
     public static String getNoonSpot8(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning7)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning7)));
         return list.get(new Random().nextInt(list.size()));
     }
 
@@ -144,19 +144,19 @@ public class PrayerGuideDataHR {
      */
     public static String getEveningSpot0(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning0)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning0)));
         return list.get(new Random().nextInt(list.size()));
     }
 
     public static String getEveningSpot1(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning1)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning1)));
         return list.get(new Random().nextInt(list.size()));
     }
 
     public static String getEveningSpot2(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning2)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning2)));
         return list.get(new Random().nextInt(list.size()));
     }
 
@@ -174,7 +174,7 @@ public class PrayerGuideDataHR {
 
     public static String getEveningSpot5(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning3)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning3)));
         return list.get(new Random().nextInt(list.size()));
     }
 
@@ -192,14 +192,14 @@ public class PrayerGuideDataHR {
 
     public static String getEveningSpot8(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(AppUtils.encodeTextForHtml(Application.context.getString(R.string.prayerGuideMorning7)));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning7)));
         return list.get(new Random().nextInt(list.size()));
     }
 
     public static String getCommonSpot(){
         ArrayList<String> list = new ArrayList<>();
         // This returns the resource text as stored, without encodeTextForHtml.
-        list.add(Application.context.getString(R.string.prayerGuideMorning1));
+        list.add(Application.appContext.getString(R.string.prayerGuideMorning1));
         return list.get(new Random().nextInt(list.size()));
     }
 

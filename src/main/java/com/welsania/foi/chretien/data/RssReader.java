@@ -1,6 +1,8 @@
 package com.welsania.foi.chretien.data;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
+import com.welsania.foi.chretien.providers.rss.FeedChannel;
+import com.welsania.foi.chretien.providers.rss.RssHandler;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -16,7 +18,7 @@ import org.xml.sax.SAXException;
 import org.xml.sax.XMLReader;
 
 /**
- * Static helpers that parse an RSS document with SAX into an RssFeed built by RssHandler. Every
+ * Static helpers that parse an RSS document with SAX into a FeedChannel built by RssHandler. Every
  * overload ends up in read(InputStream).
  */
 public class RssReader {
@@ -24,7 +26,7 @@ public class RssReader {
      * Parses the whole stream on the calling thread and returns what RssHandler collected. A new
      * factory and parser are made on each call, so concurrent calls share no parser state.
      */
-    public static RssFeed read(InputStream inputStream) throws SAXException, IOException {
+    public static FeedChannel read(InputStream inputStream) throws SAXException, IOException {
         try {
             SAXParserFactory spf = SAXParserFactory.newInstance();
             SAXParser sp = spf.newSAXParser();
@@ -40,7 +42,7 @@ public class RssReader {
             // once parse() returns.
             xr.setContentHandler(rssHandler);
             xr.parse(is);
-            return rssHandler.getResult();
+            return rssHandler.getFeed();
         }
         catch (ParserConfigurationException e) {
             // should never happen
@@ -51,7 +53,7 @@ public class RssReader {
     /**
      * Loads XML from a ByteArrayInputStream created from the given String.
      */
-    public static RssFeed read(String xmlSource) throws SAXException, IOException {
+    public static FeedChannel read(String xmlSource) throws SAXException, IOException {
         // getBytes() with no charset uses the platform default, which is UTF-8 on Android, so the
         // String reaches the parser as UTF-8 bytes.
         ByteArrayInputStream inputStream = new ByteArrayInputStream(xmlSource.getBytes());
@@ -61,7 +63,7 @@ public class RssReader {
     /**
      * Loads XML from the given URL.
      */
-    public static RssFeed read(URL url) throws SAXException, IOException {
+    public static FeedChannel read(URL url) throws SAXException, IOException {
         // Opens the URL like url.openStream() while recording the request for Firebase Performance
         // Monitoring. The fetch blocks, so on Android this must not be called from the main
         // thread.

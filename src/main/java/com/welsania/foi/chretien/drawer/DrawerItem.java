@@ -2,13 +2,13 @@ package com.welsania.foi.chretien.drawer;
 
 import android.content.Context;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import java.io.Serializable;
 
 public class DrawerItem implements Serializable {
 	private String argument;
-	private Class<? extends p_2> fragmentClass;
+	private Class<? extends Fragment> fragmentClass;
 	private int position;
 	private String[] stringArgs;
 	private String tag;
@@ -19,12 +19,12 @@ public class DrawerItem implements Serializable {
 	 * title stays null here, so getTitle falls back to this resource id.
 	 */
 	public DrawerItem(int titleResId,
-	                  Class<? extends p_2> fragmentClass, String argument, String[] stringArgs) {
+	                  Class<? extends Fragment> fragmentClass, String argument, String[] stringArgs) {
 		this(null, fragmentClass, argument, stringArgs);
 		this.titleResId = titleResId;
 	}
 
-	public DrawerItem(String title, Class<? extends p_2> fragmentClass, String argument, String[] stringArgs) {
+	public DrawerItem(String title, Class<? extends Fragment> fragmentClass, String argument, String[] stringArgs) {
 		this.title = title;
 		this.fragmentClass = fragmentClass;
 		this.argument = argument;
@@ -39,7 +39,7 @@ public class DrawerItem implements Serializable {
 		return stringArgs;
 	}
 
-	public Class<? extends p_2> getFragmentClass() {
+	public Class<? extends Fragment> getFragmentClass() {
 		return fragmentClass;
 	}
 

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.util.LayoutDirection;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.K_2;
-import androidx.fragment.app.Y_2;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import com.welsania.foi.chretien.UniversalMainActivity;
+import com.welsania.foi.chretien.UniversalHolderActivityDez;
 import com.welsania.foi.chretien.util.LogHelper;
 
 import java.util.List;
@@ -17,9 +17,9 @@ import java.util.List;
 /**
  * This class allows you to swipe the fragment of the drawer.
  */
-public class DrawerPagerAdapter extends Y_2 {
+public class DrawerPagerAdapter extends FragmentStatePagerAdapter {
 	private List<DrawerItem> drawerItems;
-	private p_2 currentFragment;
+	private Fragment currentFragment;
 	private Context context;
 	private boolean rightToLeft = false;
 
@@ -28,7 +28,7 @@ public class DrawerPagerAdapter extends Y_2 {
 	 * @param fm fragment manager
 	 * @param drawerItems the items of the drawer
 	 */
-	public DrawerPagerAdapter(K_2 fm, List<DrawerItem> drawerItems, Context context) {
+	public DrawerPagerAdapter(FragmentManager fm, List<DrawerItem> drawerItems, Context context) {
 		super(fm);
 		this.drawerItems = drawerItems;
         this.context = context;
@@ -44,19 +44,19 @@ public class DrawerPagerAdapter extends Y_2 {
 	 * @param drawerItem the item whose fragment to display
 	 * @return the fragment displayed in the main context
 	 */
-	private static p_2 createFragment(DrawerItem drawerItem) {
-		p_2 result = null;
+	private static Fragment createFragment(DrawerItem drawerItem) {
+		Fragment result = null;
 
 		try {
 			// The fragment class needs a public no-argument constructor. Only instantiation and
 			// access errors are caught, and they yield null; other exceptions propagate.
 			result = drawerItem.getFragmentClass().newInstance();
 			Bundle args = new Bundle();
-			args.putStringArray(UniversalMainActivity.KEY_STRING_ARGS,
+			args.putStringArray(UniversalHolderActivityDez.EXTRA_ARGS,
 					drawerItem.getStringArgs());
-			args.putString(UniversalMainActivity.KEY_ARGUMENT,
+			args.putString(UniversalHolderActivityDez.EXTRA_VALUE,
 					drawerItem.getArgument());
-			result.T2(args);
+			result.setArguments(args);
 		} catch (InstantiationException | IllegalAccessException e) {
 			LogHelper.logException(e);
 			result = null;
@@ -68,13 +68,13 @@ public class DrawerPagerAdapter extends Y_2 {
 	 * Only delegates to the superclass.
 	 */
 	@Override
-	public void b(ViewGroup container, int position,
+	public void destroyItem(ViewGroup container, int position,
 					   Object object) {
-		super.b(container, position, object);
+		super.destroyItem(container, position, object);
 	}
 
     @Override
-	public int e() {
+	public int getCount() {
 
 		// One page per drawer item.
 		return drawerItems.size();
@@ -85,7 +85,7 @@ public class DrawerPagerAdapter extends Y_2 {
 	}
 
 	@Override
-	public CharSequence g(int position) {
+	public CharSequence getPageTitle(int position) {
 		if (rightToLeft) {
 			// Titles are mirrored in right-to-left layouts. With 4 items, position 0 shows item
 			// 3's title.
@@ -95,23 +95,23 @@ public class DrawerPagerAdapter extends Y_2 {
 		return drawerItems.get(position).getTitle(context);
 	}
 
-	public p_2 getCurrentFragment() {
+	public Fragment getCurrentFragment() {
 		return currentFragment;
 	}
 
 	@Override
-	public void q(ViewGroup container, int position,
+	public void setPrimaryItem(ViewGroup container, int position,
 			Object object) {
 
-		// currentFragment always ends up as the object most recently passed to q.
+		// currentFragment always ends up as the object most recently passed to setPrimaryItem.
 		if (getCurrentFragment() != object) {
-			currentFragment = (p_2) object;
+			currentFragment = (Fragment) object;
 		}
-		super.q(container, position, object);
+		super.setPrimaryItem(container, position, object);
 	}
 
 	@Override
-	public p_2 v(int position) {
+	public Fragment getItem(int position) {
 		// A new instance is built on every call, carrying that item's string arguments and
 		// argument.
 		return createFragment(drawerItems.get(position));

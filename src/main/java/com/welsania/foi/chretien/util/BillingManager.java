@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
@@ -93,6 +94,8 @@ public class BillingManager  {
                         if (productDetailsList != null && !productDetailsList.isEmpty()){
 
                             BillingFlowParams flowParams = BillingFlowParams.newBuilder()
+                                .setProductDetailsParamsList(Collections.singletonList(BillingFlowParams.ProductDetailsParams.newBuilder()
+                                        .setProductDetails(productDetailsList.get(0)).build()))
                                 .build();
                             billingClient.launchBillingFlow(activity, flowParams);
                         }else {
@@ -133,7 +136,17 @@ public class BillingManager  {
     }
 
     void handlePurchases(List<Purchase> purchases) {
-
+        for (Purchase purchase : purchases) {
+            if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED
+                    && verifySignature(purchase.getOriginalJson(), purchase.getSignature())) {
+                if (purchase.isAcknowledged()) {
+                    savePurchaseState(true);
+                } else {
+                    billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder()
+                            .setPurchaseToken(purchase.getPurchaseToken()).build(), billingClientStateListener);
+                }
+            }
+        }
     }
 
 
@@ -164,6 +177,8 @@ public class BillingManager  {
                             public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> list) {
                                 if (list == null || list.isEmpty()) {
                                     savePurchaseState(false);
+                                } else {
+                                    handlePurchases(list);
                                 }
                             }
                         });
@@ -193,13 +208,13 @@ public class BillingManager  {
     public void onPurchasesUpdated(BillingResult billingResult, @Nullable List<Purchase> purchases) {
         try {
             if (billingResult.getResponseCode() == 0 && purchases != null) {
-
+                handlePurchases(purchases);
             } else if (billingResult.getResponseCode() == 7) {
 
                 billingClient.queryPurchasesAsync(BillingClient.ProductType.INAPP, new PurchasesResponseListener() {
                     @Override
                     public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> list) {
-
+                        handlePurchases(list);
                     }
                 });
 

@@ -241,7 +241,7 @@ public abstract class CollapsingToolbarActivity extends AppCompatActivity {
             // Set status bar to the default toolbar color.
             ActivityUtils.setStatusBarColor(this,
                     getDefaultToolbarColor(this));
-            getSupportActionBar().c0(false);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
             // Set toolbar items light.
             MenuUtils.setToolbarColor(toolbar, ContextCompat.getColor(this,
                     R.color.light_white));

@@ -196,4 +196,7 @@ public abstract class StatusRecyclerAdapter extends RecyclerView.Adapter<Recycle
   public interface OnLoadMoreListener {
     void onLoadMore();
   }
+
+  public interface LoadMoreListener extends OnLoadMoreListener {
+  }
 }

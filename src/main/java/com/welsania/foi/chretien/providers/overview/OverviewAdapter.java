@@ -51,7 +51,7 @@ public class OverviewAdapter extends StatusRecyclerAdapter {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.onItemClick(items.get(holder.k()));
+                listener.onItemClick(items.get(holder.getAdapterPosition()));
             }
         });
 
@@ -65,7 +65,7 @@ public class OverviewAdapter extends StatusRecyclerAdapter {
             // getContentViewType found non-empty.
             Picasso.get()
                     .load(items.get(position).getTag())
-                    .C(R.color.overview_placeholder)
+                    .placeholder(R.color.overview_placeholder)
                     .into(((OverviewImageViewHolder) holder).imageView);
 
             final OverviewImageViewHolder vh = (OverviewImageViewHolder) holder;

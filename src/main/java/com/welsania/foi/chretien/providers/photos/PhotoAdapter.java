@@ -46,9 +46,9 @@ public class PhotoAdapter extends StatusRecyclerAdapter {
             Picasso.get()
                     .load(photos.get(position).getFullUrl() != null ?
                             photos.get(position).getFullUrl() : photos.get(position).getThumbUrl())
-                    .C(R.drawable.photo_error)
-                    .G(Math.round(context.getResources().getDimension(R.dimen.photo_width)), 0)
-                    .A()
+                    .placeholder(R.drawable.photo_error)
+                    .resize(Math.round(context.getResources().getDimension(R.dimen.photo_width)), 0)
+                    .onlyScaleDown()
                     .into(((PhotoViewHolder) holder).thumbnail);
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {

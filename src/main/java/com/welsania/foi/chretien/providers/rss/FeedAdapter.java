@@ -15,28 +15,28 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welsania.foi.chretien.R;
 import com.welsania.foi.chretien.providers.rss.ui.RssDetailActivity;
-import com.welsania.foi.chretien.providers.rss.ui.RssFragment;
-import com.welsania.foi.chretien.util.ContentRecyclerAdapter;
-import com.welsania.foi.chretien.util.DisplayPreferences;
+import com.welsania.foi.chretien.providers.rss.ui.RssFeedActivity;
+import com.welsania.foi.chretien.util.ActionBarHelper;
+import com.welsania.foi.chretien.util.StatusRecyclerAdapter;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
 import java.util.List;
 
-public class FeedAdapter extends ContentRecyclerAdapter {
+public class FeedAdapter extends StatusRecyclerAdapter {
     private static int VIEW_TYPE_LARGE = 0;
     private static int VIEW_TYPE_COMPACT = 1;
 
     private Context context;
     private List<FeedItem> items;
-    private DisplayPreferences displayPrefs;
+    private ActionBarHelper displayPrefs;
 
     public FeedAdapter(Context context, List<FeedItem> items) {
         super(context, null);
         this.context = context;
         this.items = items;
-        displayPrefs = new DisplayPreferences(context,
-                RssFragment.class);
+        displayPrefs = new ActionBarHelper(context,
+                RssFeedActivity.class);
     }
 
     private static class CompactViewHolder extends RecyclerView.ViewHolder {
@@ -165,7 +165,7 @@ public class FeedAdapter extends ContentRecyclerAdapter {
 
     @Override
     public int getContentViewType(int position) {
-        if(this.displayPrefs.getLayoutType() == 1) {
+        if(this.displayPrefs.getViewMode() == 1) {
             return VIEW_TYPE_COMPACT;
         }else return VIEW_TYPE_LARGE;
     }

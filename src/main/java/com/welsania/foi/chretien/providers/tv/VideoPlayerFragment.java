@@ -17,14 +17,15 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.p_2;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 
-import b1.d_2;
-
+import com.devbrackets.android.exomedia.listener.OnErrorListener;
+import com.devbrackets.android.exomedia.listener.OnPreparedListener;
 import com.devbrackets.android.exomedia.ui.widget.VideoView;
 import com.welsania.foi.chretien.AppUtils;
 import com.welsania.foi.chretien.R;
-import com.welsania.foi.chretien.UniversalMainActivity;
+import com.welsania.foi.chretien.UniversalHolderActivityDez;
 import com.welsania.foi.chretien.util.ActivityUtils;
 import com.welsania.foi.chretien.util.LogHelper;
 import com.welsania.foi.chretien.util.MenuUtils;
@@ -40,7 +41,7 @@ import java.util.Locale;
  * Plays one video taken from the fragment arguments and toggles a fullscreen mode that hides the
  * host toolbar and system bars. The fullscreen field records which state was last fully applied.
  */
-public class VideoPlayerFragment extends p_2 implements HostCallbacks, HostOptions, HostControls, d_2, b1.c_2 {
+public class VideoPlayerFragment extends Fragment implements HostCallbacks, HostOptions, HostControls, OnPreparedListener, OnErrorListener {
     private VideoView videoView;
     private RelativeLayout layout;
     private Activity activity;
@@ -51,9 +52,9 @@ public class VideoPlayerFragment extends p_2 implements HostCallbacks, HostOptio
      * bar, and exitFullscreen reverses each branch separately.
      */
     private void enterFullscreen() {
-        if (activity instanceof UniversalMainActivity) {
-            if (!((UniversalMainActivity) activity).usesTranslucentStatusBar()) {
-                ((UniversalMainActivity) activity).drawerLayout.setFitsSystemWindows(false);
+        if (activity instanceof UniversalHolderActivityDez) {
+            if (!usesTranslucentStatusBar()) {
+                activity.findViewById(R.id.drawer_layout).setFitsSystemWindows(false);
                 RelativeLayout container1 = activity.findViewById(R.id.main_content);
                 DrawerLayout.LayoutParams params = (DrawerLayout.LayoutParams) container1.getLayoutParams();
                 params.setMargins(0, 0, 0, 0);
@@ -64,7 +65,7 @@ public class VideoPlayerFragment extends p_2 implements HostCallbacks, HostOptio
         }
 
         // FLAG_FULLSCREEN | FLAG_KEEP_SCREEN_ON
-        i0().getWindow().addFlags(1152);
+        getActivity().getWindow().addFlags(1152);
         // The immersive flag keeps the bars hidden until the user swipes them back in.
         activity.getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_FULLSCREEN
@@ -75,34 +76,34 @@ public class VideoPlayerFragment extends p_2 implements HostCallbacks, HostOptio
                         | View.SYSTEM_UI_FLAG_IMMERSIVE
         );
 
-        ((AppCompatActivity) i0()).j1().B();
+        ((AppCompatActivity) getActivity()).getSupportActionBar().hide();
         activity.findViewById(R.id.screenToolbar).setVisibility(View.GONE);
         // Set last, so an exception earlier in this method leaves the flag showing the old state.
         fullscreen = true;
     }
 
     /**
-     * Runs from the back handler, the toggle and G1, so it is also called when the player is not
+     * Runs from the back handler, the toggle and onDestroy, so it is also called when the player is not
      * in fullscreen. If the activity or a looked-up view is null, the NullPointerException is only
      * logged and fullscreen keeps its old value.
      */
     private void exitFullscreen() {
         try {
-            if (activity instanceof UniversalMainActivity) {
-                if (!((UniversalMainActivity) activity).usesTranslucentStatusBar()) {
-                    ((UniversalMainActivity) activity).drawerLayout.setFitsSystemWindows(true);
+            if (activity instanceof UniversalHolderActivityDez) {
+                if (!usesTranslucentStatusBar()) {
+                    activity.findViewById(R.id.drawer_layout).setFitsSystemWindows(true);
                 } else {
                     // Restores the translucent status bar and pads the app bar down by 25dp,
                     // rounded up. At density 2.625 that is 65.625, so 66 px.
                     activity.findViewById(R.id.tv_switch_layout).setVisibility(View.VISIBLE);
                     activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-                    ((CustomAppBarLayout) ((UniversalMainActivity) activity).toolbar.getParent())
-                            .setPadding(0, (int) Math.ceil(25f * L0().getDisplayMetrics().density), 0, 0);
+                    ((CustomAppBarLayout) ((Toolbar) activity.findViewById(R.id.toolbar)).getParent())
+                            .setPadding(0, (int) Math.ceil(25f * getResources().getDisplayMetrics().density), 0, 0);
                 }
             }
             // Clears the same two flags that the 1152 mask adds in enterFullscreen, so the screen
             // can sleep again.
-            i0().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN |
+            getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN |
                     WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
             View decorView = activity.getWindow().getDecorView();
@@ -113,7 +114,7 @@ public class VideoPlayerFragment extends p_2 implements HostCallbacks, HostOptio
             if (MenuUtils.useLightStatusBar(activity)) {
                 decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
-            ((AppCompatActivity) i0()).j1().B0();
+            ((AppCompatActivity) getActivity()).getSupportActionBar().show();
 
             ActivityUtils.showView(activity, activity.findViewById(R.id.screenToolbar));
             fullscreen = false;
@@ -123,19 +124,19 @@ public class VideoPlayerFragment extends p_2 implements HostCallbacks, HostOptio
     }
 
     /**
-     * Applies the custom language before inflating, so the layout and later S0 lookups use it.
+     * Applies the custom language before inflating, so the layout and later getString lookups use it.
      */
     @Override
-    public View F1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         if (AppUtils.hasCustomLanguage()) {
             Locale.setDefault(Locale.forLanguageTag(AppUtils.languageTag));
             Configuration config = new Configuration();
             config.locale = Locale.forLanguageTag(AppUtils.languageTag);
-            Resources resources = L0();
+            Resources resources = getResources();
             resources.updateConfiguration(config, resources.getDisplayMetrics());
 
-            AppUtils.localizedText = S0(2131952616);
+            AppUtils.localizedText = getString(2131952616);
         }
 
         // Inflate the layout for this fragment
@@ -155,10 +156,10 @@ public class VideoPlayerFragment extends p_2 implements HostCallbacks, HostOptio
      * the next screen.
      */
     @Override
-    public void G1() {
-        super.G1();
+    public void onDestroy() {
+        super.onDestroy();
         try {
-            videoView.B();
+            videoView.release();
         } catch (Exception e) {
             AppUtils.logException(e, getClass().toString(), "");
         }
@@ -166,10 +167,10 @@ public class VideoPlayerFragment extends p_2 implements HostCallbacks, HostOptio
     }
 
     @Override
-    public boolean P1(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         item.getItemId();
 
-        return super.P1(item);
+        return super.onOptionsItemSelected(item);
     }
 
     /**
@@ -185,10 +186,10 @@ public class VideoPlayerFragment extends p_2 implements HostCallbacks, HostOptio
     }
 
     @Override
-    public void R1() {
-        super.R1();
+    public void onPause() {
+        super.onPause();
         try {
-            videoView.m();
+            videoView.pause();
         } catch (Exception e) {
             AppUtils.logException(e, getClass().toString(), "");
         }
@@ -198,8 +199,8 @@ public class VideoPlayerFragment extends p_2 implements HostCallbacks, HostOptio
      * Any playback error only shows a short toast. Nothing retries.
      */
     @Override
-    public boolean b(Exception e) {
-        Toast.makeText(o0(), S0(2131952256), Toast.LENGTH_SHORT).show();
+    public boolean onError(Exception e) {
+        Toast.makeText(getContext(), getString(2131952256), Toast.LENGTH_SHORT).show();
         return false;
     }
 
@@ -217,18 +218,18 @@ public class VideoPlayerFragment extends p_2 implements HostCallbacks, HostOptio
      * activity must be set before addFullscreenButton, which builds its views from it.
      */
     @Override
-    public void v1(Bundle savedInstanceState) {
-        super.v1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        activity = i0();
+        activity = getActivity();
 
-        g3(true);
+        setRetainInstance(true);
 
         ActivityUtils.configureActivity(activity);
 
-        // The arguments must hold a non-empty string array under FRAGMENT_DATA, and only the first
+        // The arguments must hold a non-empty string array under EXTRA_ARGS, and only the first
         // entry is played. A missing key or an empty array throws here, outside the try below.
-        String uriVideo = m0().getStringArray(UniversalMainActivity.FRAGMENT_DATA)[0];
+        String uriVideo = getArguments().getStringArray(UniversalHolderActivityDez.EXTRA_ARGS)[0];
 
         addFullscreenButton();
 
@@ -241,6 +242,11 @@ public class VideoPlayerFragment extends p_2 implements HostCallbacks, HostOptio
         } catch (Exception e) {
             AppUtils.logException(e, getClass().toString(), "");
         }
+    }
+
+    /** Whether the host draws under a translucent status bar. */
+    private boolean usesTranslucentStatusBar() {
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) != 0;
     }
 
     public void addFullscreenButton() {
@@ -264,17 +270,18 @@ public class VideoPlayerFragment extends p_2 implements HostCallbacks, HostOptio
         TextView fullscreenTitle = fullscreenContainer.findViewById(R.id.fullscreen_title);
         TextView fullscreenSubtitle = fullscreenContainer.findViewById(R.id.fullscreen_subtitle);
 
-        fullscreenTitle.setText(S0(2131953576));
+        fullscreenTitle.setText(getString(2131953576));
         fullscreenSubtitle.setVisibility(View.GONE);
+        layout.addView(fullscreenContainer);
     }
 
     /**
-     * videoView.A() runs only after the media reports prepared, not when setMedia is called.
+     * videoView.start() runs only after the media reports prepared, not when setMedia is called.
      */
     @Override
     public void onPrepared() {
         try {
-            videoView.A();
+            videoView.start();
         } catch (Exception e) {
             AppUtils.logException(e, getClass().toString(), "");
         }

@@ -60,11 +60,11 @@ public class VideoListAdapter extends StatusRecyclerAdapter {
 
             if (imageUrl != null) {
                 picasso.load(imageUrl)
-                        .C(2131099886)
+                        .placeholder(2131099886)
                         .into(vh.thumbnail);
             } else {
                 picasso.load(video.getDefaultImageUrl())
-                        .C(2131099886)
+                        .placeholder(2131099886)
                         .into(vh.thumbnail);
             }
 
@@ -124,9 +124,9 @@ public class VideoListAdapter extends StatusRecyclerAdapter {
     @Override
     protected int getContentViewType(int position) {
         // The first item always uses the banner layout
-        if (position == 0 || displayMode.getMode() == 2) {
+        if (position == 0 || displayMode.getViewMode() == 2) {
             return TYPE_BANNER;
-        } else if (displayMode.getMode() == 0) {
+        } else if (displayMode.getViewMode() == 0) {
             return TYPE_VIDEO;
         }
 

@@ -31,7 +31,7 @@ public class VideoThumbnailLoader extends RequestHandler {
      */
     @Override
     public boolean canHandleRequest(Request data) {
-        String contentUri = data.d.toString();
+        String contentUri = data.uri.toString();
         return contentUri.contains(extension);
     }
 
@@ -47,7 +47,7 @@ public class VideoThumbnailLoader extends RequestHandler {
             try {
                 // The overload that takes a header map is used with an empty map, so no extra
                 // headers are sent.
-                retriever.setDataSource(data.d.toString(), new HashMap<>());
+                retriever.setDataSource(data.uri.toString(), new HashMap<>());
                 bitmap = retriever.getFrameAtTime();
             } finally {
                 retriever.release();

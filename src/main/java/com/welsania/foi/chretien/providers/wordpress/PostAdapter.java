@@ -17,7 +17,7 @@ import com.welsania.foi.chretien.providers.wordpress.ui.WordpressFeedFragment;
 import com.welsania.foi.chretien.util.ActionBarHelper;
 import com.welsania.foi.chretien.util.ActivityUtils;
 import com.welsania.foi.chretien.util.StatusRecyclerAdapter;
-import com.squareup.picasso.w_2;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -76,12 +76,12 @@ public class PostAdapter extends StatusRecyclerAdapter {
             // Clears the image left by a recycled holder so it does not show while the new one
             // loads.
             imageHolder.imageView.setImageBitmap(null);
-            w_2.k()
-                    .u(post.getImageUrl())
-                    .C(R.drawable.thumb_default_object)
-                    .k()
-                    .a()
-                    .o(imageHolder.imageView);
+            Picasso.get()
+                    .load(post.getImageUrl())
+                    .placeholder(R.drawable.thumb_default_object)
+                    .fit()
+                    .centerCrop()
+                    .into(imageHolder.imageView);
 
             imageHolder.titleView.setText(post.getTitle());
             imageHolder.dateView.setText(
@@ -135,7 +135,7 @@ public class PostAdapter extends StatusRecyclerAdapter {
             // Layout mode is compared with the view type constants, so the preference values share
             // their numbering.
             String imageUrl;
-            if (layoutPrefs.getLayoutMode() == VIEW_TYPE_LIST) {
+            if (layoutPrefs.getViewMode() == VIEW_TYPE_LIST) {
                 // show larger image in list view
                 imageUrl = post.getImageUrl();
             } else {
@@ -145,11 +145,11 @@ public class PostAdapter extends StatusRecyclerAdapter {
             if (imageUrl != null && !imageUrl.isEmpty()) {
                 compactHolder.imageView.setVisibility(View.VISIBLE);
 
-                w_2.k()
-                        .u(imageUrl)
-                        .k()
-                        .c()
-                        .o(compactHolder.imageView);
+                Picasso.get()
+                        .load(imageUrl)
+                        .fit()
+                        .centerInside()
+                        .into(compactHolder.imageView);
             }
         }
 
@@ -227,10 +227,10 @@ public class PostAdapter extends StatusRecyclerAdapter {
         if (post.getPostType() == WordpressPost.PostType.SLIDER) {
             // special condition for slider posts
             return VIEW_TYPE_SLIDER;
-        } else if (position == 0 || layoutPrefs.getLayoutMode() == VIEW_TYPE_IMAGE) {
+        } else if (position == 0 || layoutPrefs.getViewMode() == VIEW_TYPE_IMAGE) {
             // always show first post using a large image
             return imageViewType(post);
-        } else if (layoutPrefs.getLayoutMode() == VIEW_TYPE_LIST) {
+        } else if (layoutPrefs.getViewMode() == VIEW_TYPE_LIST) {
             return VIEW_TYPE_LIST;
         }
 
@@ -245,7 +245,7 @@ public class PostAdapter extends StatusRecyclerAdapter {
             return;
         }
 
-        if (posts.isEmpty()
+        if (posts.size() < 2
                 || posts.get(1).getPostType() != WordpressPost.PostType.SLIDER) {
             return;
         }
@@ -260,7 +260,7 @@ public class PostAdapter extends StatusRecyclerAdapter {
      */
     public void addSlider(View view) {
         if (sliderView == null
-                && layoutPrefs.getLayoutMode() != VIEW_TYPE_IMAGE
+                && layoutPrefs.getViewMode() != VIEW_TYPE_IMAGE
                 && !posts.isEmpty()) {
             posts.add(1, new WordpressPost(WordpressPost.PostType.SLIDER));
         }

@@ -24,7 +24,7 @@ import androidx.fragment.app.ListFragment;
 
 import com.welsania.foi.chretien.AppUtils;
 import com.welsania.foi.chretien.R;
-import com.welsania.foi.chretien.UniversalHolderActivity;
+import com.welsania.foi.chretien.UniversalHolderActivityDez;
 import com.welsania.foi.chretien.providers.fav.FavoritesStore;
 import com.welsania.foi.chretien.providers.rss.ui.RssDetailActivity;
 import com.welsania.foi.chretien.providers.videos.ui.VideoDetailActivity;
@@ -36,13 +36,13 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import static config.IntentKeys.PROVIDER_PRIERE;
-import static config.IntentKeys.PROVIDER_RSS;
-import static config.IntentKeys.PROVIDER_SONGOFTHEDAY;
-import static config.IntentKeys.PROVIDER_VERSETDUJOUR;
-import static config.IntentKeys.PROVIDER_WEB;
-import static config.IntentKeys.PROVIDER_WOOCOMMERCE;
-import static config.IntentKeys.PROVIDER_WORDPRESS;
+import static com.welsania.foi.chretien.ProviderKinds.IntentKeys.PROVIDER_PRIERE;
+import static com.welsania.foi.chretien.ProviderKinds.IntentKeys.PROVIDER_RSS;
+import static com.welsania.foi.chretien.ProviderKinds.IntentKeys.PROVIDER_SONGOFTHEDAY;
+import static com.welsania.foi.chretien.ProviderKinds.IntentKeys.PROVIDER_VERSETDUJOUR;
+import static com.welsania.foi.chretien.ProviderKinds.IntentKeys.PROVIDER_WEB;
+import static com.welsania.foi.chretien.ProviderKinds.IntentKeys.PROVIDER_WOOCOMMERCE;
+import static com.welsania.foi.chretien.ProviderKinds.IntentKeys.PROVIDER_WORDPRESS;
 
 /**
  * Shows one row per stored favorite, by title. A list position is used directly as a row position
@@ -63,14 +63,14 @@ public class FavoritesFragment extends ListFragment {
     private static final int MODE_ONE_ALT = 1;
 
     @Override
-    public void v1(Bundle savedInstanceState) {
-        super.v1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // On SQLException the error is only reported, and no list is loaded.
         try {
-            favorites = new FavoritesStore(i0());
+            favorites = new FavoritesStore(getActivity());
             favorites.open();
             reloadList();
-            D2(w3());
+            registerForContextMenu(getListView());
         } catch (SQLException se) {
             AppUtils.reportException(se, getClass().toString(), "");
         }
@@ -87,7 +87,7 @@ public class FavoritesFragment extends ListFragment {
                 favoritesList.add(cursor.getString(cursor.getColumnIndex("title")));
             }
         }
-        setListAdapter(new ArrayAdapter<>(i0(), R.layout.favorites_list_item, R.id.favorites_text, favoritesList.toArray()));
+        setListAdapter(new ArrayAdapter<>(getActivity(), R.layout.favorites_list_item, R.id.favorites_text, favoritesList.toArray()));
     }
 
     @Override
@@ -106,11 +106,11 @@ public class FavoritesFragment extends ListFragment {
     }
 
     @Override
-    public boolean P1(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_clear_favorites) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(i0());
-            builder.setMessage(L0().getString(R.string.fragment_favorites_confirm_delete_list))
-                    .setPositiveButton(L0().getString(R.string.fragment_favorites_confirm_delete_list_positive), new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+            builder.setMessage(getResources().getString(R.string.fragment_favorites_confirm_delete_list))
+                    .setPositiveButton(getResources().getString(R.string.fragment_favorites_confirm_delete_list_positive), new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             // Reload after deleting so the visible list does not point at rows
                             // that are gone.
@@ -123,7 +123,7 @@ public class FavoritesFragment extends ListFragment {
             builder.show();
             return true;
         }
-        return super.P1(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
@@ -134,7 +134,7 @@ public class FavoritesFragment extends ListFragment {
 
     // Deletes the favorite chosen from the context menu
     @Override
-    public boolean A1(MenuItem item) {
+    public boolean onContextItemSelected(MenuItem item) {
         if (item.getItemId() == MENU_DELETE_ID) {
             AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo) item.getMenuInfo();
             try (Cursor cursor = favorites.getAllRows()) {
@@ -147,7 +147,7 @@ public class FavoritesFragment extends ListFragment {
             reloadList();
             return true;
         }
-        return super.A1(item);
+        return super.onContextItemSelected(item);
     }
 
     @Override
@@ -157,17 +157,17 @@ public class FavoritesFragment extends ListFragment {
             Locale.setDefault(Locale.forLanguageTag(AppUtils.defaultLanguage));
             Configuration config = new Configuration();
             config.locale = Locale.forLanguageTag(AppUtils.defaultLanguage);
-            Resources resources = L0();
+            Resources resources = getResources();
             resources.updateConfiguration(config, resources.getDisplayMetrics());
             // Read after the configuration update, so the string comes from the forced language.
-            AppUtils.languageCode = S0(R.string.language);
+            AppUtils.languageCode = getString(R.string.language);
         }
 
         try {
             // If inflation fails, the error is reported and rootLayout keeps its previous value,
             // which is null on first creation.
             rootLayout = (LinearLayout) inflater.inflate(R.layout.fragment_favorites, container, false);
-            Z2(true);
+            setHasOptionsMenu(true);
         } catch (Exception e) {
             AppUtils.reportException(e, getClass().toString(), "");
         }
@@ -177,7 +177,7 @@ public class FavoritesFragment extends ListFragment {
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.menu_favorites, menu);
-        MenuUtils.configureMenu(menu, i0());
+        MenuUtils.configureMenu(menu, getActivity());
     }
 
     /**
@@ -185,7 +185,7 @@ public class FavoritesFragment extends ListFragment {
      * branch does nothing.
      */
     private void openFavorite(Long position) {
-        FavoritesStore favoritesDb = new FavoritesStore(i0());
+        FavoritesStore favoritesDb = new FavoritesStore(getActivity());
         favoritesDb.open();
         try (Cursor cursor = favoritesDb.getAllRows()) {
             cursor.moveToPosition(position.intValue());
@@ -200,24 +200,24 @@ public class FavoritesFragment extends ListFragment {
             // These three providers share the video screen, so the provider is passed along to
             // tell them apart.
             if (PROVIDER_VERSETDUJOUR.equals(provider) || PROVIDER_SONGOFTHEDAY.equals(provider) || PROVIDER_PRIERE.equals(provider)) {
-                intent = new Intent(i0(), VideoDetailActivity.class);
+                intent = new Intent(getActivity(), VideoDetailActivity.class);
                 intent.putExtra("videoitem", item);
                 intent.putExtra("provider", provider);
-                o3(intent);
+                startActivity(intent);
             } else if (PROVIDER_RSS.equals(provider)) {
-                intent = new Intent(i0(), RssDetailActivity.class);
+                intent = new Intent(getActivity(), RssDetailActivity.class);
                 intent.putExtra("postitem", item);
-                o3(intent);
+                startActivity(intent);
             } else if (PROVIDER_WEB.equals(provider)) {
-                UniversalHolderActivity.open(i0(), (String) item, false, false, null);
+                UniversalHolderActivityDez.openUrl(getActivity(), (String) item, false, false, null);
             } else if (PROVIDER_WORDPRESS.equals(provider)) {
-                intent = new Intent(i0(), WordpressDetailActivity.class);
+                intent = new Intent(getActivity(), WordpressDetailActivity.class);
                 intent.putExtra("postitem", item);
-                o3(intent);
+                startActivity(intent);
             } else if (PROVIDER_WOOCOMMERCE.equals(provider)) {
-                intent = new Intent(i0(), ProductActivity.class);
+                intent = new Intent(getActivity(), ProductActivity.class);
                 intent.putExtra("product", item);
-                o3(intent);
+                startActivity(intent);
             }
         }
     }

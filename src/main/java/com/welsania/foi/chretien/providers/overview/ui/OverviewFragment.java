@@ -9,7 +9,7 @@ import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import androidx.annotation.Q_2;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,8 +17,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.welsania.foi.chretien.AppUtils;
 import com.welsania.foi.chretien.R;
-import com.welsania.foi.chretien.UniversalHolderActivity;
-import com.welsania.foi.chretien.UniversalMainActivity;
+import com.welsania.foi.chretien.UniversalHolderActivityDez;
 import com.welsania.foi.chretien.drawer.DrawerItem;
 import com.welsania.foi.chretien.providers.overview.OverviewAdapter;
 import com.welsania.foi.chretien.providers.overview.OverviewLoader;
@@ -39,7 +38,7 @@ public class OverviewFragment extends Fragment implements OverviewAdapter.OnOver
 	private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
 	@Override
-	@Q_2
+	@Nullable
 	public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Debug builds force defaultLanguage. The configuration must be updated before getString,
 		// so that languageCode is read in that locale.
@@ -58,25 +57,25 @@ public class OverviewFragment extends Fragment implements OverviewAdapter.OnOver
 		// Any failure during setup, including a missing fragment data entry, is reported, and the
 		// inflated layout is still returned.
 		try {
-			Z2(true);
+			setHasOptionsMenu(true);
 
 			recyclerView = rootLayout.findViewById(R.id.recycler_view);
 
 			final StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
 			recyclerView.setLayoutManager(layoutManager);
 			items = new ArrayList<>();
-			adapter = new OverviewAdapter(items, o0(), this);
+			adapter = new OverviewAdapter(items, getContext(), this);
 			recyclerView.setAdapter(adapter);
-			adapter.setStatus(3);
+			adapter.setState(3);
 
-			sourceUrl = m0().getStringArray(UniversalMainActivity.FRAGMENT_DATA)[0];
+			sourceUrl = getArguments().getStringArray(UniversalHolderActivityDez.EXTRA_ARGS)[0];
 
 			// The width is unknown until layout, so the span count is computed here rather than
 			// directly in onCreateView.
 			layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 				@Override
 				public void onGlobalLayout() {
-					if (i0() == null || !i1()) {
+					if (getActivity() == null || !isAdded()) {
 						return;
 					}
 
@@ -94,13 +93,13 @@ public class OverviewFragment extends Fragment implements OverviewAdapter.OnOver
 					// columns. A width below the threshold gives 0, which is raised to 1.
 					final int spanCount = Math.max(1, (int) Math.floor(viewWidth / threshold));
 
-					layoutManager.v3(spanCount);
-					layoutManager.R1();
+					layoutManager.setSpanCount(spanCount);
+					layoutManager.requestLayout();
 
 					if (spanCount > 1) {
-						recyclerView.p(itemDecoration);
+						recyclerView.addItemDecoration(itemDecoration);
 					} else {
-						recyclerView.A1(itemDecoration);
+						recyclerView.removeItemDecoration(itemDecoration);
 					}
 				}
 			};
@@ -111,7 +110,7 @@ public class OverviewFragment extends Fragment implements OverviewAdapter.OnOver
 			itemDecoration = new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.HORIZONTAL);
 
 			DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL);
-			recyclerView.p(dividerItemDecoration);
+			recyclerView.addItemDecoration(dividerItemDecoration);
 
 			loadItems();
 		} catch (Exception e) {
@@ -123,15 +122,15 @@ public class OverviewFragment extends Fragment implements OverviewAdapter.OnOver
 
 	@Override
 	public void onItemClick(DrawerItem drawerItem) {
-		UniversalHolderActivity.startWithArgs(i0(), drawerItem.getFragmentClass(), drawerItem.getArgument(), drawerItem.getStringArgs());
+		UniversalHolderActivityDez.launchWithArgs(getActivity(), drawerItem.getFragmentClass(), drawerItem.getArgument(), drawerItem.getStringArgs());
 	}
 
 	public void loadItems() {
 		final OverviewLoader loader = new OverviewLoader(
-				sourceUrl, i0(), new OverviewLoader.LoadCallback() {
+				sourceUrl, getActivity(), new OverviewLoader.LoadCallback() {
 			@Override
 			public void onResult(ArrayList<DrawerItem> items, boolean isError) {
-				if (i0() == null || !i1()) {
+				if (getActivity() == null || !isAdded()) {
 					return;
 				}
 
@@ -139,16 +138,16 @@ public class OverviewFragment extends Fragment implements OverviewAdapter.OnOver
 				// contains("http") check also matches https.
 				if (isError) {
 					// Local sources, or remote ones while online, report the failure
-					if (!sourceUrl.contains("http") || ActivityUtils.isOnline(i0())) {
-						Toast.makeText(i0(), R.string.failed_to_load_file, Toast.LENGTH_LONG).show();
-						adapter.setStatus(2);
+					if (!sourceUrl.contains("http") || ActivityUtils.isOnline(getActivity())) {
+						Toast.makeText(getActivity(), R.string.failed_to_load_file, Toast.LENGTH_LONG).show();
+						adapter.setState(2);
 					}
 
 				} else {
 					// Appends to the list the adapter holds. The parameter shadows the field,
 					// hence the qualified name.
 					OverviewFragment.this.items.addAll(items);
-					adapter.setStatus(1);
+					adapter.setState(1);
 				}
 			}
 		});

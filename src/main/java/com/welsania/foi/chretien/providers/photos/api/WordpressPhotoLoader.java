@@ -44,11 +44,11 @@ public class WordpressPhotoLoader implements PhotoPageLoader {
 
             PostListHost host = new PostListHost(null, null, catId, false);
 
-            String apiRoot = org.jsoup.helper.d_2.d(catName) ? host.provider.getRecentPostsUrl(host) : host.provider.getCategoryPostsUrl(host, catName);
+            String apiRoot = org.jsoup.internal.StringUtil.isBlank(catName) ? host.provider.getDefaultUrl(host) : host.provider.getCategoryUrl(host, catName);
 
             // The page number is appended as text to the end of the URL, so apiRoot must end where
             // a page number belongs.
-            ArrayList<WordpressPost> posts = host.provider.getPostsFromUrl(host, apiRoot + page);
+            ArrayList<WordpressPost> posts = host.provider.getPosts(host, apiRoot + page);
 
             // host.page is read only after the fetch. A null here or null posts makes the listener
             // get onLoadFailed.
@@ -65,8 +65,8 @@ public class WordpressPhotoLoader implements PhotoPageLoader {
             for (WordpressPost post : posts) {
                 // Posts without an image are dropped, so a page may yield no photos while hasMore
                 // stays true.
-                if (post.getImage() != null && !post.getImage().isEmpty()) {
-                    ret.add(new Photo(post.getId().toString(), post.getTitle(), post.getImage(), post.getUrl()));
+                if (post.getImageUrl() != null && !post.getImageUrl().isEmpty()) {
+                    ret.add(new Photo(post.getId().toString(), post.getTitle(), post.getImageUrl(), post.getUrl()));
                 }
             }
             return ret;

@@ -13,15 +13,15 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.Q_2;
-import androidx.fragment.app.p_2;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.welsania.foi.chretien.AppUtils;
 import com.welsania.foi.chretien.R;
-import com.welsania.foi.chretien.UniversalMainActivity;
+import com.welsania.foi.chretien.UniversalHolderActivityDez;
 import com.welsania.foi.chretien.providers.photos.Photo;
 import com.welsania.foi.chretien.providers.photos.PhotoAdapter;
 import com.welsania.foi.chretien.providers.photos.api.FolderPhotoLoader;
@@ -37,15 +37,15 @@ import com.welsania.foi.chretien.util.layout.GridSpacingDecoration;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import constants.IntentKeys;
+import com.welsania.foi.chretien.ProviderKinds.IntentKeys;
 import fragments.ConfigurationChangeHandler;
-import fragments.PermissionsProvider;
+import permissions.PermissionsProvider;
 
 /**
  * Shows photos in a staggered grid, loading them page by page from a loader picked by the type
  * argument.
  */
-public class PhotoGridFragment extends p_2 implements PermissionsProvider, StatusRecyclerAdapter.OnLoadMoreListener, PhotoLoadListener, ConfigurationChangeHandler {
+public class PhotoGridFragment extends Fragment implements PermissionsProvider, StatusRecyclerAdapter.OnLoadMoreListener, PhotoLoadListener, ConfigurationChangeHandler {
 
     private RecyclerView recyclerView;
 
@@ -65,22 +65,22 @@ public class PhotoGridFragment extends p_2 implements PermissionsProvider, Statu
     }
 
     @Override
-    public void E1(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.menu_universal, menu);
         MenuUtils.configureMenu(menu, activity);
     }
 
     @Override
-    public View F1(LayoutInflater inflater,ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater,ViewGroup container, Bundle savedInstanceState) {
 
         if (AppUtils.isDebugMode()) {
             // Réapplique la langue par défaut de l'application
             Locale.setDefault(Locale.forLanguageTag(AppUtils.defaultLanguage));
             Configuration config = new Configuration();
             config.locale = Locale.forLanguageTag(AppUtils.defaultLanguage);
-            Resources res = L0();
+            Resources res = getResources();
             res.updateConfiguration(config, res.getDisplayMetrics());
-            AppUtils.languageCode = S0(R.string.libelleLangue);
+            AppUtils.languageCode = getString(R.string.libelleLangue);
         }
         rootLayout = (RelativeLayout) inflater.inflate(R.layout.fragment_photo_grid, container, false);
 
@@ -88,7 +88,7 @@ public class PhotoGridFragment extends p_2 implements PermissionsProvider, Statu
     }
 
     @Override
-    public boolean P1(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
 
         if (item.getItemId() ==  R.id.actionReloadFeed) {
 
@@ -96,12 +96,12 @@ public class PhotoGridFragment extends p_2 implements PermissionsProvider, Statu
             return true;
         } else {
 
-            return super.P1(item);
+            return super.onOptionsItemSelected(item);
         }
     }
 
     @Override
-    public String[] U() {
+    public String[] getRequiredPermissions() {
         return new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
     }
 
@@ -111,29 +111,29 @@ public class PhotoGridFragment extends p_2 implements PermissionsProvider, Statu
         ActivityUtils.showLoadError(activity);
         // A failure stops further paging and leaves the adapter in status 2 until the next reload.
         adapter.setHasMore(false);
-        adapter.setStatus(2);
+        adapter.setState(2);
     }
 
     @Override
-    public void a2(View view, @Q_2 Bundle savedInstanceState) {
-        super.a2(view, savedInstanceState);
-        Z2(true);
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        setHasOptionsMenu(true);
 
         recyclerView = (RecyclerView) rootLayout.findViewById(R.id.itemRecycler);
         // This list is only ever cleared or appended to, never replaced.
         photos = new ArrayList<>();
-        adapter = new PhotoAdapter(o0(), photos, this);
-        adapter.setStatus(3);
+        adapter = new PhotoAdapter(getContext(), photos, this);
+        adapter.setState(3);
         recyclerView.setAdapter(adapter);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.p(new GridSpacingDecoration((int) L0().getDimension(R.dimen.grid_spacing), true));
+        recyclerView.addItemDecoration(new GridSpacingDecoration((int) getResources().getDimension(R.dimen.grid_spacing), true));
 
         layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
 
-                if (i0() == null) return;
-                if (!i1()) return;
+                if (getActivity() == null) return;
+                if (!isAdded()) return;
 
                 int totalSpace = 0;
 
@@ -148,26 +148,26 @@ public class PhotoGridFragment extends p_2 implements PermissionsProvider, Statu
                 recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
                 // Determine the span count from the available width.
-                float itemSizeMax = L0().getDimension(R.dimen.grid_item_size_max);
+                float itemSizeMax = getResources().getDimension(R.dimen.grid_item_size_max);
                 // For example, 1080 px wide with a 300 px maximum item gives floor(3.6) = 3
                 // columns. A view narrower than one item still gets 1.
                 int newSpanCount = Math.max(1, (int) Math.floor((totalSpace) / itemSizeMax));
 
                 RecyclerView.LayoutManager layoutManager = new StaggeredGridLayoutManager(newSpanCount, StaggeredGridLayoutManager.VERTICAL);
                 recyclerView.setLayoutManager(layoutManager);
-                layoutManager.R1();
+                layoutManager.requestLayout();
             }
         };
         recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
     }
 
     @Override
-    public void v1(Bundle savedInstanceState) {
-        super.v1(savedInstanceState);
-        Bundle args = m0();
-        activity = i0();
-        String[] urls = args.getStringArray(UniversalMainActivity.ARG_DATA);
-        String type = args.getString(UniversalMainActivity.ARG_TYPE);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        Bundle args = getArguments();
+        activity = getActivity();
+        String[] urls = args.getStringArray(UniversalHolderActivityDez.EXTRA_ARGS);
+        String type = args.getString(UniversalHolderActivityDez.EXTRA_VALUE);
 
         // A gérer en fonction du type de lecture
         if (type.equals(IntentKeys.PROVIDER_FOLDER)) {
@@ -187,7 +187,7 @@ public class PhotoGridFragment extends p_2 implements PermissionsProvider, Statu
         // grid instead of following it.
         photos.clear();
         adapter.setHasMore(true);
-        adapter.setStatus(3);
+        adapter.setState(3);
         // Post-increment sends the current page and then advances, so the first request is page 1
         // and the next onLoadMore asks for 2.
         loader.loadPage(page++);
@@ -199,7 +199,7 @@ public class PhotoGridFragment extends p_2 implements PermissionsProvider, Statu
         if (photos.size() > 0) {
             this.photos.addAll(photos);
         }
-        adapter.setStatus(1);
+        adapter.setState(1);
     }
 
     @Override

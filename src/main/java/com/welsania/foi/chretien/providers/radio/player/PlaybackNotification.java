@@ -15,11 +15,10 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.welsania.foi.chretien.AppUtils;
 import com.welsania.foi.chretien.R;
-import com.welsania.foi.chretien.UniversalHolderActivity;
-import com.welsania.foi.chretien.UniversalMainActivity;
+import com.welsania.foi.chretien.ProviderKinds.IntentKeys;
+import com.welsania.foi.chretien.UniversalHolderActivityDez;
 import com.welsania.foi.chretien.providers.radio.metadata.RadioMetadata;
 import com.welsania.foi.chretien.providers.radio.ui.RadioFragment;
-import constants.IntentKeys;
 
 /**
  * Builds the single media notification for the radio service and keeps the last status, track
@@ -73,7 +72,7 @@ public class PlaybackNotification {
             intent.setAction("com.welsania.foi.chretien.radio.ACTION_PAUSE");
             // Request code 1 is used for pause and 2 for play, so the two PendingIntents stay
             // distinct even though they share one Intent object.
-            PendingIntent pauseIntent = PendingIntent.getService(radioService, 1, intent, 0);
+            PendingIntent pauseIntent = PendingIntent.getService(radioService, 1, intent, PendingIntent.FLAG_IMMUTABLE);
 
             int iconRes  = R.drawable.ic_pause_white_48dp;
 
@@ -81,17 +80,17 @@ public class PlaybackNotification {
             if (playbackStatus.equals(PlaybackStatus.PAUSED)) {
                 iconRes = R.drawable.ic_play_arrow_white_48dp;
                 intent.setAction("com.welsania.foi.chretien.radio.ACTION_PLAY");
-                pauseIntent = PendingIntent.getService(radioService, 2, intent, 0);
+                pauseIntent = PendingIntent.getService(radioService, 2, intent, PendingIntent.FLAG_IMMUTABLE);
             }
 
             // The stop action gets a fresh Intent and its own request code, 3.
             intent = new Intent(radioService, RadioService.class);
             intent.setAction("com.welsania.foi.chretien.radio.ACTION_STOP");
             PendingIntent stopIntent = PendingIntent.getService(radioService, 3,
-                   intent, 0);
+                   intent, PendingIntent.FLAG_IMMUTABLE);
 
             /******************** Tile click => return to app *************************/
-            Intent returnToAppIntent = new Intent(radioService, UniversalHolderActivity.class);
+            Intent returnToAppIntent = new Intent(radioService, UniversalHolderActivityDez.class);
 
             final Bundle bundle = new Bundle();
 
@@ -105,10 +104,10 @@ public class PlaybackNotification {
                 stringExtra = new String[]{radioService.getCurrentItem().getUrl()};
             }
 
-            bundle.putStringArray(UniversalMainActivity.FRAGMENT_DATA, stringExtra);
+            bundle.putStringArray(UniversalHolderActivityDez.EXTRA_ARGS, stringExtra);
 
-            bundle.putSerializable(UniversalMainActivity.FRAGMENT_CLASS, RadioFragment.class);
-            bundle.putSerializable(UniversalMainActivity.FRAGMENT_TYPE, IntentKeys.RADIO);
+            bundle.putSerializable(UniversalHolderActivityDez.EXTRA_FRAGMENT_CLASS, RadioFragment.class);
+            bundle.putSerializable(UniversalHolderActivityDez.EXTRA_VALUE, IntentKeys.RADIO);
             returnToAppIntent.putExtras(bundle);
 
             returnToAppIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -137,23 +136,23 @@ public class PlaybackNotification {
             // setShowActionsInCompactView(0, 1) refers to these indexes, so reordering the
             // addAction calls changes the compact view.
             notificationBuilder
-                    .O(songName)
-                    .N(subtitle)
+                    .setContentTitle(songName)
+                    .setContentText(subtitle)
                     .setLargeIcon(artwork)
-                    .M(activityIntent)
-                    .G0(1)
-                    .t0(R.drawable.ic_radio_small)
+                    .setContentIntent(activityIntent)
+                    .setVisibility(1)
+                    .setSmallIcon(R.drawable.ic_radio_small)
                     .addAction(iconRes, "pause", pauseIntent)
                     .addAction(R.drawable.exoplayer_notification_small_icon, "stop", stopIntent)
-                    .k0(1)
-                    .H0(System.currentTimeMillis())
+                    .setPriority(1)
+                    .setWhen(System.currentTimeMillis())
                     .setStyle(new androidx.media.app.NotificationCompat.MediaStyle()
-                            .setMediaSession(radioService.getMediaSession().i())
+                            .setMediaSession(radioService.getMediaSession().getSessionToken())
                             .setShowActionsInCompactView( 0, 1)
                             .setShowCancelButton(true)
                             .setCancelButtonIntent(stopIntent));
 
-            notificationBuilder.h();
+            notificationBuilder.build();
         }
         catch (android.content.res.Resources.NotFoundException ex){
             // Only missing resources are caught here. Any other exception reaches the caller.

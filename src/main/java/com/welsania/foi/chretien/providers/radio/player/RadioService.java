@@ -22,17 +22,16 @@ import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.text.TextUtils;
 
-import androidx.annotation.Q_2;
+import androidx.annotation.Nullable;
 import androidx.media.session.MediaButtonReceiver;
-import androidx.media3.common.O_2;
-import androidx.media3.common.m0_2;
-import androidx.media3.common.util.U_2;
-import androidx.media3.datasource.v_2;
-import androidx.media3.exoplayer.B1_2;
-import androidx.media3.exoplayer.source.g0_2;
-import androidx.media3.exoplayer.source.v0_2;
-import androidx.media3.exoplayer.trackselection.F_2;
-import androidx.media3.exoplayer.w_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.TrackSelectionArray;
 
 import com.welsania.foi.chretien.AppUtils;
 import com.welsania.foi.chretien.R;
@@ -49,7 +48,7 @@ import playback.StreamItem;
  * callbacks. player is static and every playback method reads it, so it must be assigned before
  * any of them run.
  */
-@U_2
+@UnstableApi
 public class RadioService extends Service implements AudioManager.OnAudioFocusChangeListener, RadioPlayerListener
 {
     // Constants
@@ -58,9 +57,9 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
     public final static String ACTION_STOP  = "com.welsania.foi.chretien.radio.ACTION_STOP";
 
     // Players
-    public static B1_2 player;
+    public static ExoPlayer player;
     public static MediaSessionCompat mediaSession;
-    private MediaControllerCompat.f_2 transportControls;
+    private MediaControllerCompat.TransportControls transportControls;
     // Binder given to clients
     private final IBinder binder = new LocalBinder();
     private AudioManager audioManager;
@@ -87,28 +86,28 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
      * The three overrides stop playback and hide the notification, pause playback, and resume
      * playback.
      */
-    private MediaSessionCompat.b_2 mediaSessionCallback = new MediaSessionCompat.b_2()
+    private MediaSessionCompat.Callback mediaSessionCallback = new MediaSessionCompat.Callback()
     {
         @Override
-        public void D()
+        public void onStop()
         {
-            super.D();
+            super.onStop();
 
             stopPlayback();
             notifier.hideNotification();
         }
 
         @Override
-        public void h()
+        public void onPause()
         {
-            super.h();
+            super.onPause();
             RadioService.this.pausePlayback();
         }
 
         @Override
-        public void i()
+        public void onPlay()
         {
-            super.i();
+            super.onPlay();
             resumePlayback();
         }
     };
@@ -165,7 +164,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
     }
 
     @Override
-    public void onMediaItemChanged(m0_2 mediaItem)
+    public void onMediaItemChanged(MediaItem mediaItem)
     {
     }
 
@@ -174,7 +173,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
     }
 
     @Override
-    public void onTracksChanged(v0_2 trackGroups, F_2 trackSelections)
+    public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections)
     {
     }
 
@@ -183,7 +182,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
     {
         // The artwork is looked up with "artist title". The notification and the listeners are
         // updated only inside the callback.
-        ArtworkLoader.load(metadata.getArtist() + " " + metadata.getTitle(), new ArtworkLoader.ArtworkCallback()
+        ArtworkLoader.load(metadata.getArtist() + " " + metadata.getSong(), new ArtworkLoader.ArtworkCallback()
         {
             @Override
             public void onArtworkLoaded(Bitmap artwork)
@@ -195,14 +194,14 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
     }
 
     @Override
-    public void onPlayerError(w_2 error)
+    public void onPlayerError(ExoPlaybackException error)
     {
         NowPlayingNotifier.notifyStatus("PlaybackStatus_ERROR");
     }
 
     public void pausePlayback()
     {
-        player.j(false);
+        player.setPlayWhenReady(false);
         releaseWifiLock();
     }
 
@@ -220,13 +219,13 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
             // Register network lock only if necessary
             if (wifiLock != null && !wifiLock.isHeld()) { wifiLock.acquire(); }
 
-            v_2.a_2 dataSource = new v_2.a_2(this);
-            O_2 mediaItem = O_2.e(Uri.parse(item.getUrl()));
-            g0_2 audioSource = new g0_2.b_2(dataSource).j(mediaItem);
+            DefaultDataSource.Factory dataSource = new DefaultDataSource.Factory(this);
+            MediaItem mediaItem = MediaItem.fromUri(Uri.parse(item.getUrl()));
+            ProgressiveMediaSource audioSource = new ProgressiveMediaSource.Factory(dataSource).createMediaSource(mediaItem);
 
-            player.G1(audioSource);
+            player.setMediaSource(audioSource);
 
-            player.j(true);
+            player.setPlayWhenReady(true);
         }
         catch (Exception playException)
         {
@@ -312,7 +311,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
         }
     }
 
-    @Q_2
+    @Nullable
     @Override
     public IBinder onBind(Intent intent)
     {
@@ -333,6 +332,8 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 
             // Create the Audio Manager
             audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+            player = new ExoPlayer.Builder(this).build();
+            notifier = new PlaybackNotification(this);
 
             //noinspection ConstantConditions
             WifiManager wifiManager = ((WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE));
@@ -344,23 +345,23 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
             ComponentName mediaButtonReceiver = new ComponentName(this, MediaButtonReceiver.class);
             mediaSession = new MediaSessionCompat(this, getClass().getSimpleName(), mediaButtonReceiver, null);
 
-            mediaSession.e().v();
-            mediaSession.o(true);
+            transportControls = mediaSession.getController().getTransportControls();
+            mediaSession.setActive(true);
             // handles media buttons and transport controls
-            mediaSession.t(3);
+            mediaSession.setFlags(3);
 
             // Placeholder metadata shown before any stream is played: "..." as artist, the channel
             // name as album and the app name as title.
-            MediaMetadataCompat metadata = new MediaMetadataCompat.b_2()
-                    .e("android.media.metadata.ARTIST", "...")
-                    .e("android.media.metadata.ALBUM", notificationAlbumName)
-                    .e("android.media.metadata.TITLE", notificationTitleName)
-                    .a();
+            MediaMetadataCompat metadata = new MediaMetadataCompat.Builder()
+                    .putString("android.media.metadata.ARTIST", "...")
+                    .putString("android.media.metadata.ALBUM", notificationAlbumName)
+                    .putString("android.media.metadata.TITLE", notificationTitleName)
+                    .build();
 
-            mediaSession.v(metadata);
+            mediaSession.setMetadata(metadata);
 
             // Attach the session to the media button callback
-            mediaSession.p(mediaSessionCallback);
+            mediaSession.setCallback(mediaSessionCallback);
 
             // Listen for "audio becoming noisy" intents
             this.registerReceiver(noisyReceiver, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
@@ -393,7 +394,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
                         if (player != null)
                         {
                             player.release();
-                            mediaSession.l();
+                            mediaSession.release();
                         }
                     }
                     catch (Exception rmpuex)
@@ -471,15 +472,15 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
                 // Action names are matched ignoring case.
                 if (actionString.equalsIgnoreCase(ACTION_PLAY))
                 {
-                    transportControls.c();
+                    transportControls.play();
                 }
                 else if (actionString.equalsIgnoreCase(ACTION_PAUSE))
                 {
-                    transportControls.b();
+                    transportControls.pause();
                 }
                 else if (actionString.equalsIgnoreCase(ACTION_STOP))
                 {
-                    transportControls.x();
+                    transportControls.stop();
                 }
             }
         }
@@ -510,7 +511,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
         return mediaSession;
     }
 
-    public RadioMetadata getCurrentMetadata() { return notifier.getMetadata(); }
+    public RadioMetadata getCurrentMetadata() { return notifier.getTrackMetadata(); }
 
     public String getPlaybackStatus() { return playbackStatus; }
 

@@ -64,7 +64,7 @@ public class RadioServiceConnector {
             // Only a service from an earlier connection can be present here. On the first bind it
             // is still null.
             if(service != null)
-                NowPlayingNotifier.notifyPlaybackStatus(service.getPlaybackStatus());
+                NowPlayingNotifier.notifyStatus(service.getPlaybackStatus());
         }
     }
 

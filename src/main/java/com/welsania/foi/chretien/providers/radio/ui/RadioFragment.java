@@ -28,7 +28,7 @@ import com.cleveroad.audiovisualization.VisualizerDbmHandler;
 import com.welsania.foi.chretien.AppUtils;
 import com.welsania.foi.chretien.FeatureFlags;
 import com.welsania.foi.chretien.R;
-import com.welsania.foi.chretien.UniversalMainActivity;
+import com.welsania.foi.chretien.UniversalHolderActivityDez;
 import com.welsania.foi.chretien.providers.radio.metadata.RadioMetadata;
 import com.welsania.foi.chretien.providers.radio.parser.StationParser;
 import com.welsania.foi.chretien.providers.radio.player.PlaybackStatus;
@@ -42,13 +42,13 @@ import com.squareup.picasso.Target;
 
 import java.util.Locale;
 
-import interfaces.PermissionsProvider;
 import interfaces.ToolbarController;
+import permissions.PermissionsProvider;
 import playback.NowPlayingNotifier;
 import playback.StreamItem;
 
 /**
- * Plays one station passed in FRAGMENT_DATA: index 0 is the stream URL and optional index 1 is the
+ * Plays one station passed in EXTRA_ARGS: index 0 is the stream URL and optional index 1 is the
  * cover URL.
  */
 public class RadioFragment extends Fragment
@@ -74,7 +74,7 @@ public class RadioFragment extends Fragment
 
         progressBar = rootView.findViewById(R.id.progressBar);
         progressBar.setMax(100);
-        // The spinner stays visible until the StreamItem is built in v1.
+        // The spinner stays visible until the StreamItem is built in onActivityCreated.
         progressBar.setVisibility(View.VISIBLE);
 
         placeholderImage = rootView.findViewById(R.id.player_fragment_placeholder_img);
@@ -100,11 +100,11 @@ public class RadioFragment extends Fragment
     private void showSnackbar(int stringRes) {
 
         Snackbar snackbar = Snackbar.make(playButton, stringRes, Snackbar.LENGTH_SHORT);
-        snackbar.m0();
+        snackbar.show();
 
-        View snackBar = snackbar.M();
-        TextView snackTextView = snackBar.findViewById(R.id.snackbar_text);
-        snackTextView.setTextColor(L0().getColor(R.color.color_toast_warning));
+        View snackBar = snackbar.getView();
+        TextView snackTextView = snackBar.findViewById(com.google.android.material.R.id.snackbar_text);
+        snackTextView.setTextColor(getResources().getColor(R.color.color_toast_warning));
     }
 
     private void playCurrentStation(){
@@ -140,11 +140,11 @@ public class RadioFragment extends Fragment
                     forLanguageTag(AppUtils.defaultLanguage));
             Configuration config = new Configuration();
             config.locale = Locale.forLanguageTag(AppUtils.defaultLanguage);
-            Resources resources = L0();
+            Resources resources = getResources();
             resources.updateConfiguration(config,
                     resources.getDisplayMetrics());
 
-            AppUtils.languageCode = S0(R.string.audio);
+            AppUtils.languageCode = getString(R.string.language);
         }
 
          // enregistrer l'identifiant de la resource
@@ -155,7 +155,7 @@ public class RadioFragment extends Fragment
         try { // Associer les objets du programme au layout des elements
             bindViews();
 
-            stationUrls = m0().getStringArray(UniversalMainActivity.FRAGMENT_DATA);
+            stationUrls = getArguments().getStringArray(UniversalHolderActivityDez.EXTRA_ARGS);
 
             // A length above 1 means a cover URL follows the stream URL.
             if (stationUrls.length > 1) {
@@ -199,14 +199,14 @@ public class RadioFragment extends Fragment
      * Free the resources
      */
     @Override
-    public void G1() {
+    public void onDestroy() {
 
         // The service stays bound while it plays, so audio continues after this screen closes.
-        if (!radioConnector.isPlaying()) radioConnector.unbind(o0());
+        if (!radioConnector.isPlaying()) radioConnector.unbind(getContext());
 
         visualizer.release();
 
-        super.G1();
+        super.onDestroy();
     }
 
     /**
@@ -273,10 +273,10 @@ public class RadioFragment extends Fragment
     }
 
     @Override
-    public void v1(Bundle savedInstanceState) {
-        super.v1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        activity = i0();
+        activity = getActivity();
 
         ActivityUtils.setupActivity(activity);
 
@@ -306,7 +306,7 @@ public class RadioFragment extends Fragment
                             progressBar.setVisibility(View.INVISIBLE);
                             updateControls();
                             // Autoplay happens only when the service is already bound and idle.
-                            if(n1() && radioConnector.isBound() &&
+                            if(isResumed() && radioConnector.isBound() &&
                                     !radioConnector.isPlaying()) {
                                 playCurrentStation();
                             }
@@ -365,7 +365,7 @@ public class RadioFragment extends Fragment
                     message = R.string.warnVolumeSetup;
                 else return;
             } else {
-                // currentStation is null until the background build in v1 finishes.
+                // currentStation is null until the background build in onActivityCreated finishes.
                 message = R.string.playError;
             }
 
@@ -407,7 +407,7 @@ public class RadioFragment extends Fragment
         if(FeatureFlags.visualizerEnabled) {
             try {
                 final VisualizerDbmHandler config =
-                        com.cleveroad.audiovisualization.DbmHandler.Factory.newVisualizerHandler(o0(), audioSessionId);
+                        com.cleveroad.audiovisualization.DbmHandler.Factory.newVisualizerHandler(getContext(), audioSessionId);
                 visualizer.linkTo(config);
                 visualizer.onResume();
             } catch (Exception ex) {
@@ -417,48 +417,48 @@ public class RadioFragment extends Fragment
     }
 
     @Override
-    public void Y1() {
+    public void onStart() {
 
-        super.Y1();
-        // Registration here is undone in Z1. Keep the pair balanced so a stopped fragment gets no
+        super.onStart();
+        // Registration here is undone in onStop. Keep the pair balanced so a stopped fragment gets no
         // callbacks.
         NowPlayingNotifier.addListener(this);
     }
 
     @Override
-    public void Z1() {
+    public void onStop() {
         NowPlayingNotifier.removeListener(this);
 
-        super.Z1();
+        super.onStop();
     }
 
     @Override
-    public boolean P1(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
 
         switch (item.getItemId()) {
 
             case android.R.id.home: // Home
         }
 
-        return super.P1(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
-    public void W1() {
+    public void onResume() {
 
-        super.W1();
+        super.onResume();
         updateControls();
-        // Runs on every W1. bind does nothing once the connection is established.
-        radioConnector.bind(o0());
+        // Runs on every onResume. bind does nothing once the connection is established.
+        radioConnector.bind(getContext());
         if (visualizer != null) {
             visualizer.onResume();
         }
     }
 
     @Override
-    public void R1() {
-        super.R1();
-        // The visualizer resumes again in W1.
+    public void onPause() {
+        super.onPause();
+        // The visualizer resumes again in onResume.
         visualizer.onPause();
     }
 }

@@ -26,7 +26,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.welsania.foi.chretien.AppUtils;
 import com.welsania.foi.chretien.R;
-import com.welsania.foi.chretien.UniversalHolderActivity;
+import com.welsania.foi.chretien.UniversalHolderActivityDez;
 import com.welsania.foi.chretien.attachmentviewer.ui.AttachmentActivity;
 import com.welsania.foi.chretien.attachmentviewer.ui.AudioPlayerActivity;
 import com.welsania.foi.chretien.attachmentviewer.ui.VideoPlayerActivity;
@@ -39,9 +39,9 @@ import com.welsania.foi.chretien.util.WebHelper;
 import java.util.List;
 import java.util.Locale;
 
-import constants.IntentKeys;
-import markup.HtmlText;
-import media.AttachmentItem;
+import attachment.AttachmentItem;
+import com.welsania.foi.chretien.ProviderKinds.IntentKeys;
+import html.HtmlFetcher;
 
 public class RssDetailActivity extends CollapsingToolbarActivity {
     public static final String EXTRA_POST_ITEM = "postitem";
@@ -76,8 +76,8 @@ public class RssDetailActivity extends CollapsingToolbarActivity {
             //Récupérer la variable d'environnement et les éléments graphiques sur la page
             this.toolbar = (Toolbar) findViewById(R.id.toolbar);
             this.setSupportActionBar(this.toolbar);
-            this.getSupportActionBar().b0(true);
-            this.getSupportActionBar().X(true);
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            this.getSupportActionBar().setDisplayShowHomeEnabled(true);
             headerImage = (ImageView) findViewById(R.id.header_image);
             headerContainer = (RelativeLayout) findViewById(R.id.header_img_and_btn_container);
             TextView title = (TextView) findViewById(R.id.titre_rss);
@@ -86,9 +86,9 @@ public class RssDetailActivity extends CollapsingToolbarActivity {
             this.item = (FeedItem) getIntent().getSerializableExtra(EXTRA_POST_ITEM);
             title.setText(item.getTitle());
             date.setText(item.getDate());
-            this.loadHeaderImage(null);
+            this.setupHeader(null);
             this.browser = (WebView) findViewById(R.id.contenu_rss);
-            String htmlString = WebHelper.formatHtml(HtmlText.normalize(item.getContent()), this);
+            String htmlString = WebHelper.formatHtml(HtmlFetcher.toHtml(item.getContent()), this);
 
             WebSettings webSettings = browser.getSettings();
 
@@ -119,7 +119,7 @@ public class RssDetailActivity extends CollapsingToolbarActivity {
                         // Si c'est un lien vers une autre page web, ouvrir l'activité de contenu web
                         if (url != null
                                 && (url.startsWith("http://") || url.startsWith("https://"))) {
-                            UniversalHolderActivity.openUrl(RssDetailActivity.this, url,false,false,null);
+                            UniversalHolderActivityDez.openUrl(RssDetailActivity.this, url,false,false,null);
                             return true;
 
                         } else {

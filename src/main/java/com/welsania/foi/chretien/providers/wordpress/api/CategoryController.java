@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.welsania.foi.chretien.R;
-import com.welsania.foi.chretien.UniversalHolderActivity;
+import com.welsania.foi.chretien.UniversalHolderActivityDez;
 import com.welsania.foi.chretien.providers.wordpress.Category;
 import com.welsania.foi.chretien.providers.wordpress.ui.WordpressFeedFragment;
 import com.welsania.foi.chretien.util.ActivityUtils;
-import constants.IntentKeys;
+import com.welsania.foi.chretien.ProviderKinds.IntentKeys;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public class CategoryController implements PostListHost.Listener {
                 @Override
                 public void onClick(View view) {
                     // Opens a new feed for this site, filtered by the category id.
-                    UniversalHolderActivity.startWithArgs(
+                    UniversalHolderActivityDez.launchWithArgs(
                             host.activity,
                             WordpressFeedFragment.class,
                             IntentKeys.ARGUMENTS_KEY,

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.welsania.foi.chretien.R;
-import com.welsania.foi.chretien.UniversalMainActivity;
+import com.welsania.foi.chretien.UniversalHolderActivityDez;
 import com.welsania.foi.chretien.AppUtils;
 import com.welsania.foi.chretien.providers.wordpress.WordpressPost;
 import com.welsania.foi.chretien.providers.wordpress.PostAdapter;
@@ -124,9 +124,9 @@ public class WordpressFeedFragment extends Fragment implements
                     R.layout.fragment_feed, container, false);
             rootLayout = root;
             setHasOptionsMenu(true);
-            // Arguments must carry FRAGMENT_DATA with at least one entry. Any exception in this
+            // Arguments must carry EXTRA_ARGS with at least one entry. Any exception in this
             // block is reported, and whatever rootLayout holds is returned.
-            args = this.getArguments().getStringArray(UniversalMainActivity.FRAGMENT_DATA);
+            args = this.getArguments().getStringArray(UniversalHolderActivityDez.EXTRA_ARGS);
             AdapterView.OnItemClickListener onItemClickListener = new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view,
@@ -182,12 +182,11 @@ public class WordpressFeedFragment extends Fragment implements
         menuHelper.handleSelection(item, new ActionBarHelper.Callback() {
             @Override
             public void onAction() {
-                // In view mode 2 the slider is removed before onLoadMore is triggered on the
-                // adapter.
+                // In view mode 2 the slider is removed before the rows are laid out again.
                 if (menuHelper.getViewMode() == 2) {
                     feed.adapter.removeSlider();
                 }
-                feed.adapter.onLoadMore();
+                feed.adapter.notifyDataSetChanged();
             }
         });
         item.getItemId();

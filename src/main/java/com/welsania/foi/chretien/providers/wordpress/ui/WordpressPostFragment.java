@@ -14,12 +14,12 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 
 import com.welsania.foi.chretien.R;
-import com.welsania.foi.chretien.UniversalMainActivity;
+import com.welsania.foi.chretien.UniversalHolderActivityDez;
 import com.welsania.foi.chretien.AppUtils;
 import com.welsania.foi.chretien.providers.web.WebPageActivity;
 import com.welsania.foi.chretien.providers.wordpress.WordpressPost;
 import com.welsania.foi.chretien.providers.wordpress.api.PostListHost;
-import com.welsania.foi.chretien.util.FontScale;
+import com.welsania.foi.chretien.util.WebHelper;
 import com.welsania.foi.chretien.util.MenuUtils;
 
 import java.util.ArrayList;
@@ -57,11 +57,11 @@ public class WordpressPostFragment extends Fragment implements FragmentCallbacks
             FrameLayout root = (FrameLayout) inflater.inflate(R.layout.fragment_content_post, container, false);
             rootLayout = root;
             setHasOptionsMenu(true);
-            args = this.getArguments().getStringArray(UniversalMainActivity.FRAGMENT_DATA);
+            args = this.getArguments().getStringArray(UniversalHolderActivityDez.EXTRA_ARGS);
             // This host has no RecyclerView or activity. It is used only to reach the provider and
             // build the search URL.
             PostListHost feed = new PostListHost(null, null, args[0], false);
-            String url = feed.provider.getSearchUrl(feed, args[1]);
+            String url = feed.provider.getSearchUrl(feed, args[1]) + 1; // its first page
             // Fetching runs off the main thread. View changes are posted back through activity,
             // which is set in onActivityCreated.
             AsyncTask.execute(new Runnable() {
@@ -96,16 +96,16 @@ public class WordpressPostFragment extends Fragment implements FragmentCallbacks
                             try {
                                 // If rendering fails, content falls back to an empty string, and
                                 // the fragment is still shown.
-                                content = FontScale.toHtml(doc, getActivity(), false);
+                                content = WebHelper.formatHtml(doc.body().html(), getActivity());
                             } catch (Exception ex) {
                                 AppUtils.reportException(ex, this.getClass().toString(), "");
                                 AppUtils.reportException(ex, this.getClass().toString(), "");
                                 content = "";
                             }
                             Bundle args = new Bundle();
-                            // FRAGMENT_DATA holds one empty string. The page itself travels in
+                            // EXTRA_ARGS holds one empty string. The page itself travels in
                             // "loadwithdata", with navigation hidden.
-                            args.putStringArray(UniversalMainActivity.FRAGMENT_DATA, new String[]{""});
+                            args.putStringArray(UniversalHolderActivityDez.EXTRA_ARGS, new String[]{""});
                             args.putBoolean("hide_navigation", true);
                             args.putString("loadwithdata", content);
                             fragment.setArguments(args);

@@ -1,0 +1,7 @@
+package entries;
+
+/**
+ * An entry of HomeFragment.entryItems, a list nothing fills yet.
+ */
+public class EntryItem {
+}

@@ -1,0 +1,9 @@
+package permissions;
+
+/**
+ * A fragment that needs runtime permissions before the holder shows it.
+ */
+public interface PermissionsProvider {
+
+    String[] getRequiredPermissions();
+}

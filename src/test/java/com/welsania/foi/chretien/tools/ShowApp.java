@@ -1,0 +1,403 @@
+package com.welsania.foi.chretien.tools;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.AsyncTask;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.Window;
+import android.widget.AdapterView;
+import android.widget.TextView;
+import com.google.android.material.navigation.NavigationView;
+import com.welsania.foi.chretien.standin.StandInServer;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Starts the app for a person, outside the test suite, as a phone would: the stand-in server up
+ * (data folder -Ddata, default stubs/server/data), the manifest's launcher activity (or
+ * -Dactivity=fully.qualified.Name) started under Robolectric, then the steps of the file -Dsteps,
+ * one a line, printing the visible screen after each:
+ * <pre>
+ *   tap &lt;text&gt;            a view showing this text (the top dialog first): clicks it or its clickable row
+ *   tap #&lt;id&gt;             the view with this id name
+ *   type #&lt;id&gt; &lt;text&gt;     sets the text of an edit field
+ *   menu &lt;title&gt;          picks an options-menu item
+ *   drawer &lt;title&gt;        picks an item of the navigation drawer
+ *   back
+ *   wait [seconds]        lets background work finish (and the clock run on so many seconds)
+ *   screenshot &lt;name&gt;    writes &lt;name&gt;.png beside -Dout (default target/screenshots)
+ *   # a comment
+ * </pre>
+ *   mvn -q test-compile exec:exec@show-app -Dsteps=src/test/resources/steps/example.txt
+ * Without steps it shows the first screen and writes app.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ShowApp {
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Map<Activity, Integer> requestCodes = new HashMap<>();
+    private final long timeoutMs = Long.getLong("wait.timeout", 120) * 1000;
+    private int toasts;
+    private File shots;
+
+    public static void main(String[] args) {
+        Result r = new JUnitCore().run(ShowApp.class);
+        r.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        // Robolectric leaves non-daemon threads behind: without exit the JVM would wait for them
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void show() throws Exception {
+        StandInServer.start();
+        String out = System.getProperty("out", "");
+        shots = out.isEmpty() ? new File("target/screenshots") : out.endsWith(".png") ? new File(out).getAbsoluteFile().getParentFile() : new File(out);
+        String name = System.getProperty("activity", "");
+        Intent intent;
+        if (name.isEmpty()) {
+            intent = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+            if (intent == null) {
+                throw new IllegalStateException("no launcher activity in the manifest");
+            }
+        } else {
+            intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
+        }
+        launch(intent, -1);
+        settle();
+        print("start");
+        String steps = System.getProperty("steps", "");
+        if (steps.isEmpty()) {
+            screenshot("app");
+            return;
+        }
+        for (String line : Files.readAllLines(new File(steps).toPath(), StandardCharsets.UTF_8)) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            try {
+                step(line);
+            } catch (Throwable t) {
+                System.out.println("!! " + line + ": " + t);
+            }
+            settle();
+            print(line);
+            if (stack.isEmpty()) {
+                System.out.println("== the app has closed");
+                return;
+            }
+        }
+    }
+
+    private void step(String line) throws Exception {
+        String verb = line.split("\\s+", 2)[0];
+        String arg = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
+        switch (verb) {
+            case "tap":
+                click(find(arg));
+                break;
+            case "type": {
+                String[] parts = arg.split("\\s+", 2);
+                ((TextView) find(parts[0])).setText(parts.length > 1 ? parts[1] : "");
+                break;
+            }
+            case "menu":
+                menu(arg);
+                break;
+            case "drawer":
+                drawer(arg);
+                break;
+            case "back":
+                top().onBackPressed();
+                break;
+            case "wait":
+                for (int s = 0; s < (arg.isEmpty() ? 0 : Integer.parseInt(arg)); s++) {
+                    settle();
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                }
+                break;
+            case "screenshot":
+                screenshot(arg);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step");
+        }
+    }
+
+    // ---- activities ----
+
+    private Activity top() {
+        return stack.peek().get();
+    }
+
+    private void launch(Intent intent, int requestCode) throws Exception {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> below = stack.peek();
+        if (below != null) {
+            below.pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        stack.push(controller);
+        requestCodes.put(controller.get(), requestCode);
+        controller.setup();
+        if (below != null) {
+            below.stop();
+        }
+    }
+
+    /** Starts the activities the app asked for and closes the finished ones, returning results. */
+    private void followActivities() throws Exception {
+        ShadowActivity.IntentForResult next;
+        while (!stack.isEmpty() && (next = shadowOf(top()).getNextStartedActivityForResult()) != null) {
+            Intent intent = next.intent;
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            if (info != null && info.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+                System.out.println("-> " + info.activityInfo.name);
+                launch(intent, next.requestCode);
+            } else {
+                System.out.println("-> (outside the app) " + intent);
+            }
+        }
+        while (!stack.isEmpty() && top().isFinishing()) {
+            ActivityController<? extends Activity> done = stack.pop();
+            Activity finished = done.get();
+            done.pause().stop().destroy();
+            System.out.println("<- " + finished.getClass().getName() + " finished");
+            if (!stack.isEmpty()) {
+                int requestCode = requestCodes.remove(finished);
+                if (requestCode >= 0) {
+                    shadowOf(top()).callOnActivityResult(requestCode, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+                }
+                stack.peek().restart().resume();
+            }
+        }
+    }
+
+    /** Runs the main looper until it, AsyncTask's pool and the activity stack stay quiet. */
+    private void settle() throws Exception {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        long end = System.currentTimeMillis() + timeoutMs;
+        int quiet = 0;
+        while (quiet < 4) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+                followActivities();
+            } catch (Throwable t) {
+                System.out.println("!! " + t);
+            }
+            boolean busy = pool.getActiveCount() > 0 || !pool.getQueue().isEmpty() || !shadowOf(Looper.getMainLooper()).isIdle();
+            quiet = busy ? 0 : quiet + 1;
+            if (System.currentTimeMillis() > end) {
+                System.out.println("!! still busy after " + timeoutMs / 1000 + " s");
+                return;
+            }
+            Thread.sleep(50);
+        }
+    }
+
+    // ---- finding and acting ----
+
+    private Dialog dialog() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    private List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        Dialog d = dialog();
+        if (d != null) {
+            roots.add(d.getWindow().getDecorView());
+        }
+        roots.add(top().getWindow().getDecorView());
+        return roots;
+    }
+
+    /** "#name": the view with that id; else the view showing the text, exact before partial. */
+    private View find(String what) {
+        for (View root : windows()) {
+            View found = what.startsWith("#") ? byId(root, what.substring(1)) : byText(root, what, true);
+            if (found == null && !what.startsWith("#")) {
+                found = byText(root, what, false);
+            }
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new IllegalArgumentException("nothing on screen shows " + what);
+    }
+
+    private View byId(View v, String name) {
+        if (v.isShown() && name.equals(ScreenCapture.idName(v))) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = byId(((ViewGroup) v).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private View byText(View v, String text, boolean exact) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView) {
+            String shown = ((TextView) v).getText().toString();
+            if (exact ? shown.trim().equalsIgnoreCase(text) : shown.toLowerCase().contains(text.toLowerCase())) {
+                return v;
+            }
+        }
+        if (v.getContentDescription() != null && v.getContentDescription().toString().equalsIgnoreCase(text)) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = byText(((ViewGroup) v).getChildAt(i), text, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view or its nearest clickable ancestor; a row of a list is clicked as an item. */
+    private void click(View v) {
+        for (View view = v; view != null; ) {
+            ViewParent parent = view.getParent();
+            if (parent instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) parent;
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (view.isClickable() || view.hasOnClickListeners()) {
+                view.performClick();
+                return;
+            }
+            view = parent instanceof View ? (View) parent : null;
+        }
+        throw new IllegalArgumentException("nothing clickable there");
+    }
+
+    private void menu(String title) {
+        Activity activity = top();
+        Menu menu = new RoboMenu(activity);
+        activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
+        activity.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu);
+        MenuItem item = byTitle(menu, title);
+        if (item == null) {
+            throw new IllegalArgumentException("no menu item " + title);
+        }
+        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+    }
+
+    private void drawer(String title) {
+        NavigationView nav = navigation(top().getWindow().getDecorView());
+        MenuItem item = nav == null ? null : byTitle(nav.getMenu(), title);
+        if (item == null) {
+            throw new IllegalArgumentException("no drawer item " + title);
+        }
+        nav.getMenu().performIdentifierAction(item.getItemId(), 0);
+    }
+
+    private NavigationView navigation(View v) {
+        if (v instanceof NavigationView) {
+            return (NavigationView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                NavigationView found = navigation(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private MenuItem byTitle(Menu menu, String title) {
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (item.getTitle() != null && item.getTitle().toString().equalsIgnoreCase(title)) {
+                return item;
+            }
+            MenuItem inner = item.hasSubMenu() ? byTitle(item.getSubMenu(), title) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    // ---- output ----
+
+    private void print(String step) {
+        System.out.println("== " + step);
+        if (stack.isEmpty()) {
+            return;
+        }
+        Activity activity = top();
+        System.out.println("[" + activity.getClass().getSimpleName() + "] title: " + activity.getTitle());
+        Dialog d = dialog();
+        if (d != null) {
+            System.out.println(" dialog:");
+            System.out.print(ScreenCapture.visibleTexts(d.getWindow().getDecorView()));
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println(" toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        System.out.print(ScreenCapture.visibleTexts(activity.getWindow().getDecorView()));
+    }
+
+    private void screenshot(String name) throws Exception {
+        List<View> windows = windows();
+        java.util.Collections.reverse(windows);
+        File png = ScreenCapture.savePng(new File(shots, name + ".png"), windows.toArray(new View[0]));
+        System.out.println("== screenshot: " + png.getAbsolutePath());
+    }
+}

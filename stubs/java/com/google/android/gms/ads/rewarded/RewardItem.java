@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.gms.ads.rewarded.RewardItem (Google Mobile Ads, not usable here).
+package com.google.android.gms.ads.rewarded;
+
+public interface RewardItem {
+
+    String getType();
+
+    int getAmount();
+}
