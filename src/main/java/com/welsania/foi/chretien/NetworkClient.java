@@ -161,7 +161,7 @@ public class NetworkClient {
             InputStream inputStream = new InputStream() {
                 @Override
                 public int read() throws IOException {
-                    return 0;
+                    return -1;
                 }
             };
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
@@ -228,9 +228,9 @@ public class NetworkClient {
         if(isNetworkAvailable){
 
             if (strRequestType.equals("n")){
-                strURL = AppUtils.getApiUrl() + "read_prayer_requests.php?t=r"+"&s=0"+"?t="+strRequestType+"&l="+strLanguageCode+"&s="+intRequestActionIndex+"&f=j";
+                strURL = AppUtils.getApiUrl() + "read_prayer_requests.php?t=r"+"&s=0"+"&t="+strRequestType+"&l="+strLanguageCode+"&s="+intRequestActionIndex+"&f=j";
             } else {
-                strURL = AppUtils.getApiUrl() + "read_prayer_requests.php?t=r"+"&s=0"+"?t="+strRequestType+"&l="+strLanguageCode+"&s="+intRequestActionIndex+"&f=j";
+                strURL = AppUtils.getApiUrl() + "read_prayer_requests.php?t=r"+"&s=0"+"&t="+strRequestType+"&l="+strLanguageCode+"&s="+intRequestActionIndex+"&f=j";
             }
 
             strResponse = fetchWithCache(strURL);
@@ -240,7 +240,7 @@ public class NetworkClient {
             InputStream inputStream = new InputStream() {
                 @Override
                 public int read() throws IOException {
-                    return 0;
+                    return -1;
                 }
             };
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
@@ -285,15 +285,14 @@ public class NetworkClient {
 
 
     /**
-     * strInd is sent as the l parameter and strActivityID as u. strUserID does not appear in the
-     * URL.
+     * strUserID is sent as the t parameter (the kind of list), strInd as l and strActivityID as u.
      */
     public static String getPublicWallpapersGlobal(Context context, boolean isNetworkAvailable, String strUserID, String strInd , int intRecordCount, String strActivityID){
 
         String strURL ;
         String strResponse = "";
 
-        strURL = AppUtils.getApiUrl() + "get_public_wallpapers_global.php?l="+strInd+"&c="+intRecordCount+"&u="+strActivityID;
+        strURL = AppUtils.getApiUrl() + "get_public_wallpapers_global.php?t="+strUserID+"&l="+strInd+"&c="+intRecordCount+"&u="+strActivityID;
 
 
         if(isNetworkAvailable){
@@ -315,7 +314,7 @@ public class NetworkClient {
         String strURL ;
         String strResponse = "";
 
-        strURL = AppUtils.getApiUrl() + "read.php?t=p"+"&s=0?t="+strSearch+"&l="+strLanguageCode+"&s="+intRequestActionIndex;
+        strURL = AppUtils.getApiUrl() + "read.php?t=p"+"&s=0&t="+strSearch+"&l="+strLanguageCode+"&s="+intRequestActionIndex;
 
             strResponse = fetchWithCache(strURL);
 
@@ -334,7 +333,7 @@ public class NetworkClient {
         String strReturn = "";
         StringBuilder buf = new StringBuilder();
 
-        InputStream inputStream = context.getResources().openRawResource(0);
+        InputStream inputStream = context.getResources().openRawResource(context.getResources().getIdentifier(strRawTextFile, "raw", context.getPackageName()));
         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
 
         String line;

@@ -30,7 +30,7 @@ import java.util.Locale;
  * Lists prayer requests with pull-to-refresh and an add button. Most state is static, so it is
  * shared with the load tasks and survives between fragment instances.
  */
-public class PrayerRequestFragment extends androidx.fragment.app.p_2
+public class PrayerRequestFragment extends androidx.fragment.app.Fragment
 {
     RecyclerView requestList;
     LinearLayoutManager layoutManager;
@@ -55,8 +55,8 @@ public class PrayerRequestFragment extends androidx.fragment.app.p_2
     }
 
     @Override
-    public void B1(Bundle savedInstanceState) {
-        super.B1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         AppUtils.detectCountry();
         try
         {
@@ -71,10 +71,10 @@ public class PrayerRequestFragment extends androidx.fragment.app.p_2
                 Configuration config = new Configuration();
                 config.locale = locale;
 
-                Resources res = L0();
+                Resources res = getResources();
                 res.updateConfiguration(config, res.getDisplayMetrics());
 
-                AppUtils.languageCode = S0(R.string.lang_code);
+                AppUtils.languageCode = getString(R.string.lang_code);
             }
         }
         catch (Exception e)
@@ -84,20 +84,19 @@ public class PrayerRequestFragment extends androidx.fragment.app.p_2
     }
 
     @Override
-    public View F1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        super.B1(savedInstanceState);
 
         rootView = inflater.inflate(R.layout.fragment_prayerrequest, container, false);
 
-        AppUtils.showAdAndTrackScreen(i0(), i0().getLocalClassName(), rootView.findViewById(R.id.layout_ad_banner),
+        AppUtils.showAdAndTrackScreen(requireActivity(), requireActivity().getLocalClassName(), rootView.findViewById(R.id.layout_ad_banner),
                 rootView.findViewById(R.id.banner_layout));
 
         try
         {
             // context must be set before loadRequests runs, because LoadRequestsTask builds its
             // dialog from it.
-            context = i0();
+            context = requireActivity();
             // Cleared here because the static flag starts as true and may have been left true by
             // an earlier instance. Without this, loadRequests does nothing.
             isLoading = false;
@@ -119,11 +118,11 @@ public class PrayerRequestFragment extends androidx.fragment.app.p_2
             requestList = (RecyclerView) rootView.findViewById(R.id.request_list);
             requestList.setHasFixedSize(true);
             // use a linear layout manager
-            layoutManager = new LinearLayoutManager(i0());
-            ((LinearLayoutManager) layoutManager).j3(LinearLayoutManager.VERTICAL);
+            layoutManager = new LinearLayoutManager(requireActivity());
+            ((LinearLayoutManager) layoutManager).setOrientation(LinearLayoutManager.VERTICAL);
             requestList.setLayoutManager(layoutManager);
 
-            requestList.t(new EndlessScrollListener(layoutManager) {
+            requestList.addOnScrollListener(new EndlessScrollListener(layoutManager) {
                 @Override
                 public void onLoadMore(int page, int totalItemsCount) {
                     // Only records the page number. LoadNextRequestsTask sends scrollPosition as
@@ -151,9 +150,9 @@ public class PrayerRequestFragment extends androidx.fragment.app.p_2
                         Context appContext = Application.appContext;
                         Toast.makeText(appContext, appContext.getString(R.string.login_to_contribute), Toast.LENGTH_LONG).show();
                         // Go to login page
-                        i0().startActivity(new Intent(i0(), Login.class));
+                        requireActivity().startActivity(new Intent(requireActivity(), Login.class));
 
-                        i0().finish();
+                        requireActivity().finish();
                         return;
                     }
 
@@ -161,7 +160,7 @@ public class PrayerRequestFragment extends androidx.fragment.app.p_2
                     Bundle bundle = new Bundle();
                     bundle.putInt("key", 1);
                     newRequestIntent.putExtras(bundle);
-                    o3(newRequestIntent);
+                    startActivity(newRequestIntent);
                 }
             });
 
@@ -208,7 +207,7 @@ public class PrayerRequestFragment extends androidx.fragment.app.p_2
                     new LoadRequestsTask(this).execute();
                 else
                 {
-                    Toast.makeText(i0(), S0(R.string.unavailable_message), Toast.LENGTH_LONG).show();
+                    Toast.makeText(requireActivity(), getString(R.string.unavailable_message), Toast.LENGTH_LONG).show();
                     refreshLayout.setRefreshing(false);
                 }
             }
@@ -226,7 +225,7 @@ public class PrayerRequestFragment extends androidx.fragment.app.p_2
     {
         if (!isLoading) {
             if (!AppUtils.isNetworkAvailable()) {
-                Toast.makeText(i0(), S0(R.string.unavailable_message), Toast.LENGTH_LONG).show();
+                Toast.makeText(requireActivity(), getString(R.string.unavailable_message), Toast.LENGTH_LONG).show();
                 refreshLayout.setRefreshing(false);
             }
         }
@@ -329,7 +328,7 @@ public class PrayerRequestFragment extends androidx.fragment.app.p_2
             publishProgress(10);
             try
             {
-                String xml = NetworkClient.fetchPrayerRequests(i0(), AppUtils.isNetworkAvailable(),
+                String xml = NetworkClient.fetchPrayerRequests(requireActivity(), AppUtils.isNetworkAvailable(),
                         "next", AppUtils.languageCode, scrollPosition);
 
                 NetworkClient networkClient = new NetworkClient();

@@ -89,15 +89,14 @@ public class PrayerRequestsFragment extends Fragment {
             AppUtils.languageCode = getString(R.string.default_language_code);
         }
 
-        super.onCreate(savedInstanceState);
         rootView = inflater.inflate(R.layout.prayer_request_layout, container, false);
         try {
 
             // Runs before the views below are looked up. An exception here skips the rest of the
             // setup, because the whole block shares one catch.
-            AppUtils.showAdAndTrackScreen(i0(), i0().getLocalClassName(), rootView.findViewById(R.id.banner_top_ad_view2), rootView.findViewById(R.id.banner_ad_view2));
+            AppUtils.showAdAndTrackScreen(requireActivity(), requireActivity().getLocalClassName(), rootView.findViewById(R.id.banner_top_ad_view2), rootView.findViewById(R.id.banner_ad_view2));
 
-            activity = i0();
+            activity = requireActivity();
 
             // Registers this instance with HomePage every time its view is created.
             HomePage.fourthFragment = this;
@@ -129,14 +128,14 @@ public class PrayerRequestsFragment extends Fragment {
             recyclerView.setHasFixedSize(true);
 
             // determiner la présentation sous forme de liste verticale
-            layoutManager = new LinearLayoutManager(i0());
-            layoutManager.j3(LinearLayoutManager.VERTICAL);
+            layoutManager = new LinearLayoutManager(requireActivity());
+            layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
             // affectation de la présentation a la recycler view
             recyclerView.setLayoutManager(layoutManager);
 
             // Listener qui surveille la position du scroll lorsqu'il reachestheend de la page
-            recyclerView.t(new EndlessScrollListener(layoutManager) {
+            recyclerView.addOnScrollListener(new EndlessScrollListener(layoutManager) {
                 @Override
                 public void onLoadMore(int page, int totalItemsCount) {
                     // The page number from the endless scroll listener is stored as
@@ -164,8 +163,9 @@ public class PrayerRequestsFragment extends Fragment {
 
                         if(AppUtils.currentUser == null) {
                             Toast.makeText(Application.appContext, Application.appContext.getString(R.string.login_required_to_request_prayer), Toast.LENGTH_LONG).show();
-                            i0().startActivity(new Intent(i0(), Login.class));
-                            i0().finish();
+                            requireActivity().startActivity(new Intent(requireActivity(), Login.class));
+                            requireActivity().finish();
+                            return;
                         }
 
                         Intent i = new Intent(activity, PostRequest.class);
@@ -278,7 +278,7 @@ public class PrayerRequestsFragment extends Fragment {
              } else {
                  // When offline the cached list stays on screen and only the refresh indicator is
                  // stopped.
-                 Toast.makeText(i0(), getString(R.string.offline_mode_msg), Toast.LENGTH_LONG).show();
+                 Toast.makeText(requireActivity(), getString(R.string.offline_mode_msg), Toast.LENGTH_LONG).show();
                  refreshLayout.setRefreshing(false);
              }
          }
@@ -295,7 +295,7 @@ public class PrayerRequestsFragment extends Fragment {
 
             if(!isReady) {
                 if (!AppUtils.isNetworkAvailable()) {
-                    Toast.makeText(i0(), getString(R.string.offline_mode_msg), Toast.LENGTH_LONG).show();
+                    Toast.makeText(requireActivity(), getString(R.string.offline_mode_msg), Toast.LENGTH_LONG).show();
                     refreshLayout.setRefreshing(false);
                 }
             }
@@ -469,7 +469,7 @@ public class PrayerRequestsFragment extends Fragment {
 
         @Override
         protected void onPostExecute(Void result) {
-
+            isReady = false;
         }
     }
 

@@ -140,8 +140,7 @@ public class PublicWallpapers extends AppCompatActivity implements NavigationVie
     }
 
     /**
-     * Without a user this opens Login and finishes, but the load task is still started. Its
-     * request then throws inside doInBackground, where the exception is reported.
+     * Without a user this opens Login and finishes instead of loading.
      */
     public void loadWallpapers() {
         if (AppUtils.currentUser == null) {
@@ -150,6 +149,7 @@ public class PublicWallpapers extends AppCompatActivity implements NavigationVie
             AppUtils.isChallengeLoaded = true;
             startActivity(new Intent(instance, Login.class));
             finish();
+            return;
         }
         new WallpaperLoadTask(this).execute();
     }

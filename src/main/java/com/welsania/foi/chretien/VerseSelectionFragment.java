@@ -715,9 +715,9 @@ public class VerseSelectionFragment extends androidx.fragment.app.Fragment imple
     @Override
     public void setMenuVisibility(boolean isVisible) {
         super.setMenuVisibility(isVisible);
-        // Tabs 2 and 3 reload on every show so bookmark and plan changes appear. The view fields
-        // must already be set here.
-        if (isVisible) {
+        // Tabs 2 and 3 reload on every show so bookmark and plan changes appear. A page shown before
+        // its view exists (a tab picked further than the next one) loads in onCreateView instead.
+        if (isVisible && verseList != null) {
             if (tabIndex == 3) {
                 bookSpinner.setVisibility(View.GONE);
                 chapterSpinner.setVisibility(View.GONE);

@@ -67,7 +67,7 @@ public class WallpaperActivity extends AppCompatActivity {
      */
     public static AppCompatActivity act;
 
-    public static com.google.android.gms.ads.rewarded.c_2 mRewardedVideoAdW;
+    public static com.google.android.gms.ads.rewarded.RewardedAd mRewardedVideoAdW;
 
     //buttons
     Button btDezPrayAction;
@@ -89,7 +89,7 @@ public class WallpaperActivity extends AppCompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_wallpaper);
 
-            Utils.initActivity(this,getLocalClassName(),findViewById(R.id.container), findViewById(R.id.toolbar));
+            AppUtils.initActivity(this,getLocalClassName(),findViewById(R.id.container), findViewById(R.id.toolbar));
 
             Display display = getWindowManager().getDefaultDisplay();
             Point size = new Point();
@@ -108,7 +108,7 @@ public class WallpaperActivity extends AppCompatActivity {
                     }
                     catch (Exception e)
                     {
-                        Utils.logException(e,getClass().toString(),"");
+                        AppUtils.logException(e,getClass().toString(),"");
                     }
                 }
             });
@@ -124,7 +124,7 @@ public class WallpaperActivity extends AppCompatActivity {
                     }
                     catch (Exception e)
                     {
-                        Utils.logException(e,getClass().toString(),"");
+                        AppUtils.logException(e,getClass().toString(),"");
                     }
                 }
             });
@@ -140,7 +140,7 @@ public class WallpaperActivity extends AppCompatActivity {
                     }
                     catch (Exception e)
                     {
-                        Utils.logException(e,getClass().toString(),"");
+                        AppUtils.logException(e,getClass().toString(),"");
                     }
                 }
             });
@@ -158,7 +158,7 @@ public class WallpaperActivity extends AppCompatActivity {
 
             // Server image base plus the relative file name. The same URL feeds the bitmap
             // download, Picasso and the share download.
-            wallpaper_url = Utils.getImagesUrl()+dezprayWallpaper.strImage;
+            wallpaper_url = AppUtils.getImagesUrl()+dezprayWallpaper.strImage;
 
             // This bitmap is what gets applied as wallpaper. Picasso below loads the same URL
             // separately, only for display.
@@ -179,7 +179,7 @@ public class WallpaperActivity extends AppCompatActivity {
         }
         catch (Exception e)
         {
-            Utils.logException(e,getClass().toString(),"");
+            AppUtils.logException(e,getClass().toString(),"");
         }
     }
 
@@ -191,7 +191,7 @@ public class WallpaperActivity extends AppCompatActivity {
         }
         catch (Exception e)
         {
-            Utils.logException(e,getClass().toString(),"");
+            AppUtils.logException(e,getClass().toString(),"");
         }
         // Returns true even when inflation threw, leaving an empty menu.
         return true;
@@ -231,7 +231,7 @@ public class WallpaperActivity extends AppCompatActivity {
         }
         catch (Exception e)
         {
-            Utils.logException(e,getClass().toString(),"");
+            AppUtils.logException(e,getClass().toString(),"");
         }
 
         // Unhandled ids, and ids whose handler threw, fall through to the default handling.
@@ -247,11 +247,11 @@ public class WallpaperActivity extends AppCompatActivity {
 
             //On vérifie si l'utilisateur de l'appareil a déjà ses préférences
 
-            if(Utils.hasPreferences())
+            if(AppUtils.hasCustomLanguage())
             {
                 // Re-applies the saved language to the default locale and to this activity's
                 // resources. It then re-reads languageShort so it matches that language.
-                Locale locale = Locale.forLanguageTag(Utils.language); //Langue de la locale
+                Locale locale = Locale.forLanguageTag(AppUtils.customLanguage); //Langue de la locale
                 Configuration config = new Configuration();
                 Locale.setDefault(locale);
                 config.locale = locale;
@@ -259,12 +259,12 @@ public class WallpaperActivity extends AppCompatActivity {
                 DisplayMetrics dm;
                 dm = resources.getDisplayMetrics();
                 resources.updateConfiguration(config, dm);
-                Utils.languageShort = getString(R.string.languageshort);
+                AppUtils.languageCode = getString(R.string.languageshort);
             }
         }
         catch (Exception e)
         {
-            Utils.logException(e,getClass().toString(),"");
+            AppUtils.logException(e,getClass().toString(),"");
         }
     }
 
@@ -298,7 +298,7 @@ public class WallpaperActivity extends AppCompatActivity {
                         downloadManager.enqueue(request);
                         return "ok";
                     } catch (Exception e) {
-                        Utils.logException(e, getClass().toString(), "");
+                        AppUtils.logException(e, getClass().toString(), "");
                     }
                     return "";
                 }
@@ -314,14 +314,14 @@ public class WallpaperActivity extends AppCompatActivity {
                         }
                         toast.show();
                     } catch (Exception e) {
-                        Utils.logException(e, getClass().toString(), "");
+                        AppUtils.logException(e, getClass().toString(), "");
                     }
                 }
             };
             co.execute();
         } catch (Exception e) {
             Toast.makeText(this, getString(R.string.dezpray_download_nok), Toast.LENGTH_LONG).show();
-            Utils.logException(e, getClass().toString(), "");
+            AppUtils.logException(e, getClass().toString(), "");
         }
     }
 
@@ -351,12 +351,12 @@ public class WallpaperActivity extends AppCompatActivity {
 
             builder.show();
 
-        }catch (Exception e){Utils.logException(e,getClass().toString(),"");}
+        }catch (Exception e){AppUtils.logException(e,getClass().toString(),"");}
     }
 
     /**
      * Sends the "add" action for the shown wallpaper behind a progress dialog. It then sets
-     * PublicWallpapers.refreshNeeded and finishes the given activity.
+     * PublicWallpapers.reloadOnResume and finishes the given activity.
      */
     public class AddWallpaper extends AsyncTask<String,String, String> {
         private ProgressDialog pDialog;
@@ -374,7 +374,7 @@ public class WallpaperActivity extends AppCompatActivity {
                 pDialog.setCancelable(true);
                 pDialog.show();
             } catch (Exception e) {
-                Utils.logException(e, getClass().toString(), "");
+                AppUtils.logException(e, getClass().toString(), "");
             }
         }
         @Override
@@ -384,7 +384,7 @@ public class WallpaperActivity extends AppCompatActivity {
             }
             catch (Exception e)
             {
-                Utils.logException(e,getClass().toString(),"");
+                AppUtils.logException(e,getClass().toString(),"");
             }
             return null;
         }
@@ -396,12 +396,12 @@ public class WallpaperActivity extends AppCompatActivity {
                 // sendWallpaperAction logs and swallows its own errors.
                 if (pDialog != null) pDialog.dismiss();
                 Toast.makeText(getApplicationContext(),getString(R.string.ezgift_pucture_add_ok), Toast.LENGTH_LONG).show();
-                PublicWallpapers.refreshNeeded = true;
+                PublicWallpapers.reloadOnResume = true;
                 activity.finish();
             }
             catch (Exception e)
             {
-                Utils.logException(e,getClass().toString(),"");
+                AppUtils.logException(e,getClass().toString(),"");
             }
         }
 
@@ -431,7 +431,7 @@ public class WallpaperActivity extends AppCompatActivity {
                 pDialog.setCancelable(true);
                 pDialog.show();
             } catch (Exception e) {
-                Utils.logException(e, getClass().toString(), "");
+                AppUtils.logException(e, getClass().toString(), "");
             }
         }
         @Override
@@ -441,7 +441,7 @@ public class WallpaperActivity extends AppCompatActivity {
             }
             catch (Exception e)
             {
-                Utils.logException(e,getClass().toString(),"");
+                AppUtils.logException(e,getClass().toString(),"");
             }
             return null;
         }
@@ -452,12 +452,12 @@ public class WallpaperActivity extends AppCompatActivity {
                 // As in AddWallpaper, the toast and finish run regardless of the request outcome.
                 if (pDialog != null) pDialog.dismiss();
                 Toast.makeText(getApplicationContext(),getString(R.string.ezgift_pucture_del_ok), Toast.LENGTH_LONG).show();
-                PublicWallpapers.refreshNeeded = true;
+                PublicWallpapers.reloadOnResume = true;
                 activity.finish();
             }
             catch (Exception e)
             {
-                Utils.logException(e,getClass().toString(),"");
+                AppUtils.logException(e,getClass().toString(),"");
             }
         }
 
@@ -490,7 +490,7 @@ public class WallpaperActivity extends AppCompatActivity {
                 pDialog.setCancelable(true);
                 pDialog.show();
             } catch (Exception e) {
-                Utils.logException(e, getClass().toString(), "");
+                AppUtils.logException(e, getClass().toString(), "");
             }
         }
         @Override
@@ -503,7 +503,7 @@ public class WallpaperActivity extends AppCompatActivity {
             }
             catch (Exception e)
             {
-                Utils.logException(e,getClass().toString(),"");
+                AppUtils.logException(e,getClass().toString(),"");
             }
             return wallpaperbitmap;
         }
@@ -523,7 +523,7 @@ public class WallpaperActivity extends AppCompatActivity {
             }
             catch (Exception e)
             {
-                Utils.logException(e,getClass().toString(),"");
+                AppUtils.logException(e,getClass().toString(),"");
             }
         }
     }
@@ -535,9 +535,9 @@ public class WallpaperActivity extends AppCompatActivity {
         // here and never reach the caller.
         try {
             //noinspection SpellCheckingInspection
-            NetworkUtils.UrlConn(Utils.getServerUrl()+"public_wallpaper_action.php?type="+strAction+"&uname="+ Utils.user.getName()+"&id="+dezprayWallpaper.intID);
+            NetworkClient.fetchXml(AppUtils.getServerUrl()+"public_wallpaper_action.php?type="+strAction+"&uname="+ AppUtils.currentUser.getUid()+"&id="+dezprayWallpaper.intID);
         }
-        catch(Exception e){Utils.logException(e,getClass().toString(),"");}
+        catch(Exception e){AppUtils.logException(e,getClass().toString(),"");}
     }
 
 
@@ -584,7 +584,7 @@ public class WallpaperActivity extends AppCompatActivity {
                                 }
                                 catch (Exception e)
                                 {
-                                    Utils.logException(e,getClass().toString(),"");
+                                    AppUtils.logException(e,getClass().toString(),"");
                                 }
                                 return "";
                             }
@@ -598,13 +598,13 @@ public class WallpaperActivity extends AppCompatActivity {
                                 }
                                 catch (Exception e)
                                 {
-                                    Utils.logException(e,getClass().toString(),"");
+                                    AppUtils.logException(e,getClass().toString(),"");
                                 }
                             }
                         };
                         co.execute();
                     }
-                    catch (Exception e){Utils.logException(e,getClass().toString(),"");}
+                    catch (Exception e){AppUtils.logException(e,getClass().toString(),"");}
 
                 }
             } else {
@@ -613,7 +613,7 @@ public class WallpaperActivity extends AppCompatActivity {
         }
         catch (Exception e)
         {
-            Utils.logException(e,getClass().toString(),"");
+            AppUtils.logException(e,getClass().toString(),"");
         }
     }
 
@@ -660,7 +660,7 @@ public class WallpaperActivity extends AppCompatActivity {
                             }
                             catch (Exception e)
                             {
-                                Utils.logException(e,getClass().toString(),"");
+                                AppUtils.logException(e,getClass().toString(),"");
                             }
                             // Returns "ok" even after an exception above, so the success toast
                             // shows in both cases.
@@ -676,7 +676,7 @@ public class WallpaperActivity extends AppCompatActivity {
                             }
                             catch (Exception e)
                             {
-                                Utils.logException(e,getClass().toString(),"");
+                                AppUtils.logException(e,getClass().toString(),"");
                             }
                         }
                     };
@@ -687,7 +687,7 @@ public class WallpaperActivity extends AppCompatActivity {
                     // Only failures to create or start the task reach here; errors inside
                     // setBitmap are logged within the task.
                     Toast.makeText(getApplicationContext(), getString(R.string.could_not_change_background), Toast.LENGTH_LONG).show();
-                    Utils.logException(e,getClass().toString(),"");
+                    AppUtils.logException(e,getClass().toString(),"");
                 }
             } else {
                 Toast.makeText(getApplicationContext(), getString(R.string.dezpray_wallpaper_not_ready), Toast.LENGTH_LONG).show();
@@ -695,7 +695,7 @@ public class WallpaperActivity extends AppCompatActivity {
         }
         catch (Exception e)
         {
-            Utils.logException(e,getClass().toString(),"");
+            AppUtils.logException(e,getClass().toString(),"");
         }
     }
 
@@ -703,11 +703,11 @@ public class WallpaperActivity extends AppCompatActivity {
         try {
             // Saves from the ImageView, not from wallpaperbitmap, so it works even when the bitmap
             // download failed.
-            Utils.saveImage(wallpaper,"",this);
+            AppUtils.saveImage(wallpaper,"",this);
         }
         catch (Exception e)
         {
-            Utils.logException(e,getClass().toString(),"");
+            AppUtils.logException(e,getClass().toString(),"");
         }
     }
 
@@ -729,11 +729,11 @@ public class WallpaperActivity extends AppCompatActivity {
             }
             catch (NullPointerException n)
             {
-                Utils.logException(n,getClass().toString(),"");
+                AppUtils.logException(n,getClass().toString(),"");
             }
             catch (Exception e)
             {
-                Utils.logException(e,getClass().toString(),"");
+                AppUtils.logException(e,getClass().toString(),"");
             }
             return null;
         }

@@ -44,7 +44,7 @@ public class WallpaperListFragment extends androidx.fragment.app.Fragment {
     public static final String STATION_KEY = "station_key";
     ProgressBar progressBar;
     public WallpaperListFragment.WallpaperAdapter adapter;
-    private androidx.appcompat.app.b_2 drawerToggle;
+    private androidx.appcompat.app.ActionBarDrawerToggle drawerToggle;
 
     private boolean reloadPending;
 
@@ -85,9 +85,9 @@ public class WallpaperListFragment extends androidx.fragment.app.Fragment {
     }
 
     @Override
-    public void B1(Bundle savedInstanceState) {
-        super.B1(savedInstanceState);
-        g3(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class WallpaperListFragment extends androidx.fragment.app.Fragment {
         }
         View v = inflater.inflate(R.layout.wallpaper_fragment_list, container, false);
         try {
-            AppUtils.showAdAndTrackScreen(i0(), i0().getLocalClassName(), v.findViewById(R.id.publicite1), null);
+            AppUtils.showAdAndTrackScreen(requireActivity(), requireActivity().getLocalClassName(), v.findViewById(R.id.publicite1), null);
 
             Bundle args = getArguments();
             if (args == null) {
@@ -121,13 +121,13 @@ public class WallpaperListFragment extends androidx.fragment.app.Fragment {
             items = new ArrayList<>();
 
             // Three columns per row.
-            GridLayoutManager layoutManager = new GridLayoutManager(i0(), 3);
+            GridLayoutManager layoutManager = new GridLayoutManager(requireActivity(), 3);
             recyclerView.setLayoutManager(layoutManager);
 
             categorySpinner = (Spinner) v.findViewById(R.id.spinner3);
             // The spinner starts with whatever PublicWallpapers.categoryNames holds now.
             // updateWallpapers replaces this adapter once the categories have loaded.
-            spinnerAdapter = new ArrayAdapter<String> (i0(), android.R.layout.simple_spinner_item, PublicWallpapers.categoryNames);
+            spinnerAdapter = new ArrayAdapter<String> (requireActivity(), android.R.layout.simple_spinner_item, PublicWallpapers.categoryNames);
             // Spécifier la disposition à utiliser quand la liste de choix apparaît
             spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -169,17 +169,17 @@ public class WallpaperListFragment extends androidx.fragment.app.Fragment {
     }
 
     /**
-     * Replaces a null section list with an empty one. Starts a load for sections 0 to 2 while
-     * their list is empty, and hides the progress bar once the list has items. Sections 3 and
-     * above hide it at once, since their data comes from the spinner.
+     * Replaces a null section list with an empty one. On first display (showToast false) starts a
+     * load for sections 0 to 2 whose list is empty, and hides the progress bar once the list has
+     * items. Sections 3 and above hide it at once, since their data comes from the spinner.
      */
     public void updateWallpapers(boolean showToast) {
         try {
             if (PublicWallpapers.recentWallpapers == null) {
                 PublicWallpapers.recentWallpapers = new ArrayList<PublicWallpaper>();
             }
-            if (section == 0 && PublicWallpapers.recentWallpapers.isEmpty()) {
-                // The load ends in updateWallpapers(true), which checks the list again.
+            if (section == 0 && PublicWallpapers.recentWallpapers.isEmpty() && !showToast) {
+                // The load ends in updateWallpapers(true), which shows the list without loading again.
                 loadWallpapers(section, false);
             }
             if (section == 0 && !PublicWallpapers.recentWallpapers.isEmpty()) {
@@ -189,7 +189,7 @@ public class WallpaperListFragment extends androidx.fragment.app.Fragment {
             if (PublicWallpapers.favoriteWallpapers == null) {
                 PublicWallpapers.favoriteWallpapers = new ArrayList<PublicWallpaper>();
             }
-            if (section == 1 && PublicWallpapers.favoriteWallpapers.isEmpty()) {
+            if (section == 1 && PublicWallpapers.favoriteWallpapers.isEmpty() && !showToast) {
                 loadWallpapers(section, false);
             }
             if (section == 1 && !PublicWallpapers.favoriteWallpapers.isEmpty()) {
@@ -199,7 +199,7 @@ public class WallpaperListFragment extends androidx.fragment.app.Fragment {
             if (PublicWallpapers.galleryWallpapers == null) {
                 PublicWallpapers.galleryWallpapers = new ArrayList<PublicWallpaper>();
             }
-            if (section == 2 && PublicWallpapers.galleryWallpapers.isEmpty()) {
+            if (section == 2 && PublicWallpapers.galleryWallpapers.isEmpty() && !showToast) {
                 loadWallpapers(section, false);
             }
             if (section == 2 && !PublicWallpapers.galleryWallpapers.isEmpty()) {
@@ -215,7 +215,7 @@ public class WallpaperListFragment extends androidx.fragment.app.Fragment {
                 // the list it was given. A new adapter is needed for the spinner to show the
                 // loaded names. With showToast true the spinner keeps its adapter and its
                 // selection.
-                spinnerAdapter = new ArrayAdapter<String>(G2(), android.R.layout.simple_spinner_item, PublicWallpapers.categoryNames);
+                spinnerAdapter = new ArrayAdapter<String>(requireContext(), android.R.layout.simple_spinner_item, PublicWallpapers.categoryNames);
                 // Spécifier la disposition à utiliser quand la liste de choix apparaît
                 spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -224,7 +224,7 @@ public class WallpaperListFragment extends androidx.fragment.app.Fragment {
 
             // A new adapter is set on every call. Its size and rows come from
             // PublicWallpapers.getWallpapers(section), not from items, which stays empty.
-            recyclerView.setAdapter(new WallpaperListFragment.WallpaperAdapter(items, i0()));
+            recyclerView.setAdapter(new WallpaperListFragment.WallpaperAdapter(items, requireActivity()));
 
         } catch (Exception e) {
             AppUtils.reportException(e, getClass().toString(), "");
@@ -232,13 +232,17 @@ public class WallpaperListFragment extends androidx.fragment.app.Fragment {
     }
 
     /**
-     * The request uses PublicWallpapers.requestType, which the spinner sets, rather than the
-     * arguments. Without a network only a toast is shown and no task starts.
+     * Sections 0 to 2 load their own list; the spinner's section loads the list of
+     * PublicWallpapers.requestType, which the spinner sets. Without a network only a toast is
+     * shown and no task starts.
      */
     public void loadWallpapers(int section, boolean showToast) {
         try {
 
-            if (AppUtils.isNetworkAvailable()) {
+            if (AppUtils.isNetworkAvailable() && section < 3) {
+                new WallpaperDataLoadTask(this, section, true).execute();
+            }
+            else if (AppUtils.isNetworkAvailable()) {
                 new WallpaperLoadTask(this).execute();
             }
             else {
@@ -299,11 +303,11 @@ public class WallpaperListFragment extends androidx.fragment.app.Fragment {
                 // The thumbnail URL is the novena base URL followed by the wallpaper's strThumb.
                 // If the list has shrunk under the adapter, the get throws, the error is reported
                 // and the row keeps its old image.
-                String thumb = AppUtils.getNovenaBaseUrl() + PublicWallpapers.getWallpapers(section).get(holder.j()).strThumb;
+                String thumb = AppUtils.getNovenaBaseUrl() + PublicWallpapers.getWallpapers(section).get(holder.getBindingAdapterPosition()).strThumb;
                 Picasso.get()
                         .load(thumb)
-                        .C(R.drawable.loading)
-                        .g(R.drawable.loading2)
+                        .placeholder(R.drawable.loading)
+                        .error(R.drawable.loading2)
                         .into(holder.thumbnail);
                 holder.thumbnail.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -311,7 +315,7 @@ public class WallpaperListFragment extends androidx.fragment.app.Fragment {
                         // WallpaperActivity gets both the index and the section so it can look up
                         // the same list.
                         Intent intent = new Intent(Application.appContext, WallpaperActivity.class);
-                        intent.putExtra("id", holder.j());
+                        intent.putExtra("id", holder.getBindingAdapterPosition());
                         intent.putExtra("section", section);
                         startActivity(intent);
                     }
@@ -401,14 +405,13 @@ public class WallpaperListFragment extends androidx.fragment.app.Fragment {
                 String responseData = "";
                 int iID = 0;
 
-                // No attempt limit applies while the category list is empty. An empty or
-                // unreadable reply keeps this loop requesting.
+                // An empty or unreadable reply is requested again, three times at most.
                 if (sectionType == 3 && !refresh) {
                     int categoryAttempt = 0;
                     int categoryCount;
-                    // Repeats while the list is empty, and at least three times
+                    // Repeats while the list is empty, three times at most
                     do {
-                        responseData =  NetworkClient.getPublicWallpapersGlobal(Application.appContext, AppUtils.isNetworkAvailable(), "c", AppUtils.languageCode, 0, AppUtils.device.getToken());
+                        responseData =  NetworkClient.getPublicWallpapersGlobal(Application.appContext, AppUtils.isNetworkAvailable(), "c", AppUtils.languageCode, 0, AppUtils.currentUser.getUid());
                         PublicWallpapers.wallpaperCategories = (ArrayList<PublicWallpaperCategory>) gson.fromJson(responseData, new TypeToken<List<PublicWallpaperCategory>>() {}.getType());
                         if (PublicWallpapers.wallpaperCategories == null) {
                             PublicWallpapers.wallpaperCategories = new ArrayList();
@@ -429,7 +432,7 @@ public class WallpaperListFragment extends androidx.fragment.app.Fragment {
 
                         categoryCount = PublicWallpapers.wallpaperCategories.size();
                         categoryAttempt++;
-                    } while (categoryCount == 0 || categoryAttempt < 3);
+                    } while (categoryCount == 0 && categoryAttempt < 3);
                 }
                 if (refresh) {
                     // On refresh the category comes from the spinner's last choice instead of the
@@ -442,12 +445,12 @@ public class WallpaperListFragment extends androidx.fragment.app.Fragment {
                 String[] requestTypes = new String[] {"y", "p", "l", "b", "f"};
                 int iCount = 0;
                 int attempt = 0;
-                // Sections below 3 repeat while the list is empty, and at least three times
+                // Sections below 3 repeat while the list is empty, three times at most
                 do {
                     // Every null literal in the reply, and any "null" text inside a string,
                     // becomes an empty string. For example {"strThumb":null} turns into
                     // {"strThumb":""}, so those fields parse as "" rather than null.
-                    responseData =  NetworkClient.getPublicWallpapersGlobal(Application.appContext, AppUtils.isNetworkAvailable(), requestTypes[sectionType], AppUtils.languageCode, iID, AppUtils.device.getToken()).replace("null", "\"\"");
+                    responseData =  NetworkClient.getPublicWallpapersGlobal(Application.appContext, AppUtils.isNetworkAvailable(), requestTypes[sectionType], AppUtils.languageCode, iID, AppUtils.currentUser.getUid()).replace("null", "\"\"");
                     Type listType = new TypeToken<List<PublicWallpaper>>() {
                     }.getType();
 
@@ -500,7 +503,7 @@ public class WallpaperListFragment extends androidx.fragment.app.Fragment {
                     }
 
                     attempt++;
-                } while (sectionType < 3 && (iCount == 0 || attempt < 3));
+                } while (sectionType < 3 && (iCount == 0 && attempt < 3));
 
 
                 publishProgress(100);
@@ -554,7 +557,7 @@ public class WallpaperListFragment extends androidx.fragment.app.Fragment {
                 PrayerRequests.loading = true;
                 publishProgress(10);
 
-                String responseData = NetworkClient.getPublicWallpapers(AppUtils.isNetworkAvailable(), AppUtils.languageCode, PublicWallpapers.requestType, AppUtils.device.getToken()).replace("null", "\"\"");
+                String responseData = NetworkClient.getPublicWallpapers(AppUtils.isNetworkAvailable(), AppUtils.languageCode, PublicWallpapers.requestType, AppUtils.currentUser.getUid()).replace("null", "\"\"");
                 Gson gson = new Gson();
                 Type listType = new TypeToken<List<PublicWallpaper>>() {
                 }.getType();

@@ -119,7 +119,7 @@ public class VideoPlayerFragment extends Fragment implements HostCallbacks, Host
             ActivityUtils.showView(activity, activity.findViewById(R.id.screenToolbar));
             fullscreen = false;
         } catch (NullPointerException error) {
-            LogHelper.log("INFO", error.toString());
+            LogHelper.logInfo("INFO", error.toString());
         }
     }
 
