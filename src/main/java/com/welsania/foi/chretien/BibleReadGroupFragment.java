@@ -317,8 +317,6 @@ public class BibleReadGroupFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        super.onCreate(savedInstanceState);
-
         try {
             rootView = inflater.inflate(
                     R.layout.fragment_bible_read_group, container, false);

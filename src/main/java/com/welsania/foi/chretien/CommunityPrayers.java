@@ -145,7 +145,7 @@ public class CommunityPrayers extends AppCompatActivity implements TextToSpeech.
         // them.
         if (item.getItemId() == R.id.addA)
         {
-            Prayers.pendingDialog.addPrayer(p);
+            Prayers.pendingDialog.insert(p);
             Toast.makeText(getApplicationContext(), getString(R.string.add_success), Toast.LENGTH_LONG).show();
         }
         return super.onContextItemSelected(item);

@@ -1280,7 +1280,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
             actionButtonu4 = (Button) rootView.findViewById(R.id.actionButtonu4);
             actionButtonw4 = (Button) rootView.findViewById(R.id.actionButtonw4);
             actionButton2 = (Button) rootView.findViewById(R.id.actionButton2);
-            aboutButton = (Button) rootView.findViewById(R.id.aboutButton);
+            aboutButton = (Button) rootView.findViewById(2131362100);
 
 
             // Every looked-up button starts hidden. Only the branches below that match the current

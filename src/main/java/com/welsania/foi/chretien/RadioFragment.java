@@ -32,6 +32,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.welsania.foi.chretien.data.RadioData;
+import com.welsania.foi.chretien.providers.fav.ui.FavoritesFragment;
 import com.welsania.foi.chretien.providers.videos.api.VideoListCallback;
 import com.welsania.foi.chretien.util.ActivityUtils;
 import com.firebase.ui.auth.AuthUI;
@@ -43,14 +44,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import videos.VideoItem;
+import model.VideoItem;
 
 /**
  * Lists the radio stations for the current language and plays one through a single static
  * MediaPlayer. The static fields outlive the fragment instance, so a recreated fragment shows the
  * current playback state.
  */
-public class RadioFragment extends androidx.fragment.app.p_2 implements VideoListCallback {
+public class RadioFragment extends androidx.fragment.app.Fragment implements VideoListCallback {
     private static final String TAG = "Acme";
     public static int stationCount;
     public static ArrayList<RadioStation> stations;
@@ -101,8 +102,8 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
     }
 
     @Override
-    public void B1(Bundle savedInstanceState) {
-        super.B1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         AppUtils.detectCountry();
     }
 
@@ -115,7 +116,7 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
         isPlaying = true;
         // Start next
         if (currentStation == null) {
-            Toast.makeText(i0(), S0(R.string.no_stations_failed), Toast.LENGTH_LONG).show();
+            Toast.makeText(requireActivity(), getString(R.string.no_stations_failed), Toast.LENGTH_LONG).show();
         } else {
             // Set title
             if(currentStation.websiteUrl.isEmpty()) {
@@ -125,11 +126,11 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
             else
             {
                 stationTitle.setTextColor(Color.parseColor("#023A84"));
-                stationTitle.setText(currentStation.name + " | " + S0(R.string.info_tap_title));
+                stationTitle.setText(currentStation.name + " | " + getString(R.string.info_tap_title));
             }
             currentStation.logoUrl.isEmpty();
             // Set station logo
-            stationLogo.setImageDrawable(L0().getDrawable(R.drawable.z_radio_logo));
+            stationLogo.setImageDrawable(getResources().getDrawable(R.drawable.z_radio_logo));
             stationLogo.setVisibility(View.VISIBLE);
             previousButton.setVisibility(View.GONE);
             if (isPlaying) {
@@ -150,9 +151,9 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
             mediaPlayer.setVolume(1f, 1f);
             try {
                 // Set data source
-                mediaPlayer.setDataSource(i0(), streamUri);
+                mediaPlayer.setDataSource(requireActivity(), streamUri);
             } catch (IllegalArgumentException | SecurityException | IllegalStateException e) {
-                Toast.makeText(i0(), S0(R.string.error_try_again), Toast.LENGTH_LONG).show();
+                Toast.makeText(requireActivity(), getString(R.string.error_try_again), Toast.LENGTH_LONG).show();
                 isPlaying = false;
                 loadingGif.setVisibility(View.GONE);
                 stopButton.setVisibility(View.INVISIBLE);
@@ -182,7 +183,7 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
                         @Override
                         public boolean onError(MediaPlayer mediaPlayer, int p2, int p3)
                         {
-                            Toast.makeText(i0(), S0(R.string.error_try_again), Toast.LENGTH_LONG).show();
+                            Toast.makeText(requireActivity(), getString(R.string.error_try_again), Toast.LENGTH_LONG).show();
                             isPlaying = false;
                             loadingGif.setVisibility(View.GONE);
                             stopButton.setVisibility(View.INVISIBLE);
@@ -207,7 +208,7 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
                 }
             } catch (IllegalStateException isE) {
                 AppUtils.reportException(isE, this.getClass().toString(), "");
-                Toast.makeText(i0(), "prepareAsync() / " + S0(R.string.error_try_again), Toast.LENGTH_LONG).show();
+                Toast.makeText(requireActivity(), "prepareAsync() / " + getString(R.string.error_try_again), Toast.LENGTH_LONG).show();
                 isPlaying = false;
                 loadingGif.setVisibility(View.GONE);
                 stopButton.setVisibility(View.INVISIBLE);
@@ -224,7 +225,7 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
         if (!stations.isEmpty()) {
             listView.setVisibility(View.VISIBLE);
             // Prepare the adapter
-            adapter = new StationAdapter<RadioStation>(i0(),
+            adapter = new StationAdapter<RadioStation>(requireActivity(),
                     android.R.layout.simple_list_item_1, R.id.list_view_stations, stations);
             // Apply adapter
             listView.setAdapter(adapter);
@@ -271,18 +272,18 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
     public void signOut() {
         // The restart and finish run only in the completion callback, once sign-out ends, whether
         // or not it succeeded.
-        AuthUI.m().r(i0()).addOnCompleteListener(new OnCompleteListener<Void>() {
+        AuthUI.getInstance().signOut(requireActivity()).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
                 // user is now signed out
-                i0().startActivity(new Intent(i0(), RadioFragment.class));
-                i0().finish();
+                requireActivity().startActivity(new Intent(requireActivity(), requireActivity().getClass()));
+                requireActivity().finish();
             }
         });
     }
 
     @Override
-    public View F1(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         // In staging mode, the locale is forced before inflating, so layout strings use it.
         // languageCode is refreshed here so that filterStations matches on it.
@@ -290,11 +291,10 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
             Locale.setDefault(Locale.forLanguageTag(AppUtils.defaultLanguage));
             Configuration config = new Configuration();
             config.locale = Locale.forLanguageTag(AppUtils.defaultLanguage);
-            Resources resources = L0();
+            Resources resources = getResources();
             resources.updateConfiguration(config, resources.getDisplayMetrics());
-            AppUtils.languageCode = S0(R.string.hl);
+            AppUtils.languageCode = getString(R.string.hl);
         }
-        super.B1(savedInstanceState);
 
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_audio, container, false);
@@ -318,7 +318,7 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
         @Override
         protected Void doInBackground(Void... voids) {
             // Load radio data
-            if(Radio.allStations == null) RadioData.fctLoadData(i0());
+            if(Radio.allStations == null) RadioData.fctLoadData(requireActivity());
             // Show content
             publishProgress(100);
             return null;
@@ -343,7 +343,7 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
                 // callbacks then refer to these views.
                 progressBar = rootView.findViewById(R.id.progressBarRadio);
                 // Show ads
-                AppUtils.showAdAndTrackScreen(i0(), i0().getLocalClassName(), rootView.findViewById(R.id.adView), rootView.findViewById(R.id.unitName));
+                AppUtils.showAdAndTrackScreen(requireActivity(), requireActivity().getLocalClassName(), rootView.findViewById(R.id.adView), rootView.findViewById(R.id.unitName));
                 progressBar.setVisibility(View.GONE);
                 previousButton = rootView.findViewById(R.id.mPreviousButton);
                 previousButton.setOnClickListener(new View.OnClickListener() {
@@ -371,7 +371,7 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
                         // Opens the station's page only when it has a link, matching the blue
                         // title style.
                         if(!currentStation.websiteUrl.isEmpty()) {
-                            AppUtils.openBrowser(i0(), currentStation.websiteUrl, currentStation.name);
+                            AppUtils.openBrowser(requireActivity(), currentStation.websiteUrl, currentStation.name);
                         }
                     }
                 });
@@ -382,7 +382,7 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
                     @Override
                     public void onClick(View v) {
                         if(!currentStation.websiteUrl.isEmpty()) {
-                            AppUtils.openBrowser(i0(), currentStation.websiteUrl, currentStation.name);
+                            AppUtils.openBrowser(requireActivity(), currentStation.websiteUrl, currentStation.name);
                         }
                     }
                 });
@@ -393,7 +393,7 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
                     @Override
                     public void onClick(View v) {
                         if(!currentStation.websiteUrl.isEmpty()) {
-                            AppUtils.openBrowser(i0(), currentStation.websiteUrl, currentStation.name);
+                            AppUtils.openBrowser(requireActivity(), currentStation.websiteUrl, currentStation.name);
                         }
                     }
                 });
@@ -430,7 +430,7 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
                     else
                     {
                         stationTitle.setTextColor(Color.parseColor("#023A84"));
-                        stationTitle.setText(currentStation.name + " | " + S0(R.string.info_tap_title));
+                        stationTitle.setText(currentStation.name + " | " + getString(R.string.info_tap_title));
                     }
                 }
 
@@ -453,7 +453,7 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
                         playStation("");
                     }
                 });
-                D2(listView);
+                registerForContextMenu(listView);
                 // Buffering
                 bufferBar = rootView.findViewById(R.id.buffering_bar);
                 bufferBar.setMax(100);
@@ -494,7 +494,7 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            LayoutInflater inflater = (LayoutInflater) i0().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater inflater = (LayoutInflater) requireActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view = inflater.inflate(R.layout.station_list_item_all, parent, false);
             if (!RadioFragment.stations.isEmpty()) {
                 RadioStation tempStation = RadioFragment.stations.get(position);
@@ -526,7 +526,7 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
     }
 
     @Override
-    public boolean P1(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if(id == R.id.nav_logout_radio) {
             AppUtils.currentUser = null;
@@ -534,16 +534,16 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
         }
         else if(id == R.id.nav_pending)
         {
-            i0().startActivity(new Intent(i0(), MyActivities.class));
+            requireActivity().startActivity(new Intent(requireActivity(), MyActivities.class));
         } else if (id == R.id.nav_favorite) {
             AppUtils.verseFilter = "home";
-            UniversalHolderActivity.start(i0(), FavoritesFragment.class);
-        } else if (searchBar.onOptionsItemSelected(item)) {
+            UniversalHolderActivityDez.launch(requireActivity(), FavoritesFragment.class);
+        } else if (searchBar != null && searchBar.onOptionsItemSelected(item)) {
             return true;
         }
         else
         {
-            return super.P1(item);
+            return super.onOptionsItemSelected(item);
         }
         return true;
     }
@@ -551,6 +551,6 @@ public class RadioFragment extends androidx.fragment.app.p_2 implements VideoLis
     @Override
     public void onEmpty() {
         // An empty result is passed on to the shared handler for the host activity.
-        ActivityUtils.handleEmptyResult(i0());
+        ActivityUtils.handleEmptyResult(requireActivity());
     }
 }

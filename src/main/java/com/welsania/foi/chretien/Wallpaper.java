@@ -84,8 +84,8 @@ public class Wallpaper extends AppCompatActivity {
 
         try {
 
-            AppHelper.log("e","Wallpaper","URL : "+image_url);
-            AppHelper.log("e","Wallpaper","file name : "+ fileName);
+            AppUtils.logDebug("e","Wallpaper","URL : "+image_url);
+            AppUtils.logDebug("e","Wallpaper","file name : "+ fileName);
 
             DownloadManager downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
 
@@ -126,7 +126,7 @@ public class Wallpaper extends AppCompatActivity {
                         @Override
                         public void onAdLoaded(@NonNull RewardedAd rewardAd) {
                             rewardedAd = rewardAd;
-                            AppHelper.log("e", "ADXR", "ADD LOADED");
+                            AppUtils.logDebug("e", "ADXR", "ADD LOADED");
 
                             // Sets and then reads the same static field, so this branch runs
                             // whenever the load succeeded. The action runs only from the reward
@@ -138,7 +138,7 @@ public class Wallpaper extends AppCompatActivity {
                                         // Handle the reward.
                                         int rewardAmount = reward.getAmount();
                                         String rewardType = reward.getType();
-                                        AppHelper.log("e", "ADXR", "The user earned the reward.");
+                                        AppUtils.logDebug("e", "ADXR", "The user earned the reward.");
 
                                         // "w" applies the wallpaper and "s" shares the screenshot.
                                         // Any other action string earns the reward but does
@@ -151,20 +151,20 @@ public class Wallpaper extends AppCompatActivity {
                                     }
                                 });
                             } else {
-                                AppHelper.log("e", "ADXR", "The rewarded ad wasn't ready yet.");
+                                AppUtils.logDebug("e", "ADXR", "The rewarded ad wasn't ready yet.");
                             }
                         }
 
                         @Override
                         public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                            AppHelper.log("e","ADXR","Adload error : "+loadAdError.toString());
+                            AppUtils.logDebug("e","ADXR","Adload error : "+loadAdError.toString());
                             // When loading fails no ad is shown and the requested action is not
                             // run. The user has to choose the menu item again.
                             rewardedAd = null;
                         }
                     });
         } catch (Exception ee) {
-            AppHelper.logException(ee);
+            AppUtils.reportExceptionWithStack(ee);
             ee.printStackTrace();
         }
     }
@@ -197,14 +197,14 @@ public class Wallpaper extends AppCompatActivity {
      * under verseID.
      */
     private void shareText(String shareText, String verseID) {
-        String strAppURL = "https://play.google.com/store/apps/details?id=com.welsania.foi.chretien&hl="+AppHelper.language;
+        String strAppURL = "https://play.google.com/store/apps/details?id=com.welsania.foi.chretien&hl="+AppUtils.languageCode;
         String extraMessage = getString(R.string.see_apps);
         String strBody =shareText + "\n\n" + extraMessage + " : " + strAppURL;
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
         // The event is logged when the chooser is about to open, whether or not the user completes
         // the share.
-        AppHelper.logEvent(verseID,shareText);
+        AppUtils.logEvent(verseID,shareText);
         intent.putExtra(Intent.EXTRA_TEXT, strBody);
         intent.setType("text/plain");
         startActivity(intent);
@@ -254,22 +254,22 @@ public class Wallpaper extends AppCompatActivity {
 
             // Needs a signed-in user. With currentUser null this throws, and the catch below drops
             // the request.
-            String strUser = AppHelper.currentUser.getUid();
+            String strUser = AppUtils.currentUser.getUid();
             String strID = wallpaper.intID+"";
-            String apiUrl = AppHelper.getApiUrl() + "public_wallpaper_action.php";
+            String apiUrl = AppUtils.getApiUrl() + "public_wallpaper_action.php";
 
             String strURL = apiUrl + "?" +
                     "type=" + strAction +
                     "&uname=" + strUser +
                     "&id=" + strID;
 
-            String body = HttpHelper.getResponse(strURL);
+            String body = NetworkClient.fetchXml(strURL);
 
-            AppHelper.log("e", "POSTRAP", "strURL: " + strURL);
-            AppHelper.log("e", "POSTRAP", "Response: " + body);
+            AppUtils.logDebug("e", "POSTRAP", "strURL: " + strURL);
+            AppUtils.logDebug("e", "POSTRAP", "Response: " + body);
 
         } catch (Exception e) {
-            AppHelper.logException(e);
+            AppUtils.reportExceptionWithStack(e);
             e.printStackTrace();
         }
     }
@@ -289,7 +289,7 @@ public class Wallpaper extends AppCompatActivity {
             } catch (NullPointerException npe) {
                 npe.printStackTrace();
             } catch (Exception ee) {
-                AppHelper.logException(ee);
+                AppUtils.reportExceptionWithStack(ee);
                 ee.printStackTrace();
             }
         }
@@ -302,7 +302,7 @@ public class Wallpaper extends AppCompatActivity {
             } catch (NullPointerException npe) {
                 npe.printStackTrace();
             } catch (Exception ee) {
-                AppHelper.logException(ee);
+                AppUtils.reportExceptionWithStack(ee);
                 ee.printStackTrace();
             }
             return null;
@@ -349,7 +349,7 @@ public class Wallpaper extends AppCompatActivity {
 
             } catch (java.io.IOException e) {
                 Toast.makeText(getApplicationContext(), getString(R.string.wall_apply_error), Toast.LENGTH_LONG).show();
-                AppHelper.logException(e);
+                AppUtils.reportExceptionWithStack(e);
                 e.printStackTrace();
             }
 
@@ -406,27 +406,27 @@ public class Wallpaper extends AppCompatActivity {
             // Shares what the image view currently shows, not downloadedBitmap, so sharing works
             // without the apply download. Before Picasso finishes, that is the placeholder or
             // error image.
-            Bitmap bitmap = HomePage.getViewBitmap(imageView);
+            Bitmap bitmap = HomePage.captureView(imageView);
 
                 // When the image cannot be saved, the user gets the no-photo message and nothing
                 // is shared.
-                if( HomePage.canSaveImage()) {
-                    Uri uri = HomePage.saveBitmapImage(bitmap);
+                if( HomePage.isExternalStorageMounted()) {
+                    Uri uri = AppUtils.saveBitmapToFile(bitmap);
 
                     if( uri !=null) {
 
-                        AppHelper.logEvent("share_verse_image", AppHelper.currentUser.G());
+                        AppUtils.logEvent("share_verse_image", AppUtils.currentUser.getUid());
                         shareImageUri2( uri );
 
                     }
                 }else {
 
                     Toast.makeText(getApplicationContext(), getString(R.string.idread_dialog_text_no_photo), Toast.LENGTH_LONG).show();
-                    AppHelper.log("e","WPX","");
+                    AppUtils.logDebug("e","WPX","");
                 }
             } catch (Exception e) {
 
-                AppHelper.logException(e);
+                AppUtils.reportExceptionWithStack(e);
                 e.printStackTrace();
 
             }
@@ -488,7 +488,7 @@ public class Wallpaper extends AppCompatActivity {
             } catch (NullPointerException npe) {
                 npe.printStackTrace();
             } catch (Exception ee) {
-                AppHelper.logException(ee);
+                AppUtils.reportExceptionWithStack(ee);
                 ee.printStackTrace();
             }
         }
@@ -505,12 +505,12 @@ public class Wallpaper extends AppCompatActivity {
 
 
                 } catch (Exception e) {
-                    AppHelper.logException(e);
+                    AppUtils.reportExceptionWithStack(e);
                     e.printStackTrace();
                 }
 
             } catch (Exception ee) {
-                AppHelper.logException(ee);
+                AppUtils.reportExceptionWithStack(ee);
                 ee.printStackTrace();
             }
             // Returns the static field, not a local, so the result is null when the decode failed
@@ -536,7 +536,7 @@ public class Wallpaper extends AppCompatActivity {
                 // the user cancels it.
                 progressDialog.dismiss();
             } catch (Exception ee) {
-                AppHelper.logException(ee);
+                AppUtils.reportExceptionWithStack(ee);
                 ee.printStackTrace();
             }
 
@@ -563,12 +563,12 @@ public class Wallpaper extends AppCompatActivity {
                     downloadedBitmap = BitmapFactory.decodeStream(in);
 
                 } catch (Exception e) {
-                    AppHelper.logException(e);
+                    AppUtils.reportExceptionWithStack(e);
                     e.printStackTrace();
                 }
 
             } catch (Exception ee) {
-                AppHelper.logException(ee);
+                AppUtils.reportExceptionWithStack(ee);
                 ee.printStackTrace();
             }
             // Unlike LoadImageTask, this task never clears the field first, so a failed fetch
@@ -596,7 +596,7 @@ public class Wallpaper extends AppCompatActivity {
                 }
 
             } catch (IOException ee) {
-                AppHelper.logException(ee);
+                AppUtils.reportExceptionWithStack(ee);
                 ee.printStackTrace();
             }
 
@@ -614,7 +614,7 @@ public class Wallpaper extends AppCompatActivity {
             } catch (NullPointerException npe) {
                 npe.printStackTrace();
             } catch (Exception ee) {
-                AppHelper.logException(ee);
+                AppUtils.reportExceptionWithStack(ee);
                 ee.printStackTrace();
             }
         }
@@ -630,12 +630,12 @@ public class Wallpaper extends AppCompatActivity {
                     downloadedBitmap = BitmapFactory.decodeStream(in);
 
                 } catch (Exception e) {
-                    AppHelper.logException(e);
+                    AppUtils.reportExceptionWithStack(e);
                     e.printStackTrace();
                 }
 
             } catch (Exception ee) {
-                AppHelper.logException(ee);
+                AppUtils.reportExceptionWithStack(ee);
                 ee.printStackTrace();
             }
             // As in SetWallpaperTask, a failed fetch returns the previously decoded bitmap, if
@@ -663,7 +663,7 @@ public class Wallpaper extends AppCompatActivity {
                 }
 
             } catch (IOException ee) {
-                AppHelper.logException(ee);
+                AppUtils.reportExceptionWithStack(ee);
                 ee.printStackTrace();
             }
 
@@ -700,7 +700,7 @@ public class Wallpaper extends AppCompatActivity {
             } catch (NullPointerException npe) {
                 npe.printStackTrace();
             } catch (Exception ee) {
-                AppHelper.logException(ee);
+                AppUtils.reportExceptionWithStack(ee);
                 ee.printStackTrace();
             }
         }
@@ -713,7 +713,7 @@ public class Wallpaper extends AppCompatActivity {
             } catch (NullPointerException npe) {
                 npe.printStackTrace();
             } catch (Exception ee) {
-                AppHelper.logException(ee);
+                AppUtils.reportExceptionWithStack(ee);
                 ee.printStackTrace();
             }
             return null;
@@ -730,7 +730,7 @@ public class Wallpaper extends AppCompatActivity {
 
             // Tells the public list screen to reload, so the added wallpaper appears when the user
             // goes back.
-            PublicWallpapers.refreshNeeded = true;
+            PublicWallpapers.reloadOnResume = true;
             wallpaper.finish();
         }
     }
@@ -761,7 +761,7 @@ public class Wallpaper extends AppCompatActivity {
             } catch (NullPointerException npe) {
                 npe.printStackTrace();
             } catch (Exception ee) {
-                AppHelper.logException(ee);
+                AppUtils.reportExceptionWithStack(ee);
                 ee.printStackTrace();
             }
         }
@@ -774,7 +774,7 @@ public class Wallpaper extends AppCompatActivity {
             } catch (NullPointerException npe) {
                 npe.printStackTrace();
             } catch (Exception ee) {
-                AppHelper.logException(ee);
+                AppUtils.reportExceptionWithStack(ee);
                 ee.printStackTrace();
             }
             return null;
@@ -789,7 +789,7 @@ public class Wallpaper extends AppCompatActivity {
 
             // Marks the list stale so the deleted wallpaper disappears, then closes this screen,
             // whose wallpaper no longer exists on the list.
-            PublicWallpapers.refreshNeeded = true;
+            PublicWallpapers.reloadOnResume = true;
             wallpaper.finish();
         }
     }
@@ -815,7 +815,7 @@ public class Wallpaper extends AppCompatActivity {
 
         }
         catch (Exception ee) {
-        AppHelper.logException(ee);
+        AppUtils.reportExceptionWithStack(ee);
         ee.printStackTrace();
         }
         return bitmap;
@@ -824,7 +824,7 @@ public class Wallpaper extends AppCompatActivity {
     {
         try {
 
-            AppHelper.log("e","SHRX","shareImageUri()  - uri.toString() : " + obj.toString());
+            AppUtils.logDebug("e","SHRX","shareImageUri()  - uri.toString() : " + obj.toString());
 
             Intent share = new Intent(Intent.ACTION_SEND);
             share.putExtra(Intent.EXTRA_STREAM, obj);
@@ -834,7 +834,7 @@ public class Wallpaper extends AppCompatActivity {
             startActivity(share);
 
         } catch (Exception e) {
-            AppHelper.logException(e);
+            AppUtils.reportExceptionWithStack(e);
             e.printStackTrace();
         }
 
@@ -920,10 +920,10 @@ public class Wallpaper extends AppCompatActivity {
 
             imageView.setVisibility(View.VISIBLE);
 
-            AppHelper.setupAds(this, getLocalClassName(),findViewById(R.id.container),findViewById(R.id.toolbar));
+            AppUtils.showAdAndTrackScreen(this, getLocalClassName(),findViewById(R.id.container),findViewById(R.id.toolbar));
 
         } catch (Exception e) {
-            AppHelper.logException(e);
+            AppUtils.reportExceptionWithStack(e);
             e.printStackTrace();
         }
     }
@@ -955,7 +955,7 @@ public class Wallpaper extends AppCompatActivity {
 
             // Sharing requires watching a rewarded ad unless the user is ad-free. The share then
             // runs from the reward callback.
-            if(AppHelper.isAdFree()) {
+            if(AppUtils.adsDisabled()) {
                 shareScreenshot();
             }else {
                 showRewardedAd("s");
@@ -976,7 +976,7 @@ public class Wallpaper extends AppCompatActivity {
         }
 
         } catch (Exception e) {
-            AppHelper.logException(e);
+            AppUtils.reportExceptionWithStack(e);
             e.printStackTrace();
         }
 

@@ -31,6 +31,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.facebook.ads.AdView;
+import com.welsania.foi.chretien.data.VerseDBOpenHelper;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.squareup.picasso.Picasso;
@@ -97,7 +98,7 @@ public class WallpaperGrid extends AppCompatActivity implements NavigationView.O
 			if (position > 0 && Prayers.entryKeys .length > 0 &&
 					position < Prayers.entryKeys .length)
 			{
-				if (AppHelper.openEntry(WallpaperGrid.instance, Prayers.entryKeys [position]))
+				if (AppUtils.openDrawerItem(WallpaperGrid.instance, Prayers.entryKeys [position]))
 				{
 					finish();
 				}
@@ -114,7 +115,7 @@ public class WallpaperGrid extends AppCompatActivity implements NavigationView.O
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        AppHelper.handleNavigationItem(item.getItemId(), this);
+        AppUtils.handleNavigationItem(item.getItemId(), this);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
@@ -221,7 +222,7 @@ public class WallpaperGrid extends AppCompatActivity implements NavigationView.O
 				String	url = "http://wallpapers.example/wallpaper/" +
 						(WallpaperGrid.selectedCategory	+	1) +  "/" + (position + 1 ) + ".png" ;
 
-				AppHelper.log( 	"d","Wallpaper", url );
+				AppUtils.logDebug( 	"d","Wallpaper", url );
 				Picasso.get().load(url)
 						.placeholder(R.drawable.image_place_holder)
 						.error (R.drawable.blank_place_holder )  // photo non trouvee
@@ -282,7 +283,7 @@ public class WallpaperGrid extends AppCompatActivity implements NavigationView.O
 			String	url = "http://wallpapers.example/wallpaper/" +
 					(WallpaperGrid.selectedCategory	+	1) +  "/" + (position + 1 ) + ".png" ;
 
-			AppHelper.log( 	"d","Wallpaper", url 	);
+			AppUtils.logDebug( 	"d","Wallpaper", url 	);
 	        Picasso.get()
 					.load(url)
 					.placeholder(R.drawable.action_blank)
@@ -311,22 +312,19 @@ public class WallpaperGrid extends AppCompatActivity implements NavigationView.O
         // Set first, because ItemClickHandler opens entries through this static reference.
         instance = this  ;
 
-        AppHelper.getLocale() ;
+        AppUtils.beforeCreate() ;
 
-        // AppHelper.context is set only on this branch, yet the drawer header below reads it when
-        // the user is premium.
-        if (AppHelper.localeCode == null)
+        if (AppUtils.languageCode == null)
         {
-            BibleSettings.bibleName = 	getString(R.string.locale_code)   +  "_bible";
-            AppHelper.localeCode =  getString(R.string.locale_code);
-            AppHelper.localeCode  =  getString(R.string.locale_code);
-            AppHelper.context = this ;
+            VerseDBOpenHelper.DATABASE_NAME = 	getString(R.string.locale_code)   +  "_bible";
+            AppUtils.languageCode =  getString(R.string.locale_code);
+            AppUtils.languageCode  =  getString(R.string.locale_code);
 
         }
 		// Reassigned here whatever the branch above did, so the resource value always wins.
-		AppHelper.localeCode =  getString(R.string.locale_code);
-        Prayers.entryLabels = AppHelper.getEntryLabels() ;
-        Prayers.entryKeys = AppHelper.getEntryKeys() ;
+		AppUtils.languageCode =  getString(R.string.locale_code);
+        Prayers.entryLabels = AppUtils.getDrawerItems() ;
+        Prayers.entryKeys = AppUtils.getEntryKeys() ;
 
 
 		categories =  getResources().getStringArray(R.array.list_wallpaper_category);
@@ -416,25 +414,25 @@ public class WallpaperGrid extends AppCompatActivity implements NavigationView.O
 	    // it.
 	    View v = navigationView.getHeaderView (0);
 
-	    if (AppHelper.user	!= null)
+	    if (AppUtils.currentUser	!= null)
 	    {
 		    TextView drawerUserNameTextView = (TextView) v.
 				    findViewById (R.id.drawer_user_name);
-		    drawerUserNameTextView.setText(AppHelper.user.getName()) ;
+		    drawerUserNameTextView.setText(AppUtils.currentUser.getDisplayName()) ;
 	    }
 
-	    if (AppHelper.isPremium())
+	    if (AppUtils.isPremium())
 	    {
 		    TextView drawerAppNameView = (TextView) v.
 				    findViewById (R.id.drawer_app_name);
 
-		    drawerAppNameView.setText(AppHelper.context.getString(R.string.app_name_premium));
+		    drawerAppNameView.setText(getString(R.string.app_name_premium));
 	    }
 
 
 	    // The analytics field is assigned inside the argument list, before setupAnalyticsAndAds
 	    // runs.
-	    AppHelper.setupAnalyticsAndAds(analytics = FirebaseAnalytics.getInstance(this), this, getLocalClassName(),
+	    AppUtils.initAnalyticsAndAds(analytics = FirebaseAnalytics.getInstance(this), this, getLocalClassName(),
 			    findViewById (R.id.adView),
 			    findViewById (R.id.adView2)
 	    );

@@ -62,8 +62,10 @@ public final class Backend {
     public final List<JsonObject> groups = new ArrayList<>();
     /** Actions on prayer requests: i, r (request id), u (uname), type (pra|abu|del), date. */
     public final List<JsonObject> actions = new ArrayList<>();
-    /** Prayer activities recorded by set_activity: "uname|type|date". */
-    public final Set<String> activities = new HashSet<>();
+    /** Prayer activities recorded by set_activity: i, u (uname), t (mp|np|ep), c (date). */
+    public final List<JsonObject> activities = new ArrayList<>();
+    /** Users as AppUtils.reportUserToServer reports them: uname, name, l, c, v. */
+    public final List<JsonObject> users = new ArrayList<>();
     /** Favourite wallpapers: "uname|id". */
     public final Set<String> favourites = new HashSet<>();
     private int nextId = 1000;
@@ -103,6 +105,9 @@ public final class Backend {
             case "index.php": return reply(postPrayer(r));
             case "read_challenge_participations.php": return reply(readParticipations(r));
             case "set_activity_v189.php": return reply(setActivity(r));
+            case "read_pray_activities.php": return reply(readActivities(r));
+            case "user-report.php": return reply(reportUser(r));
+            case "rss-feed.php": return reply(text("rss/" + r.field("n") + "-" + r.field("l") + ".xml")).setHeader("Content-Type", "application/rss+xml; charset=utf-8");
             case "get_public_wallpapers_global.php": return reply(wallpapersGlobal(r));
             case "get_public_wallpapers.php": return reply(array(wallpapersOf(r.field("l"), toInt(r.field("c"))), WALLPAPER_FIELDS).toString());
             case "public_wallpaper_action.php": return reply(wallpaperAction(r));
@@ -121,7 +126,7 @@ public final class Backend {
             case "homepage-guide-box.php": return reply(box("guide", r));
             case "homepage-news-box.php": return reply(box("news", r));
             case "homepage-message-box.php": return reply(box("message", r));
-            case "get-gospel-videos-global.php": return reply(text("gospel-videos-" + r.field("l") + ".txt"));
+            case "get-gospel-videos-global.php": return reply(gospelVideos(r));
             case "get-indonesia-saints.php": return reply(text("indonesia-saints.json"));
             default:
                 // guide.php, lecture.php, saint.php, profile.php...: a page per language
@@ -260,8 +265,12 @@ public final class Backend {
         return xml.append("</actions>").toString();
     }
 
-    /** The name a user posted under (the first name of their last request), else the id. */
+    /** The user's reported name, else the name of their last request, else the id. */
     private String nameOf(String uid) {
+        JsonObject user = find(users, "uname", uid);
+        if (user != null) {
+            return str(user, "name");
+        }
         String name = uid;
         for (JsonElement e : prayerRequests) {
             if (uid.equals(str(e.getAsJsonObject(), "strUserName"))) {
@@ -316,8 +325,43 @@ public final class Backend {
 
     /** Records that uname said the prayer of period type (mp|np|ep) on date; once a day each. */
     private String setActivity(StandInServer.Request r) {
-        boolean added = activities.add(r.field("uname") + "|" + r.field("type") + "|" + r.field("date"));
-        return added ? "PCJZBACTIVGOOD" : "ERRORYOUHAVEVOTEDFORTHESAMEREQUESTVV";
+        for (JsonObject a : activities) {
+            if (str(a, "u").equals(r.field("uname")) && str(a, "t").equals(r.field("type")) && str(a, "c").equals(r.field("date"))) {
+                return "ERRORYOUHAVEVOTEDFORTHESAMEREQUESTVV";
+            }
+        }
+        JsonObject a = new JsonObject();
+        a.addProperty("i", nextId++);
+        a.addProperty("u", r.field("uname"));
+        a.addProperty("t", r.field("type"));
+        a.addProperty("c", r.field("date"));
+        activities.add(a);
+        return "PCJZBACTIVGOOD";
+    }
+
+    /** The activities of user uid: a = i, c (date), t (type), as NetworkClient.parsePrayActivities reads. */
+    private String readActivities(StandInServer.Request r) {
+        StringBuilder xml = new StringBuilder("<activities>");
+        for (JsonObject a : activities) {
+            if (str(a, "u").equals(r.field("uid"))) {
+                xml.append("<a>").append(tag("i", str(a, "i"))).append(tag("c", str(a, "c")))
+                        .append(tag("t", str(a, "t"))).append("</a>");
+            }
+        }
+        return xml.append("</activities>").toString();
+    }
+
+    /** Keeps the user's name, language, country and Bible progress (uname, name, l, c, v). */
+    private String reportUser(StandInServer.Request r) {
+        JsonObject user = find(users, "uname", r.field("uname"));
+        if (user == null) {
+            user = new JsonObject();
+            users.add(user);
+        }
+        for (String key : new String[] {"uname", "name", "l", "c", "v"}) {
+            user.addProperty(key, r.field(key));
+        }
+        return user.toString();
     }
 
     // ---- wallpapers ----
@@ -441,7 +485,7 @@ public final class Backend {
 
     /** Joins uname to group id: pending ("d") when the group validates members by hand ("m"). */
     private String joinGroup(StandInServer.Request r) {
-        JsonObject g = find(groups, r.field("id"));
+        JsonObject g = find(groups, "strGroupID", r.field("id"));
         if (g == null) {
             return "no-tX";
         }
@@ -452,14 +496,14 @@ public final class Backend {
     }
 
     private String quitGroup(StandInServer.Request r) {
-        JsonObject g = find(groups, r.field("id"));
+        JsonObject g = find(groups, "strGroupID", r.field("id"));
         return g != null && g.getAsJsonObject("members").remove(r.field("uname")) != null ? "groupQuit" : "no-tX";
     }
 
-    private JsonObject find(List<JsonObject> list, String groupId) {
-        for (JsonObject g : list) {
-            if (str(g, "strGroupID").equals(groupId)) {
-                return g;
+    private static JsonObject find(Iterable<? extends JsonElement> list, String key, String value) {
+        for (JsonElement e : list) {
+            if (str(e.getAsJsonObject(), key).equals(value)) {
+                return e.getAsJsonObject();
             }
         }
         return null;
@@ -527,6 +571,19 @@ public final class Backend {
         return String.join("XYZXYZXYZ", parts);
     }
 
+    /**
+     * backend/gospel-videos-<l>.json [{date (yyyy-MM-dd or ""), id, title}]: "date@id@title"
+     * records, each closed by "@@@@@" (AppUtils.refreshGospelVideos reads them).
+     */
+    private String gospelVideos(StandInServer.Request r) throws IOException {
+        StringBuilder out = new StringBuilder();
+        for (JsonElement e : seed("gospel-videos-" + r.field("l") + ".json")) {
+            JsonObject v = e.getAsJsonObject();
+            out.append(str(v, "date")).append('@').append(str(v, "id")).append('@').append(str(v, "title")).append("@@@@@");
+        }
+        return out.toString();
+    }
+
     /** backend/boxes/<kind>-<hl>.json: title@@@@text@@@@link@@@@link type (bi|bo)@@@@image. */
     private String box(String kind, StandInServer.Request r) throws IOException {
         File file = new File(dir, "boxes/" + kind + "-" + r.field("hl") + ".json");
@@ -539,43 +596,33 @@ public final class Backend {
 
     // ---- legacy accounts (ServerClient) ----
 
-    /** register / login / chgPass / reset...: JSON {success, error[, user]}. */
+    /** ServerClient's forms: register, chgPass (email, newpas), resPass (email): JSON {success, error[, user]}. */
     private String account(StandInServer.Request r) {
         List<String> segments = r.url.pathSegments();
-        String action = r.field("tag").isEmpty() ? segments.get(segments.size() - 1) : r.field("tag");
+        String action = segments.get(segments.size() - 1);
         String email = r.field("email");
         JsonObject account = find(accounts, "email", email);
-        JsonObject reply = new JsonObject();
-        String error = "0";
+        String error = account != null ? "0" : "2";
         if (action.equals("register")) {
-            if (account != null) {
-                error = "2";
-            } else if (!email.contains("@")) {
-                error = "3";
-            } else {
+            // 2: the user exists, 3: the address is no e-mail address
+            error = account != null ? "2" : email.contains("@") ? "0" : "3";
+            if (error.equals("0")) {
                 account = new JsonObject();
-                for (String key : new String[] {"fname", "lname", "email", "uname", "password"}) {
+                for (String key : new String[] {"fname", "lname", "email", "uname", "password", "language"}) {
                     account.addProperty(key, r.field(key));
                 }
                 account.addProperty("uid", Integer.toHexString(nextId++));
                 account.addProperty("created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
                 accounts.add(account);
             }
-        } else if (action.equals("login")) {
-            error = account != null && str(account, "password").equals(r.field("password")) ? "0" : "1";
-        } else if (action.equals("chgPass")) {
-            error = account != null ? "0" : "2";
-            if (account != null) {
-                account.addProperty("password", r.field("newpas").isEmpty() ? r.field("password") : r.field("newpas"));
-            }
-        } else {
-            error = account != null ? "0" : "2";
+        } else if (action.equals("chgPass") && account != null) {
+            account.addProperty("password", r.field("newpas"));
         }
+        JsonObject reply = new JsonObject();
         reply.addProperty("success", error.equals("0") ? "1" : "0");
         reply.addProperty("error", error);
-        if (error.equals("0") && account != null) {
-            JsonObject user = project(account, "fname", "lname", "email", "uname", "uid", "created_at");
-            reply.add("user", user);
+        if (error.equals("0")) {
+            reply.add("user", project(account, "fname", "lname", "email", "uname", "uid", "created_at"));
         }
         return reply.toString();
     }
@@ -602,15 +649,6 @@ public final class Backend {
 
     private static List<JsonObject> page(List<JsonObject> list, int start) {
         return list.subList(Math.min(start, list.size()), Math.min(start + PAGE, list.size()));
-    }
-
-    private static JsonObject find(JsonArray array, String key, String value) {
-        for (JsonElement e : array) {
-            if (str(e.getAsJsonObject(), key).equals(value)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     private static JsonObject project(JsonObject from, String... keys) {

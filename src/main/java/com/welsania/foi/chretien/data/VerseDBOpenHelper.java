@@ -51,7 +51,7 @@ public class VerseDBOpenHelper extends SQLiteOpenHelper {
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("drop table if exits "+TABLE_NAME);
+        db.execSQL("drop table if exists "+TABLE_NAME);
         onCreate(db);
     }
 }

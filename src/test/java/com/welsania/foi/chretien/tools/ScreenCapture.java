@@ -29,8 +29,9 @@ public final class ScreenCapture {
         }
         String id = idName(v);
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            String text = ((TextView) v).getText().toString().replace("\n", "\\n");
             sb.append("  ").append(v instanceof EditText ? "edit " : "").append('"')
-              .append(((TextView) v).getText().toString().replace("\n", "\\n")).append('"');
+              .append(text.length() > 200 ? text.substring(0, 200) + "..." : text).append('"');
             sb.append(id.isEmpty() ? "" : " [#" + id + "]").append('\n');
         } else if (v instanceof EditText) {
             CharSequence hint = ((EditText) v).getHint();
