@@ -22,8 +22,12 @@ kc=$(find ~/.m2/repository/org/jetbrains/kotlin/kotlin-compiler-embeddable/2.2.2
      ~/.m2/repository/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.0 -name '*.jar' ! -name '*sources*' | tr '\n' ':')
 if [ -n "$kc" ]; then
   echo "== kotlinc"
-  java -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -jvm-target 17 -cp "$cp" -d "$w/kt" \
-       src/main/java $( [ -d stubs/java ] && echo stubs/java ) "$w/gen" $libR 2>&1 | grep -E '^(src|stubs|/)' | tee "$w/kotlin-errors.txt"
+  kotlinc() { java -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -jvm-target 17 -cp "$cp" -d "$w/kt" \
+       -Xjava-source-roots=src/main/java$( [ -d stubs/java ] && echo ,stubs/java ),$w/gen "$@" 2>&1 | grep -E '^(src|stubs|/)'; }
+  kotlinc $(find src/main/java -name '*.kt') | tee "$w/kotlin-errors.txt"
+  bad=$(grep -oE '^[^ :]+\.kt' "$w/kotlin-errors.txt" | sort -u)
+  # javac needs the classes of the Kotlin files that do compile
+  [ -n "$bad" ] && kotlinc $(find src/main/java -name '*.kt' | grep -vxF "$bad") > /dev/null
 fi
 echo "== javac"
 { find src/main/java -name '*.java'; [ -d stubs/java ] && find stubs/java -name '*.java'; find "$w/gen" -name '*.java'; echo "$libR"; } | grep . > "$w/sources.txt"

@@ -70,13 +70,12 @@ public class Browser extends AppCompatActivity {
     {
         try
         {
-            // With a non-empty videoId, the url argument becomes the embed path segment, so a url
-            // of "abc" ends the address with "abc?autoplay=1". A null videoId throws and is only
-            // reported, so nothing loads.
+            // With a non-empty videoId, the video's embed page is loaded instead of the url, so a
+            // videoId of "abc" ends the address with "abc?autoplay=1".
             if (videoId.isEmpty())
                 webView.loadUrl(url);
             else
-                webView.loadUrl("https://www.youtube.com/embed/"+url+"?autoplay=1");
+                webView.loadUrl("https://www.youtube.com/embed/"+videoId+"?autoplay=1");
         }
         catch (Exception e)
         {
@@ -106,11 +105,10 @@ public class Browser extends AppCompatActivity {
                 progressBar = (ProgressBar) findViewById(R.id.progress_bar);
                 progressBar.setVisibility(View.GONE);
 
-                // The intent must carry "url", "title" and "yt". "yt" may be empty but not absent,
-                // because isEmpty() on null throws and the catch below leaves the page blank.
+                // The intent must carry "url" and "title"; "yt" (a video id) may be absent.
                 url = getIntent().getExtras().getString("url");
                 pageTitle = getIntent().getExtras().getString("title");
-                youtubeId = getIntent().getExtras().getString("yt");
+                youtubeId = getIntent().getExtras().getString("yt", "");
 
                 setTitle(pageTitle);
 

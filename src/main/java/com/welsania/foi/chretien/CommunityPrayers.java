@@ -192,6 +192,8 @@ public class CommunityPrayers extends AppCompatActivity implements TextToSpeech.
                     // receives an index into prayers.
                     myIntent.putExtra("prayerID",(int)id);
                     myIntent.putExtra("source",3);
+                    // DisplayPrayer reads Prayers.filteredPrayers, so it gets this list.
+                    Prayers.filteredPrayers = prayers;
                     startActivity(myIntent);
                 }
             });

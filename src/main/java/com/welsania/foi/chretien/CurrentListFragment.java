@@ -81,8 +81,8 @@ public class CurrentListFragment extends androidx.fragment.app.Fragment {
 
             for (int i = 0; i < items.size(); i++) {
                 if (items.get(i) != null) {
-                    entries.add(items.get(i).strName + " " + items.get(i).strUserName);
-                    imgUrls.add(items.get(i).strName + " " + items.get(i).strProfile );
+                    entries.add(items.get(i).strUserName + " " + items.get(i).strName);
+                    imgUrls.add(items.get(i).strUserName + " " + items.get(i).strProfile );
                 }
             }
 

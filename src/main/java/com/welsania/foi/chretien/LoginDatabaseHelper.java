@@ -84,8 +84,8 @@ public class LoginDatabaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase database = this.getReadableDatabase();
         Cursor cursor = database.rawQuery(countQuery, null);
         int rowCount = cursor.getCount();
-        database.close();
         cursor.close();
+        database.close();
         return rowCount;
     }
 

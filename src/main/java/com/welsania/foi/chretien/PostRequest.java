@@ -402,6 +402,7 @@ public class PostRequest extends AppCompatActivity {
 
             if (AppUtils.currentUser == null) {
                 finish();
+                return;
             }
             userName = AppUtils.currentUser.getDisplayName();
             userId = AppUtils.currentUser.getUid();

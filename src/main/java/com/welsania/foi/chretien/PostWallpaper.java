@@ -267,11 +267,13 @@ public class PostWallpaper extends AppCompatActivity {
             // a single byte.
             dos.writeBytes(desc);
             dos.writeBytes(lineEnd);
-            dos.writeBytes("; name=\"lang\"" + lineEnd);
+            dos.writeBytes("--" + "*****" + lineEnd);
+            dos.writeBytes("Content-Disposition: form-data; name=\"lang\"" + lineEnd);
             dos.writeBytes(lineEnd); // mark end of Field [name]
-            dos.writeBytes(AppUtils.currentLanguage);
+            dos.writeBytes(AppUtils.languageCode);
             dos.writeBytes(lineEnd);
-            dos.writeBytes("; name=\"user\"" + lineEnd);
+            dos.writeBytes("--" + "*****" + lineEnd);
+            dos.writeBytes("Content-Disposition: form-data; name=\"user\"" + lineEnd);
             dos.writeBytes(lineEnd); // mark end of Field [name]
             dos.writeBytes(AppUtils.currentUser.getDisplayName());
             dos.writeBytes(lineEnd);
@@ -290,7 +292,7 @@ public class PostWallpaper extends AppCompatActivity {
 
             int bytesRead = inStream.read(buffer, 0, bufferSize);
             while (bytesRead > 0) {
-                dos.write(buffer, 0, bufferSize);
+                dos.write(buffer, 0, bytesRead);
                 bufferSize = Math.min(inStream.available(), maxBufferSize);
                 bytesRead = inStream.read(buffer, 0, bufferSize);
             }

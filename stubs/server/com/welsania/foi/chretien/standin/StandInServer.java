@@ -124,6 +124,8 @@ public final class StandInServer {
         try {
             SSLContext context = SSLContext.getInstance("TLS");
             context.init(new KeyManager[] {new PerHostKeyManager()}, null, new SecureRandom());
+            // JSSE set up now: once Robolectric puts Conscrypt first, JSSE's first handshake fails
+            context.createSSLEngine();
             tls.useHttps(context.getSocketFactory(), true);
             tls.setProtocolNegotiationEnabled(false);
         } catch (Exception e) {

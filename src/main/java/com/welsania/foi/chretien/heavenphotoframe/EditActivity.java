@@ -82,6 +82,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.ByteArrayOutputStream;
@@ -197,7 +198,7 @@ public class EditActivity extends BasePermissionActivity implements BackgroundIm
      */
     private UCrop applyCropOptions(@NonNull UCrop source)
     {
-        return source.p().withMaxResultSize(
+        return source.useSourceImageAspectRatio().withMaxResultSize(
             1440,
             1440
         );
@@ -444,8 +445,8 @@ public class EditActivity extends BasePermissionActivity implements BackgroundIm
                 VersesForMeditation.verses = DataImporterEN.fctLoadVerses();
             }
 
-            VersesForMeditation.verseSubtitles = getResources().getStringArray(R.array.verseSubtitles);
-            VersesForMeditation.verseTitles = getResources().getStringArray(R.array.verseTitles);
+            VersesForMeditation.verseSubtitles = getResources().getStringArray(R.array.verseSpinnerArray_SubTitles);
+            VersesForMeditation.verseTitles = getResources().getStringArray(R.array.verseSpinnerArray);
         }
     }
 
@@ -461,41 +462,8 @@ public class EditActivity extends BasePermissionActivity implements BackgroundIm
         {
             Uri resultUri = UCrop.getOutput(result);
 
-            if(result != null)
+            if(resultUri != null)
             {
-                final Uri finalUri = resultUri;
-                AsyncTask<Void, Void, String> processCrop = new AsyncTask<Void, Void, String>()
-                {
-                    @Override
-                    protected String doInBackground(Void... voids)
-                    {
-                        try
-                        {
-                            // The crop output is decoded within 1440x1440, then passed to
-                            // AppConfig.adjustBitmap with screenWidth / 60 (18 on a 1080 px
-                            // screen).
-                            Bitmap source = BitmapLoader.loadFromFile(AppUtils.photoEditorActivity,
-                                new int[]{1440, 1440},
-                                new File(finalUri.getPath()).getAbsolutePath());
-
-                            addPhotoSticker(AppConfig.adjustBitmap(source, AppUtils.photoEditorActivity.screenWidth / 60));
-                        }
-                        catch(Exception e)
-                        {
-                            AppUtils.reportException(e, getClass().toString(), "");
-                        }
-
-                        return "";
-                    }
-
-                    @Override
-                    protected void onPostExecute(String output)
-                    {
-                    }
-                };
-
-                processCrop.execute();
-
                 Bitmap croppedBitmap = AppConfig.adjustBitmap(
                     BitmapLoader.loadFromFile(
                         this,
@@ -1018,7 +986,7 @@ public class EditActivity extends BasePermissionActivity implements BackgroundIm
 
             if(actionBar != null)
             {
-                actionBar.c0(false);
+                actionBar.setDisplayShowTitleEnabled(false);
             }
 
             // Marks the editor ready, so the menu shows OK instead of the save progress icon.
@@ -1365,7 +1333,7 @@ public class EditActivity extends BasePermissionActivity implements BackgroundIm
         {
             BaseAdView mAdView = new AdView(startActivity);
 
-            mAdView.setAdSize(AdSize.q);
+            mAdView.setAdSize(AdSize.BANNER);
             mAdView.setAdUnitId(adUnit);
 
             AdRequest adRequest = new AdRequest.Builder()
@@ -1377,7 +1345,7 @@ public class EditActivity extends BasePermissionActivity implements BackgroundIm
 
             mAdView.setAdListener(new AdListener()
             {
-                public void onAdFailedToLoad(int i)
+                @Override public void onAdFailedToLoad(LoadAdError error)
                 {
                     adLayout.setVisibility(View.GONE);
                 }
@@ -1785,11 +1753,6 @@ public class EditActivity extends BasePermissionActivity implements BackgroundIm
 
     @Override protected void onActivityResult(int requestCode, int resultCode, Intent intent)
     {
-        Toast.makeText(
-            Application.appContext,
-            "Request Code : " + requestCode + " - Result Code : " + resultCode + " -  result",
-            Toast.LENGTH_SHORT).show();
-
         super.onActivityResult(requestCode, resultCode, intent);
 
         // A picked image is not used directly. It is sent to UCrop first, with the output going to
@@ -1832,7 +1795,7 @@ public class EditActivity extends BasePermissionActivity implements BackgroundIm
             handleCropResult(intent);
         }
 
-        if(requestCode == UCrop.RESULT_ERROR)
+        if(resultCode == UCrop.RESULT_ERROR)
         {
             // Handle errors
             handleEmptyResult(intent);

@@ -73,7 +73,9 @@ public class ShowApp {
     private int toasts;
     private File shots;
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        // up before Robolectric creates the Application, whose start may fetch already
+        StandInServer.start();
         Result r = new JUnitCore().run(ShowApp.class);
         r.getFailures().forEach(f -> System.err.println(f.getTrace()));
         // Robolectric leaves non-daemon threads behind: without exit the JVM would wait for them
@@ -82,7 +84,6 @@ public class ShowApp {
 
     @Test
     public void show() throws Exception {
-        StandInServer.start();
         String out = System.getProperty("out", "");
         shots = out.isEmpty() ? new File("target/screenshots") : out.endsWith(".png") ? new File(out).getAbsoluteFile().getParentFile() : new File(out);
         String name = System.getProperty("activity", "");
@@ -96,9 +97,10 @@ public class ShowApp {
         } else {
             intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
         }
+        System.out.println("== start");
         launch(intent, -1);
         settle();
-        print("start");
+        print();
         String steps = System.getProperty("steps", "");
         if (steps.isEmpty()) {
             screenshot("app");
@@ -109,13 +111,14 @@ public class ShowApp {
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
+            System.out.println("== " + line);
             try {
                 step(line);
             } catch (Throwable t) {
-                System.out.println("!! " + line + ": " + t);
+                System.out.println("!! " + describe(t));
             }
             settle();
-            print(line);
+            print();
             if (stack.isEmpty()) {
                 System.out.println("== the app has closed");
                 return;
@@ -171,9 +174,16 @@ public class ShowApp {
             below.pause();
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        try {
+            controller.setup();
+        } catch (RuntimeException e) {
+            if (below != null) {
+                below.resume();
+            }
+            throw e;
+        }
         stack.push(controller);
         requestCodes.put(controller.get(), requestCode);
-        controller.setup();
         if (below != null) {
             below.stop();
         }
@@ -218,7 +228,7 @@ public class ShowApp {
                 shadowOf(Looper.getMainLooper()).idle();
                 followActivities();
             } catch (Throwable t) {
-                System.out.println("!! " + t);
+                System.out.println("!! " + describe(t));
             }
             boolean busy = pool.getActiveCount() > 0 || !pool.getQueue().isEmpty() || !shadowOf(Looper.getMainLooper()).isIdle();
             quiet = busy ? 0 : quiet + 1;
@@ -375,8 +385,24 @@ public class ShowApp {
 
     // ---- output ----
 
-    private void print(String step) {
-        System.out.println("== " + step);
+    /** The error, its first cause and where in the app it was thrown. */
+    private static String describe(Throwable t) {
+        Throwable root = t;
+        while (root.getCause() != null && root.getCause() != root) {
+            root = root.getCause();
+        }
+        String where = "";
+        for (StackTraceElement e : root.getStackTrace()) {
+            if (e.getClassName().startsWith("com.welsania.foi.chretien") && !e.getClassName().contains(".tools.")) {
+                where = " at " + e;
+                break;
+            }
+        }
+        return t + (root != t ? " caused by " + root : "") + where;
+    }
+
+    /** The top activity's title, then the texts of the dialog shown over it, a new toast and its own. */
+    private void print() {
         if (stack.isEmpty()) {
             return;
         }
@@ -398,6 +424,6 @@ public class ShowApp {
         List<View> windows = windows();
         java.util.Collections.reverse(windows);
         File png = ScreenCapture.savePng(new File(shots, name + ".png"), windows.toArray(new View[0]));
-        System.out.println("== screenshot: " + png.getAbsolutePath());
+        System.out.println("   " + png.getAbsolutePath());
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welsania.foi.chretien.AppUtils;
 import com.welsania.foi.chretien.R;
-import com.welsania.foi.chretien.heavenphotoframe.other.SolidColorDrawable;
+import android.graphics.drawable.ColorDrawable;
 
 /**
  * Adapter over color strings. Each swatch's view carries its color string as its tag, and one
@@ -61,7 +61,7 @@ public class ColorSwatchAdapter extends RecyclerView.Adapter<ColorSwatchAdapter.
         try {
             // Color.parseColor throws on a string it cannot parse; the catch reports it, and a
             // recycled view keeps the background and tag of its previous binding.
-            holder.I.setBackground(new SolidColorDrawable(Color.parseColor(colors[position])));
+            holder.I.setBackground(new ColorDrawable(Color.parseColor(colors[position])));
             holder.itemView.setTag(colors[position]);
         } catch (Exception xxx) {
             AppUtils.reportException(xxx, getClass().toString(), "");

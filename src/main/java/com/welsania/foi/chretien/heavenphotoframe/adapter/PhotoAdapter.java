@@ -62,7 +62,7 @@ public class PhotoAdapter  extends RecyclerView.Adapter<PhotoAdapter.PhotoViewHo
             endAnimation.setAnimationListener(this);
             // The bitmap is loaded during bind, so every rebind reloads it, including the full
             // rebind that each selection change causes.
-            holder.I.setImageBitmap(BitmapLoader.loadBitmap(context, new int[]{200, 200}, photos[position]));
+            holder.I.setImageBitmap(BitmapLoader.loadFromAssets(context, new int[]{200, 200}, photos[position]));
             holder.itemView.setTag(photos[position]);
 
             if (position == selectedPosition)

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welsania.foi.chretien.AppUtils;
 import com.welsania.foi.chretien.R;
 import com.welsania.foi.chretien.heavenphotoframe.other.DensityUtils;
-import com.welsania.foi.chretien.heavenphotoframe.other.SolidColorDrawable;
+import android.graphics.drawable.ColorDrawable;
 
 /**
  * Same as ColorSwatchAdapter, but each swatch is sized as a square derived from itemWidth and a
@@ -73,7 +73,7 @@ public class SpacedColorSwatchAdapter extends RecyclerView.Adapter<SpacedColorSw
             holder.I.setLayoutParams(camIvConstr);
             // Layout params are applied before the color is parsed, so a bad color still leaves a
             // correctly sized square.
-            holder.I.setBackground(new SolidColorDrawable(Color.parseColor(colors[position])));
+            holder.I.setBackground(new ColorDrawable(Color.parseColor(colors[position])));
             holder.itemView.setTag(colors[position]);
 
         } catch (Exception xxx) {

@@ -136,7 +136,7 @@ public class VideoPlayerFragment extends Fragment implements HostCallbacks, Host
             Resources resources = getResources();
             resources.updateConfiguration(config, resources.getDisplayMetrics());
 
-            AppUtils.localizedText = getString(2131952616);
+            AppUtils.languageCode = getString(2131952616);
         }
 
         // Inflate the layout for this fragment

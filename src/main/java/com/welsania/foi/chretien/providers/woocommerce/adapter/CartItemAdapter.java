@@ -94,7 +94,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.CartIt
         holder.updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (cart.hasStock(product, item.getVariation()))
+                if (cart.removeFromCart(product, item.getVariation()))
                     notifyItemRemoved(holder.getAdapterPosition());
                 else
                     notifyDataSetChanged();

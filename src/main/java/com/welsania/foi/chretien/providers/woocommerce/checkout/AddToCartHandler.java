@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 
 import com.welsania.foi.chretien.R;
-import com.welsania.foi.chretien.UniversalHolderActivity;
+import com.welsania.foi.chretien.UniversalHolderActivityDez;
 import com.welsania.foi.chretien.providers.woocommerce.OrderFetcher;
 import com.welsania.foi.chretien.providers.woocommerce.ui.CheckoutFragment;
 import com.google.android.material.chip.Chip;
@@ -93,13 +93,13 @@ public class AddToCartHandler {
             OrderFetcher.LoadCallback<Product> loadCallback = new OrderFetcher.LoadCallback<Product>() {
 
                 @Override
-                public void onFailure() {
+                public void onLoadFailed() {
                     progressDialog.dismiss();
                     Toast.makeText(activity, R.string.failed_load_variation, Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void onSuccess(ArrayList<Product> result) {
+                public void onProductsLoaded(ArrayList<Product> result) {
                     progressDialog.dismiss();
                     variations = result;
                     showVariationDialog();
@@ -233,7 +233,7 @@ public class AddToCartHandler {
         // An external URL takes precedence over the product type.
         if (product.getExternalUrl() != null && !product.getExternalUrl().isEmpty()) {
             // External product -> Show product page
-            UniversalHolderActivity.openUrl(activity, product.getExternalUrl(), true, false, null);
+            UniversalHolderActivityDez.openUrl(activity, product.getExternalUrl(), true, false, null);
         } else if (product.getType().equals("variable") && variation == null) {
             // Variable product -> Need to show dialog
             loadVariationsThenShow();
@@ -257,7 +257,7 @@ public class AddToCartHandler {
                             new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    UniversalHolderActivity.start(activity, CheckoutFragment.class);
+                                    UniversalHolderActivityDez.launch(activity, CheckoutFragment.class);
                                 }
                             });
 

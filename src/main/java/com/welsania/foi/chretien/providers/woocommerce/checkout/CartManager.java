@@ -213,7 +213,7 @@ public class CartManager implements Serializable {
         try {
             File filesDir = context.getCacheDir();
             // loadCart and saveCart must build the same path, or a saved cart is never found.
-            File saveFile = new File(new File(filesDir, "") + fileName);
+            File saveFile = new File(filesDir, fileName);
 
             try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(saveFile))) {
                 // Reads whatever saveCart wrote. If CartItem or Product classes change, old files
@@ -241,7 +241,7 @@ public class CartManager implements Serializable {
 
         try {
             File filesDir = context.getCacheDir();
-            File saveFile = new File(new File(filesDir, "") + fileName);
+            File saveFile = new File(filesDir, fileName);
 
             try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(saveFile))) {
                 out.writeObject(cartItems);

@@ -1,18 +1,18 @@
 package com.welsania.foi.chretien.providers.woocommerce.checkout;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 
-import common.ApiSettings;
+import shop.ApiSettings;
 
 public class PriceFormatter {
 
     /**
-     * formatInteger drops a zero fraction and appends ",00". A "." in its result means there is a
-     * real fraction. With "." as the decimal separator, 12 gives "12,00" and 12.5 gives "12.50".
+     * Two decimals with the locale's separator: in French 12 gives "12,00" and 12.5 "12,50".
      */
     public static String formatPrice(Float price) {
         String integerFormat = formatInteger(price);
-        if (integerFormat.indexOf(".") > 0) {
+        if (price % 1 != 0) {
             return formatDecimal(price);
         } else {
             return integerFormat;
@@ -29,7 +29,7 @@ public class PriceFormatter {
     }
 
     private static String formatInteger(Float n) {
-        return new DecimalFormat("###,###,###.##").format(n) + ",00";
+        return new DecimalFormat("###,###,###.##").format(n) + DecimalFormatSymbols.getInstance().getDecimalSeparator() + "00";
     }
 
 }

@@ -22,15 +22,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.welsania.foi.chretien.AppUtils;
 import com.welsania.foi.chretien.R;
-import com.welsania.foi.chretien.UniversalHolderActivity;
+import com.welsania.foi.chretien.UniversalHolderActivityDez;
 import com.welsania.foi.chretien.providers.woocommerce.OrderFetcher;
 import com.welsania.foi.chretien.providers.woocommerce.OrderFetcher.LoadCallback;
 import com.welsania.foi.chretien.providers.woocommerce.adapter.OrderAdapter;
-import com.welsania.foi.chretien.util.LoadMoreSupport;
 import com.welsania.foi.chretien.util.MenuUtils;
+import com.welsania.foi.chretien.util.StatusRecyclerAdapter;
 
 import account.LoginSession;
-import config.IntentKeys;
+import com.welsania.foi.chretien.ProviderKinds.IntentKeys;
 import app.order.Order;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ import java.util.Locale;
  * Pages through the logged-in account's orders. When no one is logged in, nothing is fetched and
  * the empty view offers sign-in instead.
  */
-public class AccountOrderListFragment extends Fragment implements LoadCallback<Order>, LoadMoreSupport.LoadMoreListener
+public class AccountOrderListFragment extends Fragment implements LoadCallback<Order>, StatusRecyclerAdapter.OnLoadMoreListener
 {
 	private SwipeRefreshLayout refreshLayout;
 	private RecyclerView recyclerView;
@@ -79,7 +79,7 @@ public class AccountOrderListFragment extends Fragment implements LoadCallback<O
 		// sees no user.
 		LoginSession.logout(activity);
 		Toast.makeText(activity, R.string.woocommerce_account_logout_successful, Toast.LENGTH_SHORT).show();
-		w0().w().v(AccountOrderListFragment.this).p(AccountOrderListFragment.this).q();
+		getParentFragmentManager().beginTransaction().detach(AccountOrderListFragment.this).attach(AccountOrderListFragment.this).commit();
 	}
 	
 	private void addLogoutFooter()
@@ -128,26 +128,26 @@ public class AccountOrderListFragment extends Fragment implements LoadCallback<O
 	}
 	
 	@Override
-	public boolean P1(MenuItem item)
+	public boolean onOptionsItemSelected(MenuItem item)
 	{
 		int id = item.getItemId();
 		if (id == R.id.cart)
 		{
-			UniversalHolderActivity.start(i0(), CheckoutFragment.class);
+			UniversalHolderActivityDez.launch(getActivity(), CheckoutFragment.class);
 		}
-		return super.P1(item);
+		return super.onOptionsItemSelected(item);
 	}
 	
 	@Override
-	public void W1()
+	public void onResume()
 	{
-		super.W1();
+		super.onResume();
 		// The flag is set only when sign-in is launched from the empty view. It is cleared first,
 		// so the transaction runs once per launch, whether or not sign-in succeeded.
 		if (awaitingLogin)
 		{
 			awaitingLogin = false;
-			w0().w().v(this).p(this).q();
+			getParentFragmentManager().beginTransaction().detach(this).attach(this).commit();
 		}
 	}
 	
@@ -162,16 +162,16 @@ public class AccountOrderListFragment extends Fragment implements LoadCallback<O
 	public void onViewCreated(View view, Bundle savedInstanceState)
 	{
 		super.onViewCreated(view, savedInstanceState);
-		Z2(true);
+		setHasOptionsMenu(true);
 		this.recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
 		this.refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.refreshLayout);
 
 		this.items = new ArrayList<Order>();
-		this.adapter = new OrderAdapter(o0(), items, this);
+		this.adapter = new OrderAdapter(getContext(), items, this);
 		this.adapter.setState(3);
 		this.recyclerView.setAdapter(adapter);
 		
-		this.activity = i0();
+		this.activity = getActivity();
 		LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
 		recyclerView.setLayoutManager(layoutManager);
 		recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -185,14 +185,14 @@ public class AccountOrderListFragment extends Fragment implements LoadCallback<O
 		}
 		else
 		{
-			adapter.setEmptyViewText(getString(R.string.woocommerce_account_list_title), getString(R.string.woocommerce_checkout_account_cta_body));
-			adapter.setEmptyViewButton(getResources().getString(R.string.label_sign_in), new View.OnClickListener()
+			adapter.setTexts(getString(R.string.woocommerce_account_list_title), getString(R.string.woocommerce_checkout_account_cta_body));
+			adapter.setFirstButton(getResources().getString(R.string.label_sign_in), new View.OnClickListener()
 			{
 				@Override
 				public void onClick(View v)
 				{
 					startActivity(new Intent(activity, WooCommerceLoginActivity.class));
-					// This flag is read and cleared in W1.
+					// This flag is read and cleared in onResume.
 					awaitingLogin = true;
 				}
 			});
@@ -219,7 +219,7 @@ public class AccountOrderListFragment extends Fragment implements LoadCallback<O
 	}
 	
 	@Override
-	public void onItemsLoaded(ArrayList<Order> loadedItems)
+	public void onProductsLoaded(ArrayList<Order> loadedItems)
 	{
 		// There are three outcomes. Items are appended. An empty first page shows a no-orders view
 		// with shop and logout buttons. An empty later page turns hasMore off.
@@ -231,17 +231,17 @@ public class AccountOrderListFragment extends Fragment implements LoadCallback<O
 		else if (loadedItems.isEmpty() && items.isEmpty())
 		{
 			// No orders in account
-			adapter.setEmptyViewText(String.format(getString(R.string.woocommerce_account_profile_name), LoginSession.getDisplayName(activity)), getString(R.string.woocommerce_account_no_orders_body));
-			adapter.setEmptyViewButton(getString(R.string.woocommerce_account_start_shopping), new View.OnClickListener()
+			adapter.setTexts(String.format(getString(R.string.woocommerce_account_profile_name), LoginSession.getDisplayName(activity)), getString(R.string.woocommerce_account_no_orders_body));
+			adapter.setFirstButton(getString(R.string.woocommerce_account_start_shopping), new View.OnClickListener()
 			{
 				@Override
 				public void onClick(View v)
 				{
 					// An empty argument array opens ProductListFragment with no category id.
-					UniversalHolderActivity.startWithArgs(activity, ProductListFragment.class, IntentKeys.PROVIDER_WOOCOMMERCE, new String[0]);
+					UniversalHolderActivityDez.launchWithArgs(activity, ProductListFragment.class, IntentKeys.PROVIDER_WOOCOMMERCE, new String[0]);
 				}
 			});
-			adapter.setEmptyViewSecondaryButton(getString(R.string.woocommerce_account_logout), new View.OnClickListener()
+			adapter.setSecondButton(getString(R.string.woocommerce_account_logout), new View.OnClickListener()
 			{
 				@Override
 				public void onClick(View v)

@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.welsania.foi.chretien.AppUtils;
 import com.welsania.foi.chretien.R;
 import com.welsania.foi.chretien.providers.woocommerce.checkout.CartManager;
-import com.welsania.foi.chretien.util.ActivitySetup;
+import com.welsania.foi.chretien.util.MenuUtils;
 import shop.ApiSettings;
 
 import java.util.ArrayList;
@@ -66,18 +66,18 @@ public class CheckoutActivity extends AppCompatActivity {
             config.locale = Locale.forLanguageTag(AppUtils.localeTag);
             Resources resources = getResources();
             resources.updateConfiguration(config, resources.getDisplayMetrics());
-            AppUtils.errorMessage = getString(R.string.unknown_error);
+            AppUtils.languageCode = getString(R.string.language_code);
 
         }
         super.onCreate(savedInstanceState);
-        ActivitySetup.apply(this);
+        MenuUtils.applyTheme(this);
 
         setContentView(R.layout.woo_activity_checkout);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().X(true);
-        getSupportActionBar().y0(R.string.checkout);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle(R.string.checkout);
 
         ApiSettings settings = new ApiSettings(this);
         String url = settings.getBaseUrl() + settings.getCheckoutPath();

@@ -18,13 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welsania.foi.chretien.AppUtils;
 import com.welsania.foi.chretien.R;
-import com.welsania.foi.chretien.UniversalHolderActivity;
+import com.welsania.foi.chretien.UniversalHolderActivityDez;
 import com.welsania.foi.chretien.providers.woocommerce.adapter.CartItemAdapter;
 import com.welsania.foi.chretien.providers.woocommerce.checkout.CartItem;
 import com.welsania.foi.chretien.providers.woocommerce.checkout.CartManager;
 import com.welsania.foi.chretien.providers.woocommerce.checkout.CartManager.CartListener;
 import com.welsania.foi.chretien.providers.woocommerce.checkout.CheckoutTask;
-import com.welsania.foi.chretien.providers.woocommerce.checkout.PriceCalculator;
+import com.welsania.foi.chretien.providers.woocommerce.checkout.AddToCartHandler;
 import com.welsania.foi.chretien.providers.woocommerce.checkout.PriceFormatter;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public class CheckoutFragment extends Fragment implements CartListener
 		total = 0;
 		for (CartItem item : cartManager.getItems())
 		{
-			total += PriceCalculator.getPrice(item.getProduct(), item.getVariation()) * item.getQuantity();
+			total += AddToCartHandler.getPrice(item.getProduct(), item.getVariation()) * item.getQuantity();
 		}
 		
 		totalText.setText(PriceFormatter.formatPriceWithCurrency(total));
@@ -93,9 +93,9 @@ public class CheckoutFragment extends Fragment implements CartListener
 	{
 		super.onViewCreated(view, savedInstanceState);
 		rootView = view;
-		this.activity = i0();
-		if (activity instanceof UniversalHolderActivity)
-			((UniversalHolderActivity) activity).j1().y0(R.string.woocommerce_title_checkout);
+		this.activity = getActivity();
+		if (activity instanceof UniversalHolderActivityDez)
+			((UniversalHolderActivityDez) activity).getSupportActionBar().setTitle(R.string.woocommerce_title_checkout);
 		this.itemsList = (RecyclerView) view.findViewById(R.id.itemsList);
 		this.totalText = (TextView) view.findViewById(R.id.total);
 		this.checkoutButton = (Button) view.findViewById(R.id.checkoutButton);
@@ -139,7 +139,7 @@ public class CheckoutFragment extends Fragment implements CartListener
 						});
 					}
 					@Override
-					public void onSuccess(final List<okhttp3.m_2> orders)
+					public void onSuccess(final List<okhttp3.Cookie> orders)
 					{
 						activity.runOnUiThread(new Runnable()
 						{
@@ -148,7 +148,7 @@ public class CheckoutFragment extends Fragment implements CartListener
 							{
 								// The activity finishes after starting the next screen, so going
 								// back does not return to this checkout.
-								CheckoutActivity.start(activity, orders);
+								CheckoutActivity.startWithCookies(activity, orders);
 								activity.finish();
 							}
 						});

@@ -19,11 +19,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.welsania.foi.chretien.AppUtils;
 import com.welsania.foi.chretien.R;
-import com.welsania.foi.chretien.UniversalHolderActivity;
+import com.welsania.foi.chretien.UniversalHolderActivityDez;
 import com.welsania.foi.chretien.providers.woocommerce.OrderFetcher;
 import com.welsania.foi.chretien.providers.woocommerce.adapter.ProductAdapter;
-import com.welsania.foi.chretien.util.LoadMoreSupport;
 import com.welsania.foi.chretien.util.MenuUtils;
+import com.welsania.foi.chretien.util.StatusRecyclerAdapter;
 
 import app.product.model.ProductCategory;
 
@@ -35,7 +35,7 @@ import java.util.Locale;
  * A paged list of ProductCategory items fetched with getCategories. Clicking an item opens
  * ProductListFragment for that item's id.
  */
-public class OrderListFragment extends Fragment implements OrderFetcher.LoadCallback<ProductCategory>, LoadMoreSupport.LoadMoreListener, ProductAdapter.OnProductClickListener
+public class OrderListFragment extends Fragment implements OrderFetcher.LoadCallback<ProductCategory>, StatusRecyclerAdapter.OnLoadMoreListener, ProductAdapter.OnProductClickListener
 {
 	private SwipeRefreshLayout refreshLayout;
 	private RecyclerView recyclerView;
@@ -99,26 +99,26 @@ public class OrderListFragment extends Fragment implements OrderFetcher.LoadCall
 		String[] parameters = new String[1];
 		parameters[0] = Long.toString(item.getId());
 
-		UniversalHolderActivity.startWithArgs(i0(), ProductListFragment.class, "woocommerce", parameters);
+		UniversalHolderActivityDez.launchWithArgs(getActivity(), ProductListFragment.class, "woocommerce", parameters);
 	}
 	
 	@Override
-	public boolean P1(MenuItem item)
+	public boolean onOptionsItemSelected(MenuItem item)
 	{
 		int id = item.getItemId();
 		// The cart item opens checkout. The result still comes from the superclass call for every
 		// item.
 		if (id == R.id.cart)
 		{
-			UniversalHolderActivity.start(i0(), CheckoutFragment.class);
+			UniversalHolderActivityDez.launch(getActivity(), CheckoutFragment.class);
 		}
-		return super.P1(item);
+		return super.onOptionsItemSelected(item);
 	}
 	
 	@Override
-	public void W1()
+	public void onResume()
 	{
-		super.W1();
+		super.onResume();
 	}
 	
 	@Override
@@ -132,18 +132,18 @@ public class OrderListFragment extends Fragment implements OrderFetcher.LoadCall
 	public void onViewCreated(View view, Bundle savedInstanceState)
 	{
 		super.onViewCreated(view, savedInstanceState);
-		Z2(true);
+		setHasOptionsMenu(true);
 		this.recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
 		this.refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.refreshLayout);
 
 		// The adapter keeps this list, so items added to it later appear in the adapter.
 		this.orders = new ArrayList<ProductCategory>();
-		this.adapter = new ProductAdapter(o0(), orders, this, this);
+		this.adapter = new ProductAdapter(getContext(), orders, this, this);
 		this.adapter.setState(3);
 		this.recyclerView.setAdapter(adapter);
 		
 		// activity must be set before resetList, because loadPage passes it to the fetch task.
-		this.activity = i0();
+		this.activity = getActivity();
 		LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
 		recyclerView.setLayoutManager(layoutManager);
 		recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -162,7 +162,7 @@ public class OrderListFragment extends Fragment implements OrderFetcher.LoadCall
 	}
 	
 	@Override
-	public void onItemsLoaded(ArrayList<ProductCategory> loadedOrders)
+	public void onProductsLoaded(ArrayList<ProductCategory> loadedOrders)
 	{
 		// A non-empty page is appended. An empty page turns hasMore off, which ends paging. Either
 		// way the refresh spinner stops.

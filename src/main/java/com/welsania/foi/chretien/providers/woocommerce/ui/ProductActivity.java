@@ -32,7 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welsania.foi.chretien.AppUtils;
 import com.welsania.foi.chretien.R;
-import com.welsania.foi.chretien.UniversalHolderActivity;
+import com.welsania.foi.chretien.UniversalHolderActivityDez;
 import com.welsania.foi.chretien.attachmentviewer.ui.AttachmentActivity;
 import com.welsania.foi.chretien.comments.CommentsActivity;
 import com.welsania.foi.chretien.providers.fav.FavoritesStore;
@@ -42,10 +42,10 @@ import com.welsania.foi.chretien.providers.woocommerce.checkout.AddToCartHandler
 import com.welsania.foi.chretien.providers.woocommerce.checkout.PriceFormatter;
 import com.welsania.foi.chretien.util.ActivityUtils;
 import com.welsania.foi.chretien.util.CollapsingToolbarActivity;
-import com.welsania.foi.chretien.util.FontScale;
+import com.welsania.foi.chretien.util.WebHelper;
 import com.squareup.picasso.Picasso;
-import attachments.AttachmentItem;
-import constants.IntentKeys;
+import attachment.AttachmentItem;
+import com.welsania.foi.chretien.ProviderKinds.IntentKeys;
 import html.HtmlFetcher;
 import shop.ApiSettings;
 
@@ -107,7 +107,7 @@ public class ProductActivity extends CollapsingToolbarActivity {
 
                 // Open other web links inside the app
                 if ((url != null) && (url.startsWith("http://") || url.startsWith("https://"))) {
-                    UniversalHolderActivity.openUrl(ProductActivity.this, url, false, false, null);
+                    UniversalHolderActivityDez.openUrl(ProductActivity.this, url, false, false, null);
                     return true;
                 }
 
@@ -127,7 +127,7 @@ public class ProductActivity extends CollapsingToolbarActivity {
 
         String content = HtmlFetcher.toHtml(product.getDescription());
         // Font scaling is applied to the HTML-wrapped text, after toHtml and before loading.
-        content = FontScale.apply(content, this);
+        content = WebHelper.formatHtml(content, this);
 
         // load webview
         descriptionView.loadDataWithBaseURL("", content, "text/html", "UTF-8", "");
@@ -187,7 +187,7 @@ public class ProductActivity extends CollapsingToolbarActivity {
 
         OrderFetcher.LoadCallback<Product> callback = new OrderFetcher.LoadCallback<Product>() {
             @Override
-            public void onLoaded(ArrayList<Product> orders) {
+            public void onProductsLoaded(ArrayList<Product> orders) {
                 // The related section is made visible only after a successful load. On failure,
                 // only the RecyclerView is hidden.
                 final ViewGroup relatedLayout = findViewById(R.id.layout_related_products);
@@ -198,7 +198,7 @@ public class ProductActivity extends CollapsingToolbarActivity {
             }
 
             @Override
-            public void onFailed() {
+            public void onLoadFailed() {
                 relatedProductsView.setVisibility(View.GONE);
             }
         };
@@ -223,7 +223,7 @@ public class ProductActivity extends CollapsingToolbarActivity {
         if (!product.getCategories().isEmpty()) {
             ArrayList<String> list = new ArrayList<>();
             for (ProductCategory category : product.getCategories()) {
-                list.add(category.getName());
+                list.add(category.getPlainName());
             }
             addDetailRow(getString(R.string.categories), TextUtils.join("\n", list));
         }
@@ -240,7 +240,7 @@ public class ProductActivity extends CollapsingToolbarActivity {
             for (ProductAttribute attr : product.getAttributes()) {
                 // An attribute with null options shows its single value. Otherwise each option
                 // gets its own line.
-                addDetailRow(attr.getName(), (attr.getOptions() == null) ? attr.getValue() : TextUtils.join("\n", attr.getOptions()));
+                addDetailRow(attr.getName(), (attr.getOptions() == null) ? attr.getOption() : TextUtils.join("\n", attr.getOptions()));
             }
         }
 
@@ -271,7 +271,7 @@ public class ProductActivity extends CollapsingToolbarActivity {
             config.locale = Locale.forLanguageTag(AppUtils.localeTag);
             Resources resources = getResources();
             resources.updateConfiguration(config, resources.getDisplayMetrics());
-            AppUtils.errorMessage = getString(R.string.unknown_error);
+            AppUtils.languageCode = getString(R.string.language_code);
 
         }
         super.onCreate(savedInstanceState);
@@ -289,9 +289,9 @@ public class ProductActivity extends CollapsingToolbarActivity {
             // toolbar, headerImage and headerContainer are inherited fields, assigned here.
             toolbar = (Toolbar) findViewById(R.id.toolbar);
             setSupportActionBar(toolbar);
-            getSupportActionBar().b0(true);
-            getSupportActionBar().X(true);
-            getSupportActionBar().c0(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
 
             TextView shortDescView = (TextView) findViewById(R.id.long_description_tv);
             TextView newPriceView = (TextView) findViewById(R.id.new_price_tv);
@@ -328,12 +328,12 @@ public class ProductActivity extends CollapsingToolbarActivity {
             // main price. The struck-through view is only made visible in this branch.
             if (product.isOnSale()) {
                 priceView.setVisibility(View.VISIBLE);
-                priceView.setText(PriceFormatter.formatPriceWithCurrency(product.getRegularPrice()));
+                priceView.setText(PriceFormatter.formatPriceWithCurrency(product.getRegularPriceValue()));
                 priceView.setPaintFlags(priceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
-                lowerPrice = PriceFormatter.formatPriceWithCurrency(product.getSalePrice());
+                lowerPrice = PriceFormatter.formatPriceWithCurrency(product.getSalePriceValue());
             } else  {
-                lowerPrice = PriceFormatter.formatPriceWithCurrency(product.getPrice());
+                lowerPrice = PriceFormatter.formatPriceWithCurrency(product.getPriceValue());
             }
             newPriceView.setText(lowerPrice);
 
@@ -359,11 +359,11 @@ public class ProductActivity extends CollapsingToolbarActivity {
                     favoritesManager = new FavoritesStore(ProductActivity.this);
                     favoritesManager.open();
 
-                    if (favoritesManager.checkFavorite(product.getName(), product, IntentKeys.PRODUCT)) {
-                        favoritesManager.addFavorite(product.getName(), product, IntentKeys.PRODUCT);
-                        Toast.makeText(ProductActivity.this, getResources().getString(R.string.removed_fav), Toast.LENGTH_LONG).show();
-                    } else {
+                    if (favoritesManager.canAdd(product.getName(), product, IntentKeys.PRODUCT)) {
+                        favoritesManager.add(product.getName(), product, IntentKeys.PRODUCT);
                         Toast.makeText(ProductActivity.this, getResources().getString(R.string.added_fav), Toast.LENGTH_LONG).show();
+                    } else {
+                        Toast.makeText(ProductActivity.this, getResources().getString(R.string.favorite_already_in_favorites), Toast.LENGTH_LONG).show();
                     }
                 }
             });
@@ -379,7 +379,7 @@ public class ProductActivity extends CollapsingToolbarActivity {
                         attachments.add(new AttachmentItem(image.getSrc(), AttachmentItem.TYPE_IMAGE, null, image.getName()));
                     }
 
-                    AttachmentActivity.startWithAttachments(ProductActivity.this, attachments);
+                    AttachmentActivity.startAtIndex(ProductActivity.this, attachments, 0);
                 }
             });
 
@@ -419,7 +419,7 @@ public class ProductActivity extends CollapsingToolbarActivity {
                 startActivity(Intent.createChooser(sendIntent, getResources().getString(R.string.action_share)));
                 return true;
             case R.id.menu_view_in_browser:
-                UniversalHolderActivity.openUrl(this, product.getPermalink(), true, false, null);
+                UniversalHolderActivityDez.openUrl(this, product.getPermalink(), true, false, null);
                 return true;
         }
 

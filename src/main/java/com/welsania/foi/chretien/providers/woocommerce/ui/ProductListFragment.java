@@ -37,8 +37,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.welsania.foi.chretien.AppUtils;
 import com.welsania.foi.chretien.R;
-import com.welsania.foi.chretien.UniversalHolderActivity;
-import com.welsania.foi.chretien.UniversalMainActivity;
+import com.welsania.foi.chretien.UniversalHolderActivityDez;
 import com.welsania.foi.chretien.providers.woocommerce.OrderFetcher;
 import com.welsania.foi.chretien.providers.woocommerce.ProductQuery;
 import com.welsania.foi.chretien.providers.woocommerce.adapter.ProductAdapter2;
@@ -50,8 +49,8 @@ import com.welsania.foi.chretien.util.StatusRecyclerAdapter;
 import com.welsania.foi.chretien.util.layout.GridSpacingDecoration;
 import com.squareup.picasso.Picasso;
 
-import config.ApiSettings;
-import constants.IntentKeys;
+import com.welsania.foi.chretien.ProviderKinds.IntentKeys;
+import shop.ApiSettings;
 import app.product.model.Product;
 import app.product.model.ProductCategory;
 import app.product.model.ProductImage;
@@ -68,7 +67,7 @@ import java.util.Locale;
  * In home mode it also shows a search field, categories, banners and product rows as header views.
  */
 public class ProductListFragment extends Fragment implements OrderFetcher.LoadCallback<Product>,
-        StatusRecyclerAdapter.LoadMoreListener {
+        StatusRecyclerAdapter.OnLoadMoreListener {
 
     private static final String HOME_SECTION     = "home";
     private static final String FEATURED_SECTION = "featured";
@@ -131,9 +130,9 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Z2(true);
+        setHasOptionsMenu(true);
 
-        activity =  i0();
+        activity =  getActivity();
         // Set up recyclerview
         recyclerView = view.findViewById(R.id.product_list);
         swipeRefresh = view.findViewById(R.id.swipe_refresh);
@@ -145,7 +144,7 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
 
         // Does this fragment contains a query in its first argument?
         query = new ProductQuery();
-        String[] args = m0().getStringArray(UniversalMainActivity.PRODUCT_ARGS);
+        String[] args = getArguments().getStringArray(UniversalHolderActivityDez.EXTRA_ARGS);
         // Only the first argument is a filter token. The second and third are optional banner
         // image URLs.
         if (args.length > 0) {
@@ -249,12 +248,12 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
     private void updateLayoutManager() {
         if (gridSpanHelper == null) {
             // Created once and reused across layout updates.
-            gridSpanHelper = new ActionBarHelper(o0(), this.getClass());
+            gridSpanHelper = new ActionBarHelper(getContext(), this.getClass());
         }
         int columns;
-        // Saved view mode 0, or home mode while not searching, gives two columns; anything else
+        // Saved view mode 1 (grid), or home mode while not searching, gives two columns; anything else
         // gives one. In home mode the saved mode is ignored until a search starts.
-        if (gridSpanHelper.getViewMode() == 0 || (homeMode && searchQuery == null)) {
+        if (gridSpanHelper.getViewMode() == 1 || (homeMode && searchQuery == null)) {
             columns = 2;
         } else {
             columns = 1;
@@ -271,11 +270,11 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
         inflater.inflate(R.menu.menu_main, menu);
 
         // Add a Search widget
-        searchView = new SearchView(i0());
+        searchView = new SearchView(getActivity());
         searchView.setQueryHint(getResources().getString(R.string.search_hint));
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // URL encode the query
                 try {
                     // Encoded so the text can be placed in a request URL. UTF-8 is always
@@ -293,7 +292,7 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
                 return true;
             }
             @Override
-            public boolean a(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 // Returning false leaves typing to the default handling. Searching only happens on
                 // submit.
                 return false;
@@ -312,7 +311,7 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
             }
         });
 
-        searchMenuItem = menu.findItem(R.id.action_search);
+        searchMenuItem = menu.findItem(R.id.search);
         searchMenuItem.setActionView(searchView);
         // In home mode the menu search stays hidden because an inline search field is shown. That
         // field makes the item visible again.
@@ -323,12 +322,12 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
     }
 
     @Override
-    public boolean P1(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // Falls through to the superclass in every case, including the cart item.
-        if (item.getItemId() == R.id.action_show_cart) {
-            UniversalHolderActivity.start(i0(), CheckoutFragment.class);
+        if (item.getItemId() == R.id.cart) {
+            UniversalHolderActivityDez.launch(getActivity(), CheckoutFragment.class);
         }
-        return super.P1(item);
+        return super.onOptionsItemSelected(item);
     }
 
     /**
@@ -406,7 +405,7 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
         // is not necessarily insertion order, so positions are always translated through this same
         // map, never through the order of the puts above.
         String[] orderChoices = orderLabels.values().toArray(new String[0]);
-        orderBySpinner.setAdapter(new ArrayAdapter<String>(i0(), android.R.layout.simple_spinner_dropdown_item, orderChoices));
+        orderBySpinner.setAdapter(new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, orderChoices));
         categorySpinner.setVisibility(View.GONE);
 
         // Add categories to dialog too
@@ -455,9 +454,9 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
                         categoryLabels.put(category.getId(), category.getPlainName());
                     }
                     String[] categoryChoices = categoryLabels.values().toArray(new String[0]);
-                    ArrayAdapter categoryAdapter = new ArrayAdapter<String>(i0(), android.R.layout.simple_spinner_dropdown_item, categoryChoices);
+                    ArrayAdapter categoryAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, categoryChoices);
                     categorySpinner.setAdapter(categoryAdapter);
-                    categorySpinner.setSelection(categoryLabels.f(query.getCategoryId()));
+                    categorySpinner.setSelection(categoryLabels.indexOfKey(query.getCategoryId()));
                 }
             }
             @Override
@@ -489,7 +488,7 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
         }
         // Defaults to "date", which must match a key in the order map.
         String sortBy = query.getOrderBy() != null ? query.getOrderBy() : "date";
-        orderBySpinner.setSelection(orderLabels.f(sortBy));
+        orderBySpinner.setSelection(orderLabels.indexOfKey(sortBy));
         alertDialog.setView(dialogView);
         alertDialog.setTitle(getResources().getString(R.string.filter_products));
         alertDialog.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
@@ -504,12 +503,12 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
                 boolean featured = isFeatured.isChecked();
                 boolean inStock = isInStock.isChecked();
                 // Get the selected key, or default to the first item if nothing is selected
-                String orderBy = (String) orderLabels.j(orderBySpinner.getSelectedItemPosition());
+                String orderBy = (String) orderLabels.keyAt(orderBySpinner.getSelectedItemPosition());
                 // A hidden or empty spinner reports -1. That is clamped to 0, which picks the
                 // first category entry added above.
                 int categoryPosition = Math.max(categorySpinner.getSelectedItemPosition(), 0);
-                long categoryTermId = (Long) categoryLabels.j(categoryPosition);
-                String categoryName = (String) categoryLabels.n(categoryPosition);
+                long categoryTermId = (Long) categoryLabels.keyAt(categoryPosition);
+                String categoryName = (String) categoryLabels.valueAt(categoryPosition);
 
                 // Sort prices ascending, everything else descending
                 String order = orderBy.equals("price") ? "asc" : "desc";
@@ -604,8 +603,8 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
             linkView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(!org.jsoup.helper.d_2.d(link)) {
-                        UniversalHolderActivity.startWithArgs(activity, ProductListFragment.class, IntentKeys.FRAGMENT_DATA, new String[]{link});
+                    if(!org.jsoup.internal.StringUtil.isBlank(link)) {
+                        UniversalHolderActivityDez.launchWithArgs(activity, ProductListFragment.class, IntentKeys.PROVIDER_WOOCOMMERCE, new String[]{link});
                     }
                 }
             });
@@ -654,7 +653,7 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
                     categoryItemView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            UniversalHolderActivity.startWithArgs(activity, ProductListFragment.class, IntentKeys.FRAGMENT_DATA,
+                            UniversalHolderActivityDez.launchWithArgs(activity, ProductListFragment.class, IntentKeys.PROVIDER_WOOCOMMERCE,
                                     new String[]{Long.toString(category.getId())});
                         }
                     });
@@ -710,7 +709,7 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
                 horizontalList.setAdapter(horizontalAdapter);
                 horizontalList.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
                 horizontalAdapter.setState(1);
-                horizontalAdapter.notifyDataChanged();
+                horizontalAdapter.notifyDataSetChanged();
 
                 productAdapter.setHeaderView(sectionView, pos);
                 sectionView.setAlpha(0);
@@ -747,7 +746,7 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
                 // onCreateOptionsMenu. This needs the options menu to exist already.
                 if(actionId == EditorInfo.IME_ACTION_DONE){
                     searchMenuItem.setVisible(true);
-                    searchView.a();
+                    searchView.onActionViewExpanded();
                     searchMenuItem.expandActionView();
                     // Sets the text in the search view and submits the query
                     searchView.setQuery(searchField.getText(), true);
@@ -771,9 +770,9 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
             bannerView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(!org.jsoup.helper.d_2.d(link)) {
-                        UniversalHolderActivity.startWithArgs(activity, ProductListFragment.class,
-                                IntentKeys.FRAGMENT_DATA,
+                    if(!org.jsoup.internal.StringUtil.isBlank(link)) {
+                        UniversalHolderActivityDez.launchWithArgs(activity, ProductListFragment.class,
+                                IntentKeys.PROVIDER_WOOCOMMERCE,
                                 new String[]{link});
                     }
                 }
