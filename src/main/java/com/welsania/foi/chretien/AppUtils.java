@@ -722,7 +722,8 @@ public class AppUtils {
         refreshUserData();
     }
 
-    // Tells the server who uses the app and how far the Bible download got. Network thread.
+    // Tells the server the user's name, which it gives back beside the user's id (who prayed for a
+    // request: the app's own actions send only the id). Network thread.
     public static void reportUserToServer() {
         if (currentUser == null) {
             return;
@@ -730,8 +731,7 @@ public class AppUtils {
         try {
             String name = currentUser.getDisplayName() == null ? "" : currentUser.getDisplayName();
             NetworkClient.fetchXml(getApiUrl() + "user-report.php?uname=" + currentUser.getUid()
-                    + "&name=" + URLEncoder.encode(name, "UTF-8") + "&l=" + languageCode
-                    + "&c=" + countryCode + "&v=" + getLastSavedVerseId());
+                    + "&name=" + URLEncoder.encode(name, "UTF-8"));
         } catch (Exception e) {
             reportException(e, "AppUtils.class", "");
         }
@@ -904,14 +904,17 @@ public class AppUtils {
     // ---------------------------------------------------------------------------------------------
     // Notifications
 
-    // Daily reminder at 7:00 (morning) or 19:00 (evening), shown by the matching receiver.
+    // Daily reminder at the time saved by SetPrayerTimes (7:00 morning, 19:00 evening unless set),
+    // shown by the matching receiver.
     public static void scheduleDailyAlarm(boolean morning, Context context) {
+        Application.initCorePrefs();
+        String when = morning ? "morning_prayer_" : "evening_prayer_";
         Intent intent = new Intent(context, morning ? MorningPrayerNotificationReceiver.class : EveningPrayerNotificationReceiver.class);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, morning ? MORNING_PRAYER_NOTIFY_ID : EVENING_PRAYER_NOTIFY_ID,
                 intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Calendar time = Calendar.getInstance();
-        time.set(Calendar.HOUR_OF_DAY, morning ? 7 : 19);
-        time.set(Calendar.MINUTE, 0);
+        time.set(Calendar.HOUR_OF_DAY, Application.defaultPrefs.getInt(when + "hour", morning ? 7 : 19));
+        time.set(Calendar.MINUTE, Application.defaultPrefs.getInt(when + "minute", 0));
         time.set(Calendar.SECOND, 0);
         if (time.getTimeInMillis() <= System.currentTimeMillis()) {
             time.add(Calendar.DAY_OF_MONTH, 1);

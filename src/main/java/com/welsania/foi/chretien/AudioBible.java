@@ -313,7 +313,7 @@ try {
         /**
          * Takes the entry at queueIndex, then advances the index. Once queueIndex reaches the
          * queue size, the call does nothing. In this class it is called from the read-all menu
-         * action and from onPlaybackError.
+         * action, when a chapter ends and from onPlaybackError.
          */
         public void playNextInQueue() {
         try {
@@ -397,7 +397,8 @@ try {
                 }
 
 
-                audioUri = Uri.parse(currentEntry.url);
+                // some entries name their file relative to the audio server ("43/1.mp3")
+                audioUri = Uri.parse(currentEntry.url.startsWith("http") ? currentEntry.url : getString(R.string.audio_bible_server_url) + "/" + currentEntry.url);
 
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -408,7 +409,7 @@ try {
                 @Override
                 @SuppressLint("StaticFieldLeak")
                 public void onPrepared(MediaPlayer player) {
-                    // mediaPlayer can be set to null by releasePlayer's background task before
+                    // mediaPlayer is null once releasePlayer has run, which can happen before
                     // preparation completes.
                     if (mediaPlayer!=null) {
                         mediaPlayer.start();
@@ -428,6 +429,16 @@ try {
                     }
                     // Returning false reports the error to MediaPlayer as unhandled.
                     return false;
+                }
+            });
+
+            // in play-all mode the next chapter follows the one that ends
+            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    if (playAll) {
+                        playNextInQueue();
+                    }
                 }
             });
 
@@ -517,23 +528,25 @@ public boolean onOptionsItemSelected(MenuItem item) {
 
 
         /**
-         * Resets title, indicator and isActive on the calling thread. The player is released and
-         * cleared on a background thread.
+         * Resets title, indicator and isActive on the calling thread. The player is cleared at once and
+         * released on a background thread.
          */
         void releasePlayer() {
         try {
         loadingGif.setVisibility(View.GONE);
         setTitle(getString(R.string.bottomNav_audioBible));
         isActive=false;
+        // the player of this moment: the one a following playCurrent creates must stay
+        final MediaPlayer oldPlayer = mediaPlayer;
+        mediaPlayer=null;
 
         new AsyncTask<Void, Void, String>() {
 
 @Override
 protected String doInBackground(Void... params) {
         try {
-        if(mediaPlayer != null) {
-        mediaPlayer.release();
-        mediaPlayer=null;
+        if(oldPlayer != null) {
+        oldPlayer.release();
         }
         }
         catch (Exception ex) {

@@ -54,7 +54,7 @@ public class BibleFragment extends Fragment implements StatusListener {
     public static ArrayList<AudioBible2>[] bookItems = new ArrayList[]{null, null, null, null};
     public static int[] savedBookPositions = new int[]{0,0,0,0};
     public static int[] selectedBookIndex = new int[]{0,0,0,0};
-    public static int[] selectedChapterIndex = new int[]{-1,-1,-1,-1};
+    public static int[] selectedChapterIndex = new int[]{0,0,0,0};
     public static int[] selectedChapterIds = new int[]{-1,-1,-1,-1};
     public Spinner bookSpinner;
     public Spinner chapterSpinner;
@@ -689,7 +689,7 @@ public class BibleFragment extends Fragment implements StatusListener {
             }
 
             // Restores the saved positions once the adapters are set.
-            bookSpinner.setSelection(savedBookPositions[fragmentIndex]);
+            bookSpinner.setSelection(selectedBookIndex[fragmentIndex]);
             chapterSpinner.setSelection(selectedChapterIndex[fragmentIndex]);
 
         }catch(Resources.NotFoundException e){

@@ -389,7 +389,7 @@ public class Cross extends AppCompatActivity implements NavigationView.OnNavigat
 
             String shareText = getString(R.string.fcs_drawer_item_title_cross) + "\n" + station.strTitle + subtitle  + "\n\n" + station.strContent;
 
-            shareText += "\n\n" + getString(R.string.fcs_share_pre_url) + " " + "https://play.google.com/store/apps/details?id=YOUR_APP_ID";
+            shareText += "\n\n" + getString(R.string.fcs_share_pre_url) + " " + "https://play.google.com/store/apps/details?id=com.welsania.foi.chretien";
 
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);

@@ -4936,7 +4936,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 					{
 						temp = myArray [9].trim ();
 						// The untrimmed section is split
-						String[] tempArray = myArray[9].split("@@@");
+						String[] tempArray = myArray[9].split("@@@", -1);
 
 						// The calendar section is split into five "@@@" parts: year letter,
 						// season, weekday, season week and celebrations. Because the untrimmed
@@ -5343,7 +5343,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                                 if (dailyDatas[21] != null && !dailyDatas[21].isEmpty()) {
                                     // The five liturgical fields are read in order: year letter,
                                     // season, week day, season week, celebrations.
-                                    String[] liturgicInfo = dailyDatas[21].split("@@@");
+                                    String[] liturgicInfo = dailyDatas[21].split("@@@", -1);
                                     if (liturgicInfo[0] != null && !liturgicInfo[0].isEmpty()) {
                                         Application.dailyDataPrefs.edit().putString(dayLabel + "strLiturgicYearLetter", liturgicInfo[0].trim()).apply();
                                     }
@@ -5445,7 +5445,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                             // the liturgical title below.
                             String toShowLiturgie = "";
                             if (dailyDatas[9] != null && !dailyDatas[9].isEmpty()) {
-                                String liturgicInfo[] = dailyDatas[9].split("@@@");
+                                String liturgicInfo[] = dailyDatas[9].split("@@@", -1);
                                 if (liturgicInfo[0] != null && !liturgicInfo[0].isEmpty()) {
                                     Application.dailyDataPrefs.edit().putString(saintLabel + "strLiturgicYearLetter", liturgicInfo[0].trim()).apply();
                                 }

@@ -144,6 +144,7 @@ public class MyActivities extends AppCompatActivity {
      */
     private void populateDays() {
         progressBar.setVisibility(View.GONE);
+        dayGroups.clear();
         int totalPoints = 0;
 
         HashMap<String, String> stringsMap = new HashMap<String, String>();

@@ -187,6 +187,7 @@ public class PrayerRequestAdapter extends RecyclerView.Adapter<PrayerRequestAdap
                 @Override
                 public void onClick(View view) {
                     PrayerRequest request = PrayerRequests.requests.get(position);
+                    view.getContext().startActivity(new android.content.Intent(view.getContext(), DisplayPrayerRequest.class).putExtra("requestID", request.intID).putExtra("requestContent", request.strContent));
                 }
             });
 

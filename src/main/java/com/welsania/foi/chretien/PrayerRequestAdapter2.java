@@ -144,6 +144,7 @@ public class PrayerRequestAdapter2 extends RecyclerView.Adapter<PrayerRequestAda
                     else{
 
                             final PrayerRequest currentRequest = PrayerRequestsFragment.loadedRequests.get(position);
+                            context.startActivity(new Intent(context, DisplayPrayerRequest.class).putExtra("requestID", currentRequest.intID).putExtra("requestContent", currentRequest.strContent));
 
 
 

@@ -185,6 +185,7 @@ public class PrayerRequestAdapter3 extends RecyclerView.Adapter<PrayerRequestAda
                     }
 
                     PrayerRequest request = PrayerRequestFragment.requests.get(position);
+                    context.startActivity(new Intent(context, DisplayPrayerRequest.class).putExtra("requestID", request.intID).putExtra("requestContent", request.strContent));
 
 
 

@@ -235,8 +235,6 @@ public class PublicWallpapers extends AppCompatActivity implements NavigationVie
                 startActivity(new Intent(instance, Login.class));
                 finish();
                 return;
-            } else {
-                AppUtils.isChallengeLoaded = false;
             }
 
             addButton = findViewById(R.id.btnAdd);

@@ -60,7 +60,7 @@ public class VerseSelectionFragment extends androidx.fragment.app.Fragment imple
     /**
      * Starts at -1 until the chapter spinner reports a selection for that tab.
      */
-    public static int [] savedChapterPositions = {-1, -1, -1, -1};
+    public static int [] savedChapterPositions = {0, 0, 0, 0};
 
     public static int [] selectedChapterIds = {-1, -1, -1, -1};
 
@@ -644,7 +644,7 @@ public class VerseSelectionFragment extends androidx.fragment.app.Fragment imple
             prevButton.setVisibility(View.VISIBLE);
         }
 
-            bookSpinner.setSelection(savedBookPositions[tabIndex]);
+            bookSpinner.setSelection(selectedBookIndex[tabIndex]);
 
             chapterSpinner.setSelection(savedChapterPositions[tabIndex]);
 

@@ -64,7 +64,7 @@ public final class Backend {
     public final List<JsonObject> actions = new ArrayList<>();
     /** Prayer activities recorded by set_activity: i, u (uname), t (mp|np|ep), c (date). */
     public final List<JsonObject> activities = new ArrayList<>();
-    /** Users as AppUtils.reportUserToServer reports them: uname, name, l, c, v. */
+    /** Users as AppUtils.reportUserToServer reports them: uname, name. */
     public final List<JsonObject> users = new ArrayList<>();
     /** Favourite wallpapers: "uname|id". */
     public final Set<String> favourites = new HashSet<>();
@@ -358,7 +358,7 @@ public final class Backend {
             user = new JsonObject();
             users.add(user);
         }
-        for (String key : new String[] {"uname", "name", "l", "c", "v"}) {
+        for (String key : new String[] {"uname", "name"}) {
             user.addProperty(key, r.field(key));
         }
         return user.toString();

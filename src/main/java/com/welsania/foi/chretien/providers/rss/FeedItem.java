@@ -56,7 +56,7 @@ public class FeedItem implements Serializable {
 
     void setContent(String content) {
         this.content = content.replace("Your account has been suspended. Please update your subscription plan at rss.app", "");
-        this.summary = toPlainText(content).toString();
+        this.summary = toPlainText(this.content).toString();
     }
 
     void setLink(String link) {

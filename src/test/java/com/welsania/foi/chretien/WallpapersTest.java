@@ -1,0 +1,162 @@
+package com.welsania.foi.chretien;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Base64;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
+import com.welsania.foi.chretien.standin.StandInServer;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Public wallpapers: the sections, one wallpaper (apply, favourite), posting one, and the older grid. */
+@RunWith(RobolectricTestRunner.class)
+public class WallpapersTest {
+
+    static final byte[] PNG = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==", 0);
+
+    @Rule public TemporaryFolder folder = new TemporaryFolder();
+    private StandInServer server;
+    private HomePage home;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Community.startServer();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = Community.start(folder, "backend/wallpaper-categories.json", "[{\"intID\":36,\"strName\":\"Avent\"}]",
+                "backend/wallpapers.json", "[" + wallpaper(1, "Marie") + "," + wallpaper(2, "Paul") + "]");
+        // no image extension: the JVM's URL.getContent() would hand an AWT image for image/*, where Android gives the stream
+        server.put("prayers.example/prod/w1", PNG);
+        server.put("prayers.example/prod/w2", PNG);
+        Community.signIn();
+        PublicWallpapers.reloadOnResume = false; // as in a fresh process
+        home = Robolectric.buildActivity(HomePage.class).setup().get();
+        AppTest.settle();
+    }
+
+    private static String wallpaper(int id, String user) {
+        return "{\"intID\":" + id + ",\"intDownloadCount\":0,\"strImage\":\"w" + id + "\",\"strThumb\":\"w" + id
+                + "\",\"strUser\":\"" + user + "\",\"strLastName\":\"\",\"strDescription\":\"\",\"lang\":\"fr\",\"category\":36}";
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        AppTest.settle();
+        return activity;
+    }
+
+    private PublicWallpapers openGallery() {
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_public_wallpapers, 0);
+        return next(home, PublicWallpapers.class);
+    }
+
+    private WallpaperActivity openFirst(PublicWallpapers gallery) {
+        RecyclerView grid = gallery.findViewById(R.id.recyclerView);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        return next(gallery, WallpaperActivity.class);
+    }
+
+    @Test
+    public void galleryOpensAWallpaperToApply() {
+        PublicWallpapers gallery = openGallery();
+        assertEquals(gallery.getResources().getStringArray(R.array.wallpaper_sections).length,
+                ((ViewPager) gallery.findViewById(R.id.viewPager)).getAdapter().getCount());
+        RecyclerView recent = gallery.findViewById(R.id.recyclerView);
+        assertEquals(2, recent.getAdapter().getItemCount());
+
+        WallpaperActivity shown = openFirst(gallery);
+        assertTrue(((TextView) shown.findViewById(R.id.txtWallpaperUser)).getText().toString().contains("Paul"));
+        shown.findViewById(R.id.btDezPrayAction).performClick();
+        AppTest.settle();
+        // home, lock screen, both; WallpaperManager itself can't load under Robolectric's SDK 35 (WallpaperDescription missing)
+        assertEquals(3, ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter().getCount());
+        assertEquals(1, server.backend().wallpapers.get(1).getAsJsonObject().get("intDownloadCount").getAsInt());
+    }
+
+    @Test
+    public void favouriteWallpapersAreAddedAndRemoved() {
+        WallpaperActivity shown = openFirst(openGallery());
+        shown.findViewById(R.id.btDezprayDownload).performClick();
+        AppTest.settle();
+        assertEquals(shown.getString(R.string.ezgift_pucture_add_ok), ShadowToast.getTextOfLatestToast());
+        assertTrue(server.backend().favourites.contains(Community.UID + "|2"));
+        shown.findViewById(R.id.btDezPrayValidate).performClick();
+        AppTest.settle();
+        assertEquals(shown.getString(R.string.ezgift_pucture_del_ok), ShadowToast.getTextOfLatestToast());
+        assertTrue(server.backend().favourites.isEmpty());
+    }
+
+    @Test
+    public void postedWallpaperIsUploaded() throws Exception {
+        PublicWallpapers gallery = openGallery();
+        gallery.findViewById(R.id.btnAdd).performClick();
+        PostWallpaper post = next(gallery, PostWallpaper.class);
+        post.findViewById(R.id.btn_pick_img).performClick();
+        Intent chooser = shadowOf(post).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        File picked = folder.newFile("photo.png");
+        Files.write(picked.toPath(), PNG);
+        shadowOf(post).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        ((TextView) post.findViewById(R.id.description)).setText("Lever de soleil");
+        shadowOf(post).clickMenuItem(R.id.send);
+        AppTest.settle();
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(post.getString(R.string.validate_and_save_text), message.getText().toString());
+        JsonObject uploaded = server.backend().wallpapers.get(2).getAsJsonObject();
+        assertEquals("Lever de soleil", uploaded.get("strDescription").getAsString());
+        assertEquals("Jean Dupont", uploaded.get("strUser").getAsString());
+    }
+
+    @Test
+    public void signedOutGalleryReturnsAfterSigningIn() {
+        Community.signOut();
+        PublicWallpapers gallery = openGallery();
+        assertEquals(gallery.getString(R.string.create_account_t), ShadowToast.getTextOfLatestToast());
+        assertTrue(gallery.isFinishing());
+        Login login = next(gallery, Login.class);
+        AppUtils.currentUser = null;
+        com.google.firebase.auth.FirebaseAuth.getInstance().updateCurrentUser(Community.signIn());
+        AppUtils.currentUser = null;
+        ((TextView) login.findViewById(R.id.editTextEmail)).setText("jean@example.org");
+        ((TextView) login.findViewById(R.id.editTextPassword)).setText("secret");
+        login.findViewById(R.id.appCompatButtonLogin).performClick();
+        HomePage again = next(login, HomePage.class);
+        PublicWallpapers back = next(again, PublicWallpapers.class);
+        assertEquals(PostWallpaper.class.getName(), shadowOf(back).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void olderGridOpensTheOlderViewer() {
+        openGallery(); // the viewer reads the public list at the grid's position
+        WallpaperGrid grid = Robolectric.buildActivity(WallpaperGrid.class).setup().get();
+        android.widget.GridView images = grid.findViewById(R.id.gridImages);
+        assertEquals(12, images.getAdapter().getCount());
+        shadowOf(images).performItemClick(0);
+        Wallpaper shown = next(grid, Wallpaper.class);
+        assertTrue(((TextView) shown.findViewById(R.id.txtWallpaperUser)).getText().toString().contains("Paul"));
+    }
+}
