@@ -6,79 +6,50 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.widget.TextView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.gson.JsonObject;
-import com.welsania.foi.chretien.standin.StandInServer;
 import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** Signing in and out, the legacy account screens (Register, PasswordReset, ChangePassword). */
 @RunWith(RobolectricTestRunner.class)
-public class AccountsTest {
-
-    @Rule public TemporaryFolder folder = new TemporaryFolder();
-    private StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        Community.startServer();
-    }
+public class AccountsTest extends AppTest {
 
     @Before
     public void setUp() throws Exception {
-        server = Community.start(folder, "backend/accounts.json",
+        freshServer("backend/accounts.json",
                 "[{\"fname\":\"Anne\",\"lname\":\"Roy\",\"email\":\"anne@example.org\",\"uname\":\"anner\",\"uid\":\"a1\","
                 + "\"created_at\":\"2024-01-01 10:00:00\",\"password\":\"old\"}]");
-        Community.signOut();
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        AppTest.settle();
-        return activity;
+        signOut();
     }
 
     private static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private Login openLogin() {
-        HomePage home = Robolectric.buildActivity(HomePage.class).setup().get();
-        AppTest.settle();
+        HomePage home = home();
         home.findViewById(R.id.navigation_favorites).performClick();
         AppTest.settle();
         home.findViewById(R.id.fabAdd2).performClick();
         assertEquals(home.getString(R.string.login_required_to_request_prayer), ShadowToast.getTextOfLatestToast());
-        return next(home, Login.class);
+        return follow(home, Login.class);
     }
 
     @Test
     public void signInTakesTheHeldAccount() {
         Login login = openLogin();
-        FirebaseUser user = Community.signIn();
+        FirebaseUser user = signIn();
         AppUtils.currentUser = null;
         type(login, R.id.editTextEmail, "jean@example.org");
         type(login, R.id.editTextPassword, "secret");
         login.findViewById(R.id.appCompatButtonLogin).performClick();
-        next(login, HomePage.class);
+        follow(login, HomePage.class);
         assertSame(user, AppUtils.currentUser);
     }
 
@@ -86,7 +57,7 @@ public class AccountsTest {
     public void registerStoresTheNewAccount() {
         Login login = openLogin();
         login.findViewById(R.id.loginRegister).performClick();
-        Register register = next(login, Register.class);
+        Register register = follow(login, Register.class);
         type(register, R.id.fname, "Luc");
         type(register, R.id.lname, "Martin");
         type(register, R.id.uname, "lucmartin");
@@ -95,7 +66,7 @@ public class AccountsTest {
         type(register, R.id.pword2, "pw");
         register.findViewById(R.id.register).performClick();
         AppTest.settle();
-        Registered registered = next(register, Registered.class);
+        Registered registered = follow(register, Registered.class);
         JsonObject stored = server.backend().accounts.get(1).getAsJsonObject();
         assertEquals("lucmartin", stored.get("uname").getAsString());
         assertEquals("luc@example.org", new LoginDatabaseHelper(register).getLoginDetails().get("email"));
@@ -107,8 +78,8 @@ public class AccountsTest {
     public void offlineRegistrationSendsNothing() {
         Login login = openLogin();
         login.findViewById(R.id.loginRegister).performClick();
-        Register register = next(login, Register.class);
-        shadowOf((ConnectivityManager) register.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Register register = follow(login, Register.class);
+        offline();
         for (int id : new int[] {R.id.fname, R.id.lname, R.id.uname, R.id.email, R.id.pword, R.id.pword2}) {
             type(register, id, "lucmartin");
         }
@@ -122,7 +93,7 @@ public class AccountsTest {
     public void passwordResetAnswersByAddress() {
         Login login = openLogin();
         login.findViewById(R.id.loginPasswordReset).performClick();
-        PasswordReset reset = next(login, PasswordReset.class);
+        PasswordReset reset = follow(login, PasswordReset.class);
         type(reset, R.id.forpas, "anne@example.org");
         reset.findViewById(R.id.respass).performClick();
         AppTest.settle();
@@ -135,17 +106,16 @@ public class AccountsTest {
 
     @Test
     public void accountChangesPasswordAndSignsOut() {
-        Community.signIn();
+        signIn();
         new LoginDatabaseHelper(org.robolectric.RuntimeEnvironment.getApplication())
                 .saveLogin("Anne", "Roy", "anne@example.org", "anner", "a1", "2024-01-01 10:00:00");
-        HomePage home = Robolectric.buildActivity(HomePage.class).setup().get();
-        AppTest.settle();
+        HomePage home = home();
         shadowOf(home).clickMenuItem(R.id.action_account);
-        Account account = next(home, Account.class);
+        Account account = follow(home, Account.class);
         assertEquals("Jean Dupont", text(account, R.id.accountName));
 
         account.findViewById(R.id.accountChangePassword).performClick();
-        ChangePassword change = next(account, ChangePassword.class);
+        ChangePassword change = follow(account, ChangePassword.class);
         type(change, R.id.newpass, "new");
         type(change, R.id.newpass2, "new");
         change.findViewById(R.id.btnSumitPrayer).performClick();

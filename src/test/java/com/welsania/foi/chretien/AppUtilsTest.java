@@ -8,15 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.view.View;
-import com.welsania.foi.chretien.standin.StandInServer;
-import java.io.File;
 import java.util.Calendar;
 import java.util.List;
 import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -24,20 +19,12 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 /** The hub's rules the shell's jobs rest on: the premium gate, the daily reminders, the location. */
 @RunWith(RobolectricTestRunner.class)
-public class AppUtilsTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    @BeforeClass
-    public static void up() throws Exception {
-        StandInServer.start(new File("target/none"));
-    }
-
+public class AppUtilsTest extends AppTest {
     @Before
     public void setUp() throws Exception {
-        StandInServer.start(folder.getRoot());
+        freshServer();
         Application.initAllPrefs();
-        HomePageTest.signIn(null);
+        signOut();
     }
 
     @Test
@@ -46,12 +33,12 @@ public class AppUtilsTest {
         Application.defaultPrefs.edit().putBoolean("subscribed", true).apply();
         assertFalse(AppUtils.isPremium());
         assertFalse(AppUtils.adsDisabled());
-        HomePage home = HomePageTest.startHome();
+        HomePage home = launch();
         assertEquals("DezPray", home.getTitle().toString());
         assertEquals(View.VISIBLE, home.findViewById(R.id.adContainer).getVisibility());
 
         AppUtils.setSubscribed(true);
-        home = HomePageTest.startHome();
+        home = launch();
         assertEquals(home.getString(R.string.title_selected), home.getTitle().toString());
         assertEquals(View.GONE, home.findViewById(R.id.adContainer).getVisibility());
         AppUtils.setSubscribed(false);

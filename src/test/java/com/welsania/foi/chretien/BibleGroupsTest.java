@@ -11,20 +11,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.gson.JsonObject;
 import com.welsania.foi.chretien.data.BibleReadGroup;
-import com.welsania.foi.chretien.standin.StandInServer;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,33 +27,22 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Bible reading groups: the HomePage tab, creating, joining, quitting and managing a group. */
 @RunWith(RobolectricTestRunner.class)
-public class BibleGroupsTest {
+public class BibleGroupsTest extends AppTest {
     static final String GROUP_ID = "65f0c1d2e3f4a5b6c7d8e9f0";
     static final FirebaseUser MARIE = new FirebaseUser("uid-marie", "Marie", "marie@example.org", null);
 
-    @Rule public TemporaryFolder folder = new TemporaryFolder();
-    StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StandInServer.start(Files.createTempDirectory("standin").toFile());
-    }
-
     @Before
-    public void signIn() throws Exception {
-        server = StandInServer.start(folder.getRoot());
-        server.put("backend/bible-fr.json", TheBibleTest.VERSES);
-        TheBibleTest.forgetVerses();
-        FirebaseAuth.getInstance().updateCurrentUser(MARIE);
-        AppUtils.currentUser = MARIE;
+    public void setUp() throws Exception {
+        freshServer();
+        TheBibleTest.layBible(server);
+        signIn(MARIE);
         HomePage.createGroupFragment = null;
         BibleReadGroupFragment.currentGroup = null;
     }
 
     @After
-    public void signOut() {
-        FirebaseAuth.getInstance().signOut();
-        AppUtils.currentUser = null;
+    public void tearDown() {
+        signOut();
     }
 
     /** A group starting in two days, created by creator, with member as a member too. */
@@ -85,19 +67,6 @@ public class BibleGroupsTest {
         return g;
     }
 
-    /** HomePage (whose start downloads the Bible) on its reading-plan tab. */
-    static HomePage readingGroupTab() {
-        HomePage home = Robolectric.buildActivity(HomePage.class).setup().get();
-        AppTest.settle();
-        home.bottomNavigation.setSelectedItemId(R.id.navigation_read_plan);
-        AppTest.settle();
-        return home;
-    }
-
-    static String text(android.app.Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     static void answer(int button) {
         ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
         AppTest.settle();
@@ -105,7 +74,7 @@ public class BibleGroupsTest {
 
     @Test
     public void createAGroupFromTheTab() {
-        HomePage home = readingGroupTab();
+        HomePage home = homeTab(R.id.navigation_read_plan);
         assertEquals(home.getString(R.string.message_no_group), text(home, R.id.textContent));
         home.findViewById(R.id.createGroupButton).performClick();
         CreateBibleReadGroup form = Robolectric.buildActivity(CreateBibleReadGroup.class, shadowOf(home).getNextStartedActivity()).setup().get();
@@ -126,7 +95,7 @@ public class BibleGroupsTest {
     @Test
     public void aMemberQuitsTheGroup() {
         addGroup("uid-paul", "uid-marie");
-        HomePage home = readingGroupTab();
+        HomePage home = homeTab(R.id.navigation_read_plan);
         assertEquals(home.getString(R.string.ui_text_subscribed_group) + " : Les amis de Jean", text(home, R.id.textHeader));
         assertEquals(View.GONE, home.findViewById(R.id.manageButton).getVisibility());
         home.findViewById(R.id.quitButton).performClick();
@@ -141,7 +110,7 @@ public class BibleGroupsTest {
     @Test
     public void theCreatorManagesAndClosesTheGroup() {
         addGroup("uid-marie", null);
-        HomePage home = readingGroupTab();
+        HomePage home = homeTab(R.id.navigation_read_plan);
         assertEquals(View.GONE, home.findViewById(R.id.quitButton).getVisibility());
         home.findViewById(R.id.manageButton).performClick();
         ManageBibleReadGroup manage = Robolectric.buildActivity(ManageBibleReadGroup.class, shadowOf(home).getNextStartedActivity()).setup().get();
@@ -160,8 +129,7 @@ public class BibleGroupsTest {
         TheBibleTest.downloadBible();
         Intent invite = new Intent(Intent.ACTION_VIEW, Uri.parse("https://prayer-groups.example/join-group/" + GROUP_ID))
                 .setClass(RuntimeEnvironment.getApplication(), HomePage.class);
-        Robolectric.buildActivity(HomePage.class, invite).setup();
-        AppTest.settle();
+        open(HomePage.class, invite);
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(shadowOf(ask).getMessage().toString().contains("Les amis de Jean"));
         answer(DialogInterface.BUTTON_POSITIVE);
@@ -211,8 +179,7 @@ public class BibleGroupsTest {
         // nothing in the app starts this screen: it is opened directly
         addGroup("uid-paul", "uid-marie");
         TheBibleTest.downloadBible();
-        BibleStudyActivity study = Robolectric.buildActivity(BibleStudyActivity.class).setup().get();
-        AppTest.settle();
+        BibleStudyActivity study = open(BibleStudyActivity.class, null);
         assertEquals(study.getString(R.string.ui_text_subscribed_group) + " : Les amis de Jean", text(study, R.id.group_header_text));
         assertEquals(View.VISIBLE, study.findViewById(R.id.leave_group_button).getVisibility());
     }

@@ -14,10 +14,7 @@ import com.welsania.foi.chretien.heavenphotoframe.EditActivity;
 import com.welsania.foi.chretien.heavenphotoframe.SaveActivity;
 import java.io.File;
 import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,18 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The chat over the Realtime Database stand-in and the photo editor; nothing in the app starts either. */
 @RunWith(RobolectricTestRunner.class)
-public class ChatAndPhotoEditorTest {
-
-    @Rule public TemporaryFolder folder = new TemporaryFolder();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        Community.startServer();
-    }
+public class ChatAndPhotoEditorTest extends AppTest {
 
     @Before
     public void setUp() throws Exception {
-        Community.start(folder);
+        freshServer();
     }
 
     @Test
@@ -45,8 +35,7 @@ public class ChatAndPhotoEditorTest {
         ((TextView) chat.findViewById(R.id.commandlinelist)).setText("Bonjour à tous");
         chat.findViewById(R.id.slider).performClick();
         AppTest.settle();
-        ChatTest other = Robolectric.buildActivity(ChatTest.class).setup().get();
-        AppTest.settle();
+        ChatTest other = open(ChatTest.class, null);
         for (ChatTest screen : new ChatTest[] {chat, other}) {
             ListView messages = screen.findViewById(R.id.e_local);
             int last = messages.getAdapter().getCount() - 1;
@@ -59,8 +48,7 @@ public class ChatAndPhotoEditorTest {
     public void editedPhotoIsSavedAndOfferedForSharing() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Intent blank = new Intent(RuntimeEnvironment.getApplication(), EditActivity.class).setData(Uri.parse("file:///blanck_frame"));
-        EditActivity editor = Robolectric.buildActivity(EditActivity.class, blank).setup().get();
-        AppTest.settle();
+        EditActivity editor = open(EditActivity.class, blank);
         shadowOf(editor).clickMenuItem(R.id.ok);
         AppTest.settle();
         Intent saved = shadowOf(editor).getNextStartedActivity();

@@ -10,38 +10,21 @@ import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.welsania.foi.chretien.standin.StandInServer;
-import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /** The drawer's Bible and Church screens: audio Bible, meditation, web pages, parish feeds, channels. */
 @RunWith(RobolectricTestRunner.class)
-public class ChurchScreensTest {
-    @Rule public TemporaryFolder folder = new TemporaryFolder();
-    StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StandInServer.start(Files.createTempDirectory("standin").toFile());
-    }
-
+public class ChurchScreensTest extends AppTest {
     @Before
     public void start() throws Exception {
-        server = StandInServer.start(folder.getRoot());
+        freshServer();
         // spinners select as on a device: their listener hears of it at the next layout
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
     }
@@ -57,19 +40,9 @@ public class ChurchScreensTest {
         AppTest.settle();
     }
 
-    static String row(ListView list, int position, int textId) {
-        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(textId)).getText().toString();
-    }
-
-    /** A playable file at that address, for Robolectric's media player. */
-    static void playable(String url) {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(url)),
-                new ShadowMediaPlayer.MediaInfo(1000, 0));
-    }
-
     @Test
     public void theAudioBiblePlaysAChapterAndThenTheWholeBook() {
-        AudioBible audio = LiturgyTest.open(AudioBible.class, LiturgyTest.fromDrawer(R.id.nav_audio_bible));
+        AudioBible audio = fromDrawer(R.id.nav_audio_bible, AudioBible.class);
         pick(audio, R.id.audioBible_spinner1, 1); // New Testament
         pick(audio, R.id.audioBible_spinner2, 3); // John
         ListView chapters = audio.findViewById(R.id.entryList);
@@ -98,12 +71,12 @@ public class ChurchScreensTest {
 
     @Test
     public void aMeditationTextShowsItsParagraphs() {
-        VersesForMeditation meditation = LiturgyTest.open(VersesForMeditation.class, LiturgyTest.fromDrawer(R.id.nav_verses_meditation));
+        VersesForMeditation meditation = fromDrawer(R.id.nav_verses_meditation, VersesForMeditation.class);
         pick(meditation, R.id.verseSpinner, 1);
         RecyclerView cards = meditation.findViewById(R.id.recyclerView);
         String[] paragraphs = VersesForMeditation.verses[1].split("\n\n");
         assertTrue(cards.getAdapter().getItemCount() > 0);
-        assertEquals(PopeMessagesTest.title(cards, 0, R.id.verseText), firstLong(paragraphs));
+        assertEquals(row(cards, 0, R.id.verseText), firstLong(paragraphs));
     }
 
     static String firstLong(String[] paragraphs) {
@@ -117,13 +90,13 @@ public class ChurchScreensTest {
 
     @Test
     public void theOnlineBibleOpensItsPage() {
-        Bible bible = LiturgyTest.open(Bible.class, LiturgyTest.fromDrawer(R.id.nav_bible));
+        Bible bible = fromDrawer(R.id.nav_bible, Bible.class);
         assertEquals(bible.getString(R.string.bible_url), shadowOf((WebView) bible.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
     @Test
     public void vaticanOpensThePickedSite() {
-        Vatican vatican = LiturgyTest.open(Vatican.class, LiturgyTest.fromDrawer(R.id.nav_vatican));
+        Vatican vatican = fromDrawer(R.id.nav_vatican, Vatican.class);
         pick(vatican, R.id.urlSpinner, 1);
         assertEquals(vatican.getResources().getStringArray(R.array.church_urls)[1],
                 shadowOf((WebView) vatican.findViewById(R.id.webView)).getLastLoadedUrl());
@@ -132,20 +105,20 @@ public class ChurchScreensTest {
     @Test
     public void theParishesOfTheUsersCountryOpenTheirFeeds() throws Exception {
         server.put("ip-api.com/json", "{\"status\":\"success\",\"country\":\"Burkina Faso\",\"countryCode\":\"BF\"}");
-        OnlineSaint parishes = LiturgyTest.open(OnlineSaint.class, LiturgyTest.fromDrawer(R.id.nav_online_saint));
+        OnlineSaint parishes = fromDrawer(R.id.nav_online_saint, OnlineSaint.class);
         ListView list = parishes.findViewById(R.id.world_list);
         assertEquals("Paroisse Cathédrale Notre Dame de l'Immaculée Conception de Ouagadougou", row(list, 0, R.id.world_country));
         list.performItemClick(null, 0, 0);
         Intent feed = shadowOf(parishes).getNextStartedActivity();
         assertEquals(UniversalHolderActivityDez.class.getName(), feed.getComponent().getClassName());
         assertEquals("https://rss.app/feeds/fcUglMq1lVSTPal0.xml", feed.getStringArrayExtra(UniversalHolderActivityDez.EXTRA_ARGS)[0]);
-        LiturgyTest.open(UniversalHolderActivityDez.class, feed);
+        open(UniversalHolderActivityDez.class, feed);
         assertTrue(server.requests.stream().anyMatch(r -> r.url.toString().equals("https://rss.app/feeds/fcUglMq1lVSTPal0.xml")));
     }
 
     @Test
     public void aChannelOpensItsVideos() {
-        CatholicNames channels = LiturgyTest.open(CatholicNames.class, LiturgyTest.fromDrawer(R.id.nav_catholic_names));
+        CatholicNames channels = fromDrawer(R.id.nav_catholic_names, CatholicNames.class);
         ListView list = channels.findViewById(R.id.e_arg);
         assertTrue(list.getAdapter().getCount() > 0);
         list.performItemClick(null, 0, 0);

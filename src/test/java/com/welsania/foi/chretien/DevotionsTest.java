@@ -1,9 +1,5 @@
 package com.welsania.foi.chretien;
 
-import static com.welsania.foi.chretien.PrayerScreens.drawer;
-import static com.welsania.foi.chretien.PrayerScreens.follow;
-import static com.welsania.foi.chretien.PrayerScreens.tapRow;
-import static com.welsania.foi.chretien.PrayerScreens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.ListView;
-import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.navigation.NavigationView;
@@ -21,15 +16,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.gson.JsonObject;
-import com.welsania.foi.chretien.standin.StandInServer;
 import java.io.IOException;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,35 +27,16 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Novenas, litanies, confession, the way of the cross, the rosary, praying together and who prayed for a request. */
 @RunWith(RobolectricTestRunner.class)
-public class DevotionsTest {
-    @ClassRule public static TemporaryFolder firstFolder = new TemporaryFolder();
-    @Rule public TemporaryFolder folder = new TemporaryFolder();
-    private StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        StandInServer.start(firstFolder.getRoot());
-    }
-
+public class DevotionsTest extends AppTest {
     @Before
     public void setUp() throws IOException {
-        server = StandInServer.start(folder.getRoot());
-        PrayerScreens.freshProcess();
+        freshServer();
+        freshPrayerBook();
     }
 
     @After
     public void tearDown() {
-        PrayerScreens.signOut();
-    }
-
-    private static <T extends Activity> T fromDrawer(int item, Class<T> screen) {
-        HomePage home = PrayerScreens.home();
-        drawer(home, item);
-        return follow(home, screen);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        signOut();
     }
 
     private static int tabs(Activity a, int id) {
@@ -86,7 +57,7 @@ public class DevotionsTest {
 
     @Test
     public void homeNovenaListOpensTheNovena() {
-        HomePage home = PrayerScreens.home();
+        HomePage home = home();
         ListView list = home.findViewById(R.id.novenaListsv6);
         assertTrue(list.isShown());
         tapRow(list, 0);
@@ -137,7 +108,7 @@ public class DevotionsTest {
 
     @Test
     public void rosaryFromHomeStepsThroughItsSixtyOneBeads() {
-        HomePage home = PrayerScreens.home();
+        HomePage home = home();
         home.findViewById(R.id.rosaryButton).performClick();
         Rosary rosary = follow(home, Rosary.class);
         assertEquals("1 / 61", text(rosary, R.id.rosary_step));
@@ -155,7 +126,7 @@ public class DevotionsTest {
 
     @Test
     public void prayTogetherFromHomeKeepsTheDrawer() {
-        HomePage home = PrayerScreens.home();
+        HomePage home = home();
         home.findViewById(R.id.prayTogetherButton).performClick();
         PrayTogether together = follow(home, PrayTogether.class);
         NavigationView nav = together.findViewById(R.id.nav_view);

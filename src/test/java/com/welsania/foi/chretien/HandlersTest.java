@@ -15,7 +15,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 import androidx.work.WorkInfo;
@@ -177,7 +176,7 @@ public class HandlersTest {
         assertTrue(screen.isFinishing());
         assertEquals(Bible.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        AppTest.offline();
         screen = Robolectric.buildActivity(NotificationBibleTemp.class).create().get();
         assertTrue(screen.isFinishing());
         assertNull(shadowOf(screen).getNextStartedActivity());

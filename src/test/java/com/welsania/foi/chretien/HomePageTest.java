@@ -26,13 +26,8 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.gson.JsonObject;
 import com.welsania.foi.chretien.providers.rss.ui.RssFeedActivity;
-import com.welsania.foi.chretien.standin.StandInServer;
-import java.io.File;
 import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -42,53 +37,16 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The app's shell: HomePage from the launcher, its tabs, drawer and options menu, and the holder. */
 @RunWith(RobolectricTestRunner.class)
-public class HomePageTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-    private StandInServer server;
-
-    @BeforeClass
-    public static void up() throws Exception {
-        StandInServer.start(new File("target/none"));
-    }
-
+public class HomePageTest extends AppTest {
     @Before
     public void setUp() throws Exception {
-        server = StandInServer.start(folder.getRoot());
+        freshServer();
         Application.initAllPrefs();
-        signIn(null);
-    }
-
-    /** As the app stands once Login (or the Application's start) has found the Firebase user. */
-    static void signIn(FirebaseUser user) {
-        FirebaseAuth.getInstance().updateCurrentUser(user);
-        AppUtils.currentUser = user;
-    }
-
-    static HomePage startHome(Intent intent) {
-        HomePage home = Robolectric.buildActivity(HomePage.class, intent).setup().get();
-        AppTest.settle();
-        return home;
-    }
-
-    static HomePage startHome() {
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        assertEquals(HomePage.class.getName(), launcher.getComponent().getClassName());
-        return startHome(launcher);
+        signOut();
     }
 
     static Fragment shown(FragmentActivity activity, int container) {
         return activity.getSupportFragmentManager().findFragmentById(container);
-    }
-
-    /** Starts the activity that `from` asked for, checking it is the expected one. */
-    static <T extends Activity> T follow(Activity from, Class<T> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(expected, next).setup().get();
-        AppTest.settle();
-        return activity;
     }
 
     static boolean shows(View v, String text) {
@@ -115,7 +73,7 @@ public class HomePageTest {
 
     @Test
     public void launcherOpensHomeWithTabsTitleAndDrawer() {
-        HomePage home = startHome();
+        HomePage home = launch();
         assertEquals("DezPray", home.getTitle().toString());
         assertTrue(shown(home, R.id.frame_layout) instanceof HomeFragment);
         BottomNavigationView tabs = home.findViewById(R.id.bottom_navigation);
@@ -129,7 +87,7 @@ public class HomePageTest {
 
     @Test
     public void eachTabShowsItsFragment() {
-        HomePage home = startHome();
+        HomePage home = launch();
         BottomNavigationView tabs = home.findViewById(R.id.bottom_navigation);
         Object[][] expected = {
                 {R.id.navigation_read_plan, BibleReadGroupFragment.class, R.string.plan_lecture_biblique},
@@ -162,7 +120,7 @@ public class HomePageTest {
                 {R.id.nav_my_parish, MyParish.class}, {R.id.nav_online_saint, OnlineSaint.class},
                 {R.id.nav_directory, Directory.class}, {R.id.nav_vatican, Vatican.class},
         };
-        HomePage home = startHome();
+        HomePage home = launch();
         Menu drawer = ((NavigationView) home.findViewById(R.id.nav_view)).getMenu();
         for (Object[] item : expected) {
             assertTrue(drawer.findItem((Integer) item[0]).isVisible());
@@ -179,7 +137,7 @@ public class HomePageTest {
     @Test
     public void signOutClearsTheUserAndRestartsHome() {
         signIn(new FirebaseUser("u-marie", "Marie", "marie@mail.example", null));
-        HomePage home = startHome();
+        HomePage home = launch();
         assertEquals("Marie", userName(home));
         pickMenu(home, R.id.action_sign_out);
         AppTest.settle();
@@ -194,7 +152,7 @@ public class HomePageTest {
 
     @Test
     public void upgradeOpensThePlaySubscriptions() {
-        HomePage home = startHome();
+        HomePage home = launch();
         pickMenu(home, R.id.action_upgrade);
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -205,7 +163,7 @@ public class HomePageTest {
 
     @Test
     public void notificationsOpenTheirSettingsInTheHolder() {
-        HomePage home = startHome();
+        HomePage home = launch();
         pickMenu(home, R.id.action_manage_notifications);
         UniversalHolderActivityDez holder = follow(home, UniversalHolderActivityDez.class);
         assertTrue(shown(holder, R.id.universalFragment) instanceof NotificationSettingsFragment);
@@ -219,7 +177,7 @@ public class HomePageTest {
                 + "<title>Paroisse</title><link>https://rss.app/</link><description>Nouvelles</description>"
                 + "<item><title>Messe de la Pentecôte</title><link>https://rss.app/p/1</link><description>Horaires</description>"
                 + "<pubDate>Wed, 01 May 2024 08:00:00 +0000</pubDate></item></channel></rss>");
-        HomePage home = startHome();
+        HomePage home = launch();
         String[] args = {"https://rss.app/feeds/parish.xml"};
         // as HomeFragment's regional news buttons open a feed
         UniversalHolderActivityDez.launchWithTitle(home, RssFeedActivity.class, ProviderKinds.IntentKeys.RSS, args, "Ma paroisse");
@@ -241,11 +199,11 @@ public class HomePageTest {
         String pending = AppUtils.languageCode + "to_join_bible_group_id";
 
         // an id of 20 characters or fewer is refused
-        startHome(new Intent(Intent.ACTION_VIEW, Uri.parse("https://prayer-groups.example/join-group/short-id")));
+        open(HomePage.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://prayer-groups.example/join-group/short-id")));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.group_id_invalid), lastMessage());
 
         // signed out: the id waits in the preferences and the user is sent to Login
-        HomePage home = startHome(new Intent(link));
+        HomePage home = open(HomePage.class, new Intent(link));
         assertEquals(id, Application.bibleReadPlanPrefs.getString(pending, ""));
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         AppTest.settle();
@@ -260,7 +218,7 @@ public class HomePageTest {
         group.add("members", new JsonObject());
         server.backend().groups.add(group);
         signIn(new FirebaseUser("u-marie", "Marie", "marie@mail.example", null));
-        startHome(new Intent(link));
+        open(HomePage.class, new Intent(link));
         assertTrue(lastMessage().contains("Les amis de Jean"));
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         AppTest.settle();

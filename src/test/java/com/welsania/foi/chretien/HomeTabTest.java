@@ -17,23 +17,16 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.gson.JsonObject;
-import com.squareup.picasso.PicassoProvider;
 import com.welsania.foi.chretien.attachmentviewer.ui.AudioPlayerActivity;
 import com.welsania.foi.chretien.data.DataImporterFR;
 import com.welsania.foi.chretien.providers.rss.ui.RssFeedActivity;
-import com.welsania.foi.chretien.standin.StandInServer;
-import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -43,41 +36,18 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The home tab of HomePage: the day's content from the server, its cards, shortcuts and caches. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTabTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-    private StandInServer server;
+public class HomeTabTest extends AppTest {
     private final SimpleDateFormat dashed = new SimpleDateFormat("yyyy-MM-dd");
-
-    @BeforeClass
-    public static void up() throws Exception {
-        StandInServer.start(new File("target/none"));
-    }
 
     @Before
     public void setUp() throws Exception {
-        server = StandInServer.start(folder.getRoot());
+        freshServer();
         Application.initAllPrefs();
-        Robolectric.setupContentProvider(PicassoProvider.class); // a phone creates it at the app's start
         // a new process: no user, location, gospel videos or liturgy cache task yet
-        FirebaseAuth.getInstance().signOut();
-        AppUtils.currentUser = null;
+        signOut();
         AppUtils.countryCode = "";
         AppUtils.gospelVideosByDay.clear();
         HomeFragment.refreshTask = null;
-    }
-
-    // HomePage as the launcher starts it
-    private HomePage start() {
-        Context app = RuntimeEnvironment.getApplication();
-        HomePage home = Robolectric.buildActivity(HomePage.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
-        AppTest.settle();
-        return home;
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static boolean shown(Activity a, int id) {
@@ -112,7 +82,7 @@ public class HomeTabTest {
     @Test
     public void liturgyOfTheDayFillsTheHomeTab() throws Exception {
         putDay(day(0), "Évangile (Mt 5, 1-12)", "");
-        HomePage home = start();
+        HomePage home = launch();
         assertEquals(HomeFragment.class, home.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getClass());
         assertEquals("Temps ordinaire", text(home, R.id.dateLabel));
         assertEquals("Saint Pierre", text(home, R.id.saintTitle));
@@ -127,7 +97,7 @@ public class HomeTabTest {
     public void videoOfTheDayPlaysOnYoutube() throws Exception {
         server.put("backend/gospel-videos-fr.json", "[{\"date\": \"" + day(1) + "\", \"id\": \"v-demain\", \"title\": \"Demain\"},"
                 + "{\"date\": \"" + day(0) + "\", \"id\": \"v-jour\", \"title\": \"L'Évangile commenté\"}]");
-        HomePage home = start();
+        HomePage home = launch();
         assertTrue(shown(home, R.id.infoCard9));
         assertEquals("L'Évangile commenté", text(home, R.id.textLabel7));
         assertEquals("vnd.youtube:v-jour", tap(home, R.id.actionButton3).getData().toString());
@@ -137,7 +107,7 @@ public class HomeTabTest {
     public void theThreeBoxesShowTheServersWordsAndLinks() throws Exception {
         server.put("backend/boxes/guide-fr.json", "{\"title\": \"Le guide\", \"text\": \"Prier chaque jour.\", \"link\": \"https://prayers.example/guide\", \"type\": \"bi\", \"image\": \"https://prayers.example/guide.png\"}");
         server.put("backend/boxes/news-fr.json", "{\"title\": \"Nouvelles\", \"text\": \"Un pèlerinage.\", \"link\": \"https://news.example/pelerinage\", \"type\": \"bo\", \"image\": \"\"}");
-        HomePage home = start();
+        HomePage home = launch();
         assertEquals("Le guide", text(home, R.id.accountEmailLabel));
         assertTrue(shown(home, R.id.guideImage));
         Intent guide = tap(home, R.id.accountInfoLabel);
@@ -151,7 +121,7 @@ public class HomeTabTest {
 
     @Test
     public void aNovenaOpensItsPages() {
-        HomePage home = start();
+        HomePage home = launch();
         ListView novenas = home.findViewById(R.id.novenaListsv6);
         assertTrue(novenas.isShown());
         novenas.performItemClick(novenas.getAdapter().getView(1, null, novenas), 1, 1);
@@ -165,7 +135,7 @@ public class HomeTabTest {
     public void aRegularUserIsAskedToRateTheApp() {
         RuntimeEnvironment.getApplication().getSharedPreferences(Application.RATE_THIS_APP_PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putLong("install_date", System.currentTimeMillis() - 3 * 86400000L).putInt("launch_times", 7).commit();
-        start();
+        launch();
         ShadowAlertDialog prompt = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.rate_title), prompt.getTitle().toString());
     }
@@ -174,12 +144,12 @@ public class HomeTabTest {
     public void theLectionaryIsDownloadedAndOpens() throws Exception {
         server.put("api.aelf.org/v1/_/_/romain", "{\"informations\": {\"jour\": \"mardi\"}, \"messes\": []}");
         server.put("nominis.cef.fr/json/nominis.php", "{\"query\": {}, \"response\": {}}");
-        HomePage home = start();
+        HomePage home = launch();
         assertFalse(Application.dailyDataPrefs.getString("fr_lectionary_for_day_" + day(7), "").isEmpty());
         assertTrue(shown(home, R.id.lectionaryButton));
         assertOpens(Lectionary.class, tap(home, R.id.lectionaryButton));
         // once days are kept, the next start also offers the breviary (the hours of the lectionary)
-        HomePage again = start();
+        HomePage again = launch();
         Intent breviary = tap(again, R.id.breviaryButton);
         assertOpens(Lectionary.class, breviary);
         assertEquals("br", breviary.getStringExtra("section"));
@@ -189,7 +159,7 @@ public class HomeTabTest {
     public void prayAsYouGoPlaysTheDaysGospelAudio() throws Exception {
         server.put("prieenchemin.org/evangile-du-jour/_/index",
                 "<html><body><a href=\"/a-propos\">À propos</a><a href=\"https://audio.example/evangile.mp3\">Écouter</a></body></html>");
-        HomePage home = start();
+        HomePage home = launch();
         assertTrue(shown(home, R.id.prayAsYouGoButton));
         Intent audio = tap(home, R.id.prayAsYouGoButton);
         assertOpens(AudioPlayerActivity.class, audio);
@@ -201,7 +171,7 @@ public class HomeTabTest {
         server.put("ip-api.com/json", "{\"status\": \"success\", \"country\": \"United States\", \"countryCode\": \"US\", \"region\": \"NY\","
                 + " \"regionName\": \"New York\", \"city\": \"New York\", \"zip\": \"10001\", \"lat\": 40.7, \"lon\": -74.0,"
                 + " \"timezone\": \"America/New_York\", \"isp\": \"Stand-in\", \"org\": \"Stand-in\", \"as\": \"AS0\", \"query\": \"\"}");
-        HomePage home = start();
+        HomePage home = launch();
         assertEquals("Catholic News is USA", text(home, R.id.actionButtonf4));
         Intent news = tap(home, R.id.actionButtonf4);
         assertOpens(UniversalHolderActivityDez.class, news);
@@ -214,7 +184,7 @@ public class HomeTabTest {
     public void challengesCountThisMonthsPrayersAndAwardCertificates() throws Exception {
         String month = new SimpleDateFormat("yyyyMM").format(new Date());
         server.put("backend/challenge-participations.json", "[{\"uid\": \"u1\", \"i\": 1, \"c\": \"" + day(0) + "\", \"t\": \"" + month + "B1\"}]");
-        server = StandInServer.start(folder.getRoot());
+        freshServer();
         int days = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
         for (int i = 0; i <= days; i++) { // a morning prayer (2 points) a day, and one of last month
             JsonObject prayer = new JsonObject();
@@ -224,10 +194,8 @@ public class HomeTabTest {
             prayer.addProperty("c", i < days ? day(0) : day(-40));
             server.backend().activities.add(prayer);
         }
-        FirebaseUser marie = new FirebaseUser("u1", "Marie", "marie@example.org", Uri.parse("https://prayers.example/marie.png"));
-        FirebaseAuth.getInstance().updateCurrentUser(marie);
-        AppUtils.currentUser = marie;
-        HomePage home = start();
+        signIn(new FirebaseUser("u1", "Marie", "marie@example.org", Uri.parse("https://prayers.example/marie.png")));
+        HomePage home = launch();
         assertTrue(Application.defaultPrefs.getString("arlChallengeParticipations", "").contains(month + "B1"));
         assertEquals(2 * days + " / " + 6 * days, text(home, R.id.txtCount1));
         assertTrue(shown(home, R.id.cardChallengeA));
@@ -238,7 +206,7 @@ public class HomeTabTest {
 
     @Test
     public void threeLatinPrayersOpenThePrayers() {
-        HomePage home = start();
+        HomePage home = launch();
         for (int id : new int[] {R.id.cvhpTitle4, R.id.cvhpTitle5, R.id.cvhpTitle6}) {
             assertFalse(text(home, id).isEmpty());
         }
@@ -249,7 +217,7 @@ public class HomeTabTest {
 
     @Test
     public void shortcutsOpenTheirScreens() {
-        HomePage home = start();
+        HomePage home = launch();
         Object[][] shortcuts = {
                 {R.id.prayersButton, Prayers.class}, {R.id.rosaryButton, Rosary.class},
                 {R.id.prayTogetherButton, PrayTogether.class}, {R.id.greetingButton, OfflineGuide.class},
@@ -266,7 +234,7 @@ public class HomeTabTest {
     public void theRhapsodiesTabListsTheChannelsVideos() throws Exception {
         server.put("www.googleapis.com/youtube/v3/search", "{\"items\": [{\"id\": {\"videoId\": \"r1\"}, \"snippet\": {\"title\": \"Rhapsodie du matin\","
                 + " \"description\": \"\", \"publishedAt\": \"2024-05-01T10:00:00Z\", \"thumbnails\": {\"medium\": {\"url\": \"https://i.ytimg.com/vi/r1/mqdefault.jpg\"}}}}]}");
-        HomePage home = start();
+        HomePage home = launch();
         home.findViewById(R.id.navigation_rhapsodies).performClick();
         AppTest.settle();
         View tab = home.getSupportFragmentManager().findFragmentById(R.id.frame_layout).getView();
@@ -276,7 +244,7 @@ public class HomeTabTest {
 
     @Test
     public void notificationSettingsTurnTheRemindersOff() {
-        HomePage home = start();
+        HomePage home = launch();
         shadowOf(home).clickMenuItem(R.id.action_manage_notifications);
         Intent next = shadowOf(home).getNextStartedActivity();
         Activity settings = Robolectric.buildActivity(UniversalHolderActivityDez.class, next).setup().get();
@@ -292,7 +260,7 @@ public class HomeTabTest {
         for (int i = 0; i <= 7; i++) {
             putDay(day(i), "Évangile du jour " + i, "");
         }
-        start();
+        launch();
         SimpleDateFormat compact = new SimpleDateFormat("yyyyMMdd");
         Calendar c = Calendar.getInstance();
         for (int i = 0; i < 7; i++) {
@@ -304,7 +272,7 @@ public class HomeTabTest {
         // within the day, a new start fetches none of it again
         server.requests.clear();
         HomeFragment.refreshTask = null;
-        start();
+        launch();
         assertFalse(server.requests.stream().anyMatch(r -> r.url.encodedPath().endsWith("pray_engine_v2.php")
                 || r.url.encodedPath().endsWith("day-v3.php")));
     }
@@ -314,14 +282,14 @@ public class HomeTabTest {
         ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = network.getActiveNetworkInfo();
         shadowOf(network).setActiveNetworkInfo(null);
-        start(); // nothing kept yet
+        launch(); // nothing kept yet
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.noNetwork_liturgy), ShadowToast.getTextOfLatestToast());
         shadowOf(network).setActiveNetworkInfo(online);
         putDay(day(0), "Évangile (Lc 1, 39-56)", "Deuxième lecture");
-        start();
+        launch();
         server.requests.clear();
         shadowOf(network).setActiveNetworkInfo(null);
-        HomePage home = start();
+        HomePage home = launch();
         assertEquals("Évangile (Lc 1, 39-56)", text(home, R.id.gospelTitle));
         assertEquals("Deuxième lecture", text(home, R.id.saintsLabel));
         assertTrue(shown(home, R.id.guideCard2));

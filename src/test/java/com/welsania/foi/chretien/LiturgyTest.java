@@ -5,45 +5,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.material.navigation.NavigationView;
-import com.welsania.foi.chretien.standin.StandInServer;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The liturgy of the day: the lectionary and breviary from the readings services, their details, the readings page. */
 @RunWith(RobolectricTestRunner.class)
-public class LiturgyTest {
+public class LiturgyTest extends AppTest {
     static final String TODAY = LocalDate.now().toString();
     static final String TOMORROW = LocalDate.now().plusDays(1).toString();
 
-    @Rule public TemporaryFolder folder = new TemporaryFolder();
-    StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StandInServer.start(Files.createTempDirectory("standin").toFile());
-    }
-
     @Before
     public void start() throws Exception {
-        server = StandInServer.start(folder.getRoot());
+        freshServer();
     }
 
     static String informations(String date) {
@@ -81,28 +64,10 @@ public class LiturgyTest {
         server.put("api.aelf.org/v1/laudes/" + TODAY + "/romain", LAUDS);
     }
 
-    /** The screen a drawer item of HomePage opens. */
-    static Intent fromDrawer(int item) {
-        HomePage home = Robolectric.buildActivity(HomePage.class).setup().get();
-        AppTest.settle();
-        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
-        return shadowOf(home).getNextStartedActivity();
-    }
-
-    static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        AppTest.settle();
-        return activity;
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void theDaysReadingsComeFromTheReadingsServiceAndOpenInDetail() throws Exception {
         layToday();
-        Lectionary lectionary = open(Lectionary.class, fromDrawer(R.id.nav_lectionary));
+        Lectionary lectionary = fromDrawer(R.id.nav_lectionary, Lectionary.class);
         assertEquals("Mardi, 3ème semaine de l'Avent", text(lectionary, R.id.mass_text));
         assertEquals("Is 45, 6b-8\nPs 84\nLc 7, 19-23", text(lectionary, R.id.readings_text));
         assertEquals("Sainte Lucie", text(lectionary, R.id.names_text));
@@ -159,7 +124,7 @@ public class LiturgyTest {
 
     @Test
     public void theReadingsPageLoadsTheDayAndAPickedDate() {
-        Readings readings = open(Readings.class, fromDrawer(R.id.nav_readings));
+        Readings readings = fromDrawer(R.id.nav_readings, Readings.class);
         WebView page = readings.findViewById(R.id.webViewReadings);
         assertEquals(AppUtils.getServerBaseUrl() + "lecture.php?hl=fr", shadowOf(page).getLastLoadedUrl());
         readings.onOptionsItemSelected(new RoboMenuItem(R.id.action_pick_date));
@@ -172,7 +137,7 @@ public class LiturgyTest {
 
     @Test
     public void theBreviaryScreenOpensFromTheDrawer() {
-        Breviary breviary = open(Breviary.class, fromDrawer(R.id.nav_breviary));
+        Breviary breviary = fromDrawer(R.id.nav_breviary, Breviary.class);
         assertFalse(breviary.isFinishing());
         assertTrue(breviary.getSupportActionBar() != null);
     }

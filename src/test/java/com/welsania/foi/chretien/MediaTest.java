@@ -7,17 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.ListView;
-import com.google.android.material.navigation.NavigationView;
 import com.welsania.foi.chretien.providers.rss.ui.RssFeedActivity;
 import com.welsania.foi.chretien.providers.videos.ui.VideosActivity;
 import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,31 +21,20 @@ import org.robolectric.shadows.util.DataSource;
 
 /** The drawer's directory, parish news, podcasts, YouTube channels and radio. */
 @RunWith(RobolectricTestRunner.class)
-public class MediaTest {
+public class MediaTest extends AppTest {
 
-    @Rule public TemporaryFolder folder = new TemporaryFolder();
     private HomePage home;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        Community.startServer();
-    }
 
     @Before
     public void setUp() throws Exception {
         AppUtils.countryCode = ""; // unknown, as at a process start: HomePage looks it up
-        Community.start(folder, "ip-api.com/json", "{\"status\":\"success\",\"country\":\"Burkina Faso\",\"countryCode\":\"BF\"}");
-        home = Robolectric.buildActivity(HomePage.class).setup().get();
-        AppTest.settle();
+        freshServer("ip-api.com/json", "{\"status\":\"success\",\"country\":\"Burkina Faso\",\"countryCode\":\"BF\"}");
+        home = home();
     }
 
     private <T extends Activity> T drawer(int item, Class<T> type) {
-        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        AppTest.settle();
-        return activity;
+        drawer(home, item);
+        return follow(home, type);
     }
 
     private static Intent tapFirst(Activity screen, int listId) {
@@ -102,8 +86,7 @@ public class MediaTest {
     @Test
     public void radioPlaysTheStationsStream() {
         Radio radio = drawer(R.id.nav_radio, Radio.class);
-        DataSource stream = DataSource.toDataSource(radio, Uri.parse("http://cloudrad.io/radiomariacoteivoire/listen.pls"));
-        ShadowMediaPlayer.addMediaInfo(stream, new ShadowMediaPlayer.MediaInfo(1000, 0));
+        DataSource stream = playable("http://cloudrad.io/radiomariacoteivoire/listen.pls");
         tapFirst(radio, R.id.track_list);
         AppTest.settle();
         assertEquals(stream, shadowOf(Radio.mediaPlayer).getDataSource());
@@ -113,11 +96,8 @@ public class MediaTest {
     @Test
     public void radioFragmentPlaysInTheHolder() {
         UniversalHolderActivityDez.launch(home, RadioFragment.class); // nothing in the app shows it
-        UniversalHolderActivityDez holder = Robolectric.buildActivity(UniversalHolderActivityDez.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
-        AppTest.settle();
-        DataSource stream = DataSource.toDataSource(holder, Uri.parse("http://cloudrad.io/radiomariacoteivoire/listen.pls"));
-        ShadowMediaPlayer.addMediaInfo(stream, new ShadowMediaPlayer.MediaInfo(1000, 0));
+        UniversalHolderActivityDez holder = open(UniversalHolderActivityDez.class, shadowOf(home).getNextStartedActivity());
+        DataSource stream = playable("http://cloudrad.io/radiomariacoteivoire/listen.pls");
         shadowOf((ListView) holder.findViewById(R.id.list_view_stations)).performItemClick(0);
         AppTest.settle();
         assertEquals(stream, shadowOf(RadioFragment.mediaPlayer).getDataSource());

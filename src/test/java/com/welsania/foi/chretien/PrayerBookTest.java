@@ -1,13 +1,10 @@
 package com.welsania.foi.chretien;
 
-import static com.welsania.foi.chretien.PrayerScreens.follow;
-import static com.welsania.foi.chretien.PrayerScreens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ContextMenu;
 import android.view.Menu;
 import android.view.Window;
 import android.widget.EditText;
@@ -17,43 +14,28 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.SearchView;
 import com.google.gson.JsonParser;
 import com.welsania.foi.chretien.data.Prayer;
-import com.welsania.foi.chretien.standin.StandInServer;
 import java.io.IOException;
 import java.util.ArrayList;
 import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
 /** The prayer book: its lists (categories, Latin, favourites, search, online, own prayers) and a prayer's page. */
 @RunWith(RobolectricTestRunner.class)
-public class PrayerBookTest {
-    @ClassRule public static TemporaryFolder firstFolder = new TemporaryFolder();
-    @Rule public TemporaryFolder folder = new TemporaryFolder();
-    private StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        StandInServer.start(firstFolder.getRoot());
-    }
-
+public class PrayerBookTest extends AppTest {
     @Before
     public void setUp() throws IOException {
-        server = StandInServer.start(folder.getRoot());
-        PrayerScreens.freshProcess();
+        freshServer();
+        freshPrayerBook();
     }
 
     private static Prayers openPrayerBook() {
-        HomePage home = PrayerScreens.home();
+        HomePage home = home();
         home.findViewById(R.id.prayersButton).performClick();
         return follow(home, Prayers.class);
     }
@@ -63,7 +45,7 @@ public class PrayerBookTest {
     }
 
     private static String rowTitle(ListView list, int position) {
-        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(R.id.txtTitle)).getText().toString();
+        return row(list, position, R.id.txtTitle);
     }
 
     private static void pick(Prayers prayers, int menuItem) {
@@ -73,13 +55,7 @@ public class PrayerBookTest {
 
     /** Picks an item of the list's long-press menu for a row. */
     private static void pickForRow(Prayers prayers, int position, int menuItem) {
-        final ContextMenu.ContextMenuInfo info = PrayerScreens.rowInfo(list(prayers), position);
-        prayers.onMenuItemSelected(Window.FEATURE_CONTEXT_MENU, new RoboMenuItem(menuItem) {
-            @Override
-            public ContextMenu.ContextMenuInfo getMenuInfo() {
-                return info;
-            }
-        });
+        prayers.onMenuItemSelected(Window.FEATURE_CONTEXT_MENU, rowMenu(menuItem, list(prayers), position));
         AppTest.settle();
     }
 
@@ -88,7 +64,7 @@ public class PrayerBookTest {
         Prayers prayers = openPrayerBook();
         assertTrue(texts(prayers).contains("Prières usuelles"));
         String first = rowTitle(list(prayers), 0);
-        PrayerScreens.tapRow(list(prayers), 0);
+        tapRow(list(prayers), 0);
         DisplayPrayer page = follow(prayers, DisplayPrayer.class);
         assertEquals(first, ((TextView) page.findViewById(R.id.titleTextView)).getText().toString());
         assertTrue(((TextView) page.findViewById(R.id.contentTextView)).getText().length() > 0);
@@ -99,7 +75,7 @@ public class PrayerBookTest {
     public void onATabletThePrayerOpensBesideTheList() {
         Prayers prayers = openPrayerBook();
         String first = rowTitle(list(prayers), 0);
-        PrayerScreens.tapRow(list(prayers), 0);
+        tapRow(list(prayers), 0);
         assertTrue(prayers.findViewById(R.id.prayer_detail_container).isShown());
         TextView title = prayers.findViewById(R.id.prayer_detail_container).findViewById(R.id.txtTitle);
         assertEquals(first, title.getText().toString());
@@ -107,7 +83,7 @@ public class PrayerBookTest {
 
     @Test
     public void homePrayerCardOpensTheLatinPrayers() {
-        HomePage home = PrayerScreens.home();
+        HomePage home = home();
         assertTrue(home.findViewById(R.id.cvht5).isShown());
         home.findViewById(R.id.cvht5).performClick();
         Prayers prayers = follow(home, Prayers.class);
@@ -149,7 +125,7 @@ public class PrayerBookTest {
         pick(prayers, R.id.prayers_online);
         assertTrue(server.requests.toString().contains("read.php"));
         assertEquals("Prière pour la paix", rowTitle(list(prayers), 0));
-        PrayerScreens.tapRow(list(prayers), 0);
+        tapRow(list(prayers), 0);
         DisplayPrayer page = follow(prayers, DisplayPrayer.class);
         assertTrue(((TextView) page.findViewById(R.id.contentTextView)).getText().toString().contains("instrument de ta paix"));
     }

@@ -1,7 +1,5 @@
 package com.welsania.foi.chretien;
 
-import static com.welsania.foi.chretien.PrayerScreens.follow;
-import static com.welsania.foi.chretien.PrayerScreens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +9,6 @@ import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -25,11 +22,7 @@ import java.io.IOException;
 import java.util.Calendar;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,38 +33,30 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The daily prayer guide, the vote "J'ai prié", My activities, the prayer times and the online guide. */
 @RunWith(RobolectricTestRunner.class)
-public class PrayerGuideTest {
-    @ClassRule public static TemporaryFolder firstFolder = new TemporaryFolder();
-    @Rule public TemporaryFolder folder = new TemporaryFolder();
-    private StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        StandInServer.start(firstFolder.getRoot());
-    }
-
+public class PrayerGuideTest extends AppTest {
     @Before
     public void setUp() throws IOException {
-        server = StandInServer.start(folder.getRoot());
+        freshServer();
         server.put("backend/days/fr/_.json", "{\"all_saints\": \"Saint Nicolas\", \"comment_t\": \"Méditation\", \"comment\": \"Veillez.\","
                 + " \"feast\": \"\", \"first_lt\": \"Première lecture (Is 11, 1-10)\", \"first\": \"Un rameau sortira.\","
                 + " \"psalm_lt\": \"Psaume 71\", \"psalm\": \"En ces jours-là, fleurira la justice.\","
                 + " \"reading_lt\": \"Évangile (Mt 3, 1-12)\", \"reading\": \"Convertissez-vous.\", \"saint\": \"Saint Nicolas\","
                 + " \"second_lt\": \"\", \"second\": \"\", \"liturgic_t\": \"Temps de l'Avent\", \"strLiturgicYearLetter\": \"A\"}");
-        PrayerScreens.freshProcess();
+        freshPrayerBook();
     }
 
     @After
     public void tearDown() {
-        PrayerScreens.signOut();
+        signOut();
     }
 
-    private static void signIn() {
+    /** Firebase holds the user; the app finds it by itself. */
+    private static void signInToFirebase() {
         FirebaseAuth.getInstance().updateCurrentUser(new FirebaseUser("u42", "Marie", "marie@example.org", Uri.parse("https://example.org/marie.png")));
     }
 
     private static OfflineGuide openGuide() {
-        HomePage home = PrayerScreens.home();
+        HomePage home = home();
         home.findViewById(R.id.greetingButton).performClick();
         return follow(home, OfflineGuide.class);
     }
@@ -102,11 +87,10 @@ public class PrayerGuideTest {
 
     @Test
     public void guideKeepsEachSectionOfTheDaysReply() {
-        PrayerScreens.home();
+        home();
         Application.dailyDataPrefs.edit().clear().commit();
         server.requests.clear();
-        Robolectric.buildActivity(OfflineGuide.class).setup();
-        AppTest.settle();
+        open(OfflineGuide.class, null);
         assertTrue(server.requests.toString().contains("day-v3.php"));
         String day = HomePage.pendingTextA;
         assertEquals("Première lecture (Is 11, 1-10)", Application.dailyDataPrefs.getString(day + "first_lt", ""));
@@ -119,7 +103,7 @@ public class PrayerGuideTest {
 
     @Test
     public void iPrayedIsRecordedAndShownInMyActivities() {
-        signIn();
+        signInToFirebase();
         OfflineGuide guide = openGuide();
         guide.findViewById(R.id.vote_Button).performClick();
         AppTest.settle();
@@ -147,7 +131,7 @@ public class PrayerGuideTest {
         assertEquals(0, votesSent());
 
         // signed in, the home screen brings the guide back and the pending vote goes out by itself
-        signIn();
+        signInToFirebase();
         guide = openGuide();
         assertEquals(1, votesSent());
         assertEquals("Merci !", dialogTitle());
@@ -160,8 +144,7 @@ public class PrayerGuideTest {
         assertEquals("Merci !", dialogTitle());
 
         // offline: nothing is sent and the user is told
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
+        offline();
         guide.findViewById(R.id.vote_Button).performClick();
         AppTest.settle();
         assertEquals(2, votesSent());
@@ -170,7 +153,7 @@ public class PrayerGuideTest {
 
     @Test
     public void myActivitiesGroupsTheDaysAndCountsPoints() {
-        signIn();
+        signInToFirebase();
         String[][] done = {{"mp", "2024-05-01"}, {"ep", "2024-05-01"}, {"np", "2024-05-02"}};
         for (String[] d : done) {
             JsonObject a = new JsonObject();
@@ -181,8 +164,7 @@ public class PrayerGuideTest {
             server.backend().activities.add(a);
         }
         for (int visit = 0; visit < 2; visit++) {
-            MyActivities mine = Robolectric.buildActivity(MyActivities.class).setup().get();
-            AppTest.settle();
+            MyActivities mine = open(MyActivities.class, null);
             assertEquals(2, ((ListView) mine.findViewById(R.id.lstDays)).getAdapter().getCount());
             assertTrue(texts(mine).contains("Points: 6"));
         }
@@ -216,9 +198,7 @@ public class PrayerGuideTest {
 
     @Test
     public void drawerOpensTheOnlineGuideOfTheDay() {
-        HomePage home = PrayerScreens.home();
-        PrayerScreens.drawer(home, R.id.nav_prayers_guide);
-        PrayersGuide guide = follow(home, PrayersGuide.class);
+        PrayersGuide guide = fromDrawer(R.id.nav_prayers_guide, PrayersGuide.class);
         WebView web = guide.findViewById(R.id.webView);
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.startsWith(AppUtils.getServerBaseUrl() + "guide.php?hl=fr&"));
@@ -229,8 +209,7 @@ public class PrayerGuideTest {
 
     @Test
     public void onlineGuideOfflineWithoutAStoredDayCloses() {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
+        offline();
         PrayersGuide guide = Robolectric.buildActivity(PrayersGuide.class).setup().get();
         assertTrue(guide.isFinishing());
         assertEquals(guide.getString(R.string.unable_load_liturgical_guide), ShadowToast.getTextOfLatestToast());

@@ -4,22 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.welsania.foi.chretien.standin.StandInServer;
 import java.time.LocalDate;
 import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,21 +24,14 @@ import org.robolectric.shadows.ShadowToast;
 /** The prayer-requests tab of HomePage: the list, posting a request, and the actions on a row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1500dp") // every row on screen
-public class PrayerRequestsTest {
+public class PrayerRequestsTest extends AppTest {
 
-    @Rule public TemporaryFolder folder = new TemporaryFolder();
-    private StandInServer server;
     private HomePage home;
     private RecyclerView list;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        Community.startServer();
-    }
-
     @Before
     public void setUp() {
-        Community.signIn();
+        signIn();
     }
 
     private static String request(int id, String user, String verified, String date) {
@@ -58,9 +45,8 @@ public class PrayerRequestsTest {
     }
 
     private void openTab(String... requests) throws Exception {
-        server = Community.start(folder, "backend/prayer-requests.json", "[" + String.join(",", requests) + "]");
-        home = Robolectric.buildActivity(HomePage.class).setup().get();
-        AppTest.settle();
+        freshServer("backend/prayer-requests.json", "[" + String.join(",", requests) + "]");
+        home = home();
         home.findViewById(R.id.navigation_favorites).performClick();
         AppTest.settle();
         list = home.findViewById(R.id.listCardView2);
@@ -108,8 +94,8 @@ public class PrayerRequestsTest {
     @Test
     public void postingIsLimitedPerDay() throws Exception {
         String today = LocalDate.now() + " 08:00:00";
-        openTab(request(1, Community.UID, "", today), request(2, Community.UID, "", today), request(3, Community.UID, "", today),
-                request(4, Community.UID, "", today), request(5, Community.UID, "", today));
+        openTab(request(1, UID, "", today), request(2, UID, "", today), request(3, UID, "", today),
+                request(4, UID, "", today), request(5, UID, "", today));
         assertEquals(home.getString(R.string.error_max_submit_prayer), post("Encore une"));
         assertEquals(5, server.backend().prayerRequests.size());
     }
@@ -117,7 +103,7 @@ public class PrayerRequestsTest {
     @Test
     public void rowActionsFollowTheServersReply() throws Exception {
         openTab(request(1, "u-1", "", "2024-05-01"), request(2, "u-2", "", "2024-05-01"),
-                request(3, Community.UID, "", "2024-05-01"), request(4, "u-3", "v", "2024-05-01"));
+                request(3, UID, "", "2024-05-01"), request(4, "u-3", "v", "2024-05-01"));
         assertEquals(View.GONE, row(0).findViewById(R.id.Report_Button).getVisibility()); // verified
         assertEquals(View.GONE, row(1).findViewById(R.id.Pray_Button).getVisibility()); // mine
         assertEquals(View.VISIBLE, row(1).findViewById(R.id.Delete_Button).getVisibility());
@@ -142,20 +128,18 @@ public class PrayerRequestsTest {
         tap(0, R.id.Pray_Button);
         row(0).findViewById(R.id.item_name).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
-        DisplayPrayerRequest shown = Robolectric.buildActivity(DisplayPrayerRequest.class, intent).setup().get();
-        AppTest.settle();
+        DisplayPrayerRequest shown = open(DisplayPrayerRequest.class, intent);
         assertEquals("Intention 1", ((TextView) shown.findViewById(R.id.display_prayer_request)).getText().toString());
         ListView prayed = shown.findViewById(R.id.currentListView);
         assertEquals(1, prayed.getAdapter().getCount());
         View who = prayed.getAdapter().getView(0, null, prayed);
-        assertTrue(((TextView) who.findViewById(R.id.textViewBibleBookTitle)).getText().toString().startsWith(Community.UID));
+        assertTrue(((TextView) who.findViewById(R.id.textViewBibleBookTitle)).getText().toString().startsWith(UID));
     }
 
     @Test
     public void offlineTheTabKeepsTheCachedList() throws Exception {
         openTab(request(1, "u-1", "", "2024-05-01"), request(2, "u-2", "", "2024-05-01"));
-        ConnectivityManager net = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(net).setActiveNetworkInfo(null);
+        offline();
         openTab();
         assertEquals(2, list.getAdapter().getItemCount());
         HomePage.fourthFragment.refreshRequests();
@@ -166,10 +150,9 @@ public class PrayerRequestsTest {
 
     @Test
     public void olderListScreenPraysThroughItsRows() throws Exception {
-        server = Community.start(folder, "backend/prayer-requests.json",
+        freshServer("backend/prayer-requests.json",
                 "[" + request(1, "u-1", "", "2024-05-01") + "," + request(2, "u-2", "", "2024-05-01", "g") + "]");
-        PrayerRequests screen = Robolectric.buildActivity(PrayerRequests.class).setup().get();
-        AppTest.settle();
+        PrayerRequests screen = open(PrayerRequests.class, null);
         list = screen.findViewById(R.id.requests);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(screen.getString(R.string.thank_you_pray), tap(0, R.id.prayButton));
@@ -178,7 +161,7 @@ public class PrayerRequestsTest {
 
     @Test
     public void graceWallPostsInItsOwnCategory() throws Exception {
-        server = Community.start(folder, "backend/prayer-requests.json",
+        freshServer("backend/prayer-requests.json",
                 "[" + request(1, "u-1", "", "2024-05-01") + "," + request(2, "u-2", "", "2024-05-01", "g") + "]");
         home = Robolectric.buildActivity(HomePage.class).setup().get();
         UniversalHolderActivityDez.launch(home, PrayerRequestFragment.class);
@@ -194,11 +177,10 @@ public class PrayerRequestsTest {
 
     @Test
     public void communityPrayersOpenInDisplayPrayer() throws Exception {
-        Community.start(folder, "backend/prayers.json", "[{\"id\":1,\"title\":\"Prière du matin\",\"content\":\"Seigneur\","
+        freshServer("backend/prayers.json", "[{\"id\":1,\"title\":\"Prière du matin\",\"content\":\"Seigneur\","
                 + "\"email\":\"\",\"name\":\"Marie\",\"lang\":\"fr\"},{\"id\":2,\"title\":\"Prayer\",\"lang\":\"en\"}]");
         CommunityPrayers.cachedPrayers = null; // fetched once per process
-        CommunityPrayers prayers = Robolectric.buildActivity(CommunityPrayers.class).setup().get();
-        AppTest.settle();
+        CommunityPrayers prayers = open(CommunityPrayers.class, null);
         ListView list = prayers.findViewById(R.id.FrameLayout03b);
         assertEquals(1, list.getAdapter().getCount());
         shadowOf(list).performItemClick(0);

@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import com.welsania.foi.chretien.util.BillingManager;
 import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -19,26 +16,18 @@ import org.robolectric.shadows.ShadowToast;
 
 /** GoPremium and the checks behind it: billing answers "not available" here, so nothing is ever paid. */
 @RunWith(RobolectricTestRunner.class)
-public class PremiumTest {
-
-    @Rule public TemporaryFolder folder = new TemporaryFolder();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        Community.startServer();
-    }
+public class PremiumTest extends AppTest {
 
     @Before
     public void setUp() throws Exception {
-        Community.start(folder, "backend/wallpapers.json", "[{\"intID\":1,\"intDownloadCount\":0,\"strImage\":\"w1\","
+        freshServer("backend/wallpapers.json", "[{\"intID\":1,\"intDownloadCount\":0,\"strImage\":\"w1\","
                 + "\"strThumb\":\"w1\",\"strUser\":\"Marie\",\"strLastName\":\"\",\"strDescription\":\"\",\"lang\":\"fr\"}]");
-        Community.signIn();
+        signIn();
     }
 
     @Test
     public void buyingThroughGoPremiumLeavesTheAppUnpaid() {
-        GoPremium premium = Robolectric.buildActivity(GoPremium.class).setup().get();
-        AppTest.settle();
+        GoPremium premium = open(GoPremium.class, null);
         premium.findViewById(R.id.go_premium_accept).performClick();
         AppTest.settle();
         assertEquals("Error Billing service unavailable on device.", ShadowToast.getTextOfLatestToast()); // Play billing's answer
@@ -51,11 +40,9 @@ public class PremiumTest {
     @Test
     public void sharingAWallpaperWaitsForARewardedAd() {
         // the older viewer reads the public list at the grid's position
-        PublicWallpapers gallery = Robolectric.buildActivity(PublicWallpapers.class).setup().get();
-        AppTest.settle();
+        PublicWallpapers gallery = open(PublicWallpapers.class, null);
         Intent open = new Intent(gallery, Wallpaper.class).putExtra("id", 0);
-        Wallpaper wallpaper = Robolectric.buildActivity(Wallpaper.class, open).setup().get();
-        AppTest.settle();
+        Wallpaper wallpaper = open(Wallpaper.class, open);
         shadowOf(wallpaper).clickMenuItem(R.id.action_share);
         AppTest.settle();
         assertNull(shadowOf(wallpaper).getNextStartedActivity()); // no ad to watch (stand-in), so no share

@@ -9,55 +9,28 @@ import android.app.Activity;
 import android.app.SearchManager;
 import android.content.Intent;
 import android.os.SystemClock;
-import android.view.ContextMenu;
+import android.view.MenuItem;
 import android.view.MotionEvent;
-import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
-import com.google.android.material.navigation.NavigationView;
 import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
-import org.robolectric.fakes.RoboMenuItem;
 
 /** The song book: categories, a song (swipe, favourite, share), favourites, own songs, search. */
 @RunWith(RobolectricTestRunner.class)
-public class SongsTest {
+public class SongsTest extends AppTest {
 
-    @Rule public TemporaryFolder folder = new TemporaryFolder();
     private Songs songs;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        Community.startServer();
-    }
 
     @Before
     public void openSongBook() throws Exception {
-        Community.start(folder);
-        HomePage home = Robolectric.buildActivity(HomePage.class).setup().get();
-        AppTest.settle();
-        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_songs, 0);
-        songs = next(home, Songs.class);
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        AppTest.settle();
-        return activity;
-    }
-
-    private static String title(ListView list, int position, int textId) {
-        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(textId)).getText().toString();
+        freshServer();
+        songs = fromDrawer(R.id.nav_songs, Songs.class);
     }
 
     private static void swipeLeft(Activity activity) {
@@ -74,7 +47,7 @@ public class SongsTest {
         ListView list = songs.findViewById(R.id.songList);
         assertEquals(16, list.getAdapter().getCount());
         shadowOf(list).performItemClick(0);
-        DisplaySong song = next(songs, DisplaySong.class);
+        DisplaySong song = follow(songs, DisplaySong.class);
         TextView title = song.findViewById(R.id.text_view_song_title);
         assertEquals("Astre propice au marin", title.getText().toString());
         RoboMenu menu = new RoboMenu(song);
@@ -96,45 +69,39 @@ public class SongsTest {
         ((Spinner) songs.findViewById(R.id.categorySpinner)).setSelection(0);
         AppTest.settle();
         ListView list = songs.findViewById(R.id.songList);
-        AdapterView.AdapterContextMenuInfo row = new AdapterView.AdapterContextMenuInfo(list.getAdapter().getView(3, null, list), 3, 3);
-        RoboMenuItem favourite = new RoboMenuItem(R.id.fav_song_row) { // the row's long-press menu
-            @Override
-            public ContextMenu.ContextMenuInfo getMenuInfo() {
-                return row;
-            }
-        };
+        MenuItem favourite = rowMenu(R.id.fav_song_row, list, 3); // the row's long-press menu
         songs.onContextItemSelected(favourite);
         shadowOf(songs).clickMenuItem(R.id.action_favorites);
-        FavoriteSongs favourites = next(songs, FavoriteSongs.class);
+        FavoriteSongs favourites = follow(songs, FavoriteSongs.class);
         ListView marked = favourites.findViewById(R.id.songs);
         assertEquals(1, marked.getAdapter().getCount());
-        assertEquals("Bergers, entendez-vous?", title(marked, 0, R.id.song_title));
+        assertEquals("Bergers, entendez-vous?", row(marked, 0, R.id.song_title));
 
         songs.onContextItemSelected(favourite); // a second time: no longer a favourite
         shadowOf(songs).clickMenuItem(R.id.action_favorites);
-        next(songs, FavoriteSongs.class);
+        follow(songs, FavoriteSongs.class);
         assertEquals(0, FavoriteSongs.favoriteSongs.size());
     }
 
     @Test
     public void ownSongJoinsMySongs() {
         shadowOf(songs).clickMenuItem(R.id.action_mysongs);
-        MySongs mine = next(songs, MySongs.class);
+        MySongs mine = follow(songs, MySongs.class);
         shadowOf(mine).clickMenuItem(R.id.add_song);
-        EditSong edit = next(mine, EditSong.class);
+        EditSong edit = follow(mine, EditSong.class);
         ((TextView) edit.findViewById(R.id.editSongTitle)).setText("Mon chant");
         ((TextView) edit.findViewById(R.id.editSongContent)).setText("Gloire à Dieu");
         edit.findViewById(R.id.editSongSave).performClick();
         assertTrue(edit.isFinishing());
         mine.onRestart();
         ListView list = mine.findViewById(R.id.listSongs);
-        assertEquals("Mon chant", title(list, list.getAdapter().getCount() - 1, R.id.title));
+        assertEquals("Mon chant", row(list, list.getAdapter().getCount() - 1, R.id.title));
     }
 
     @Test
     public void communitySongsOfferPosting() {
         shadowOf(songs).clickMenuItem(R.id.action_community);
-        CommunitySongs community = next(songs, CommunitySongs.class);
+        CommunitySongs community = follow(songs, CommunitySongs.class);
         shadowOf(community).clickMenuItem(R.id.action_post_song);
         assertEquals(PostSong.class.getName(), shadowOf(community).getNextStartedActivity().getComponent().getClassName());
     }
@@ -147,7 +114,7 @@ public class SongsTest {
         assertEquals(5, SearchSongs.filteredSongs.size()); // two titles, three texts
         ListView results = (ListView) ((android.view.ViewGroup) found.findViewById(android.R.id.content)).getChildAt(0);
         shadowOf(results).performItemClick(0);
-        DisplaySong song = next(found, DisplaySong.class);
+        DisplaySong song = follow(found, DisplaySong.class);
         assertEquals(SearchSongs.filteredSongs.get(0).strTitle,
                 ((TextView) song.findViewById(R.id.text_view_song_title)).getText().toString());
     }

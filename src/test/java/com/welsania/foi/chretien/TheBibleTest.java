@@ -12,29 +12,22 @@ import android.content.pm.PackageManager;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.view.ContextMenu;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.DatePicker;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
-import com.google.android.material.navigation.NavigationView;
 import com.welsania.foi.chretien.data.DownloadOffLineBibleSlow;
 import com.welsania.foi.chretien.data.VerseDataSource;
 import com.welsania.foi.chretien.standin.StandInServer;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -44,23 +37,20 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The offline Bible: its download from the stand-in, the reader's tabs and menus, the plan, the picker. */
 @RunWith(RobolectricTestRunner.class)
-public class TheBibleTest {
+public class TheBibleTest extends AppTest {
     /** Genesis 1:1, John 3:16 and the last verse of the Bible (id 35409, where the download stops). */
     static final String VERSES = "[{\"i\":1,\"b\":0,\"c\":101,\"o\":1,\"t\":\"Au commencement, Dieu créa le ciel et la terre.\"},"
             + "{\"i\":26100,\"b\":49,\"c\":5103,\"o\":16,\"t\":\"Car Dieu a tant aimé le monde.\"},"
             + "{\"i\":35409,\"b\":72,\"c\":7422,\"o\":21,\"t\":\"Que la grâce du Seigneur Jésus soit avec tous !\"}]";
 
-    @Rule public TemporaryFolder folder = new TemporaryFolder();
-    StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StandInServer.start(Files.createTempDirectory("standin").toFile());
-    }
-
     @Before
     public void seed() throws Exception {
-        server = StandInServer.start(folder.getRoot());
+        freshServer();
+        layBible(server);
+    }
+
+    /** The Bible on the server, none on the phone yet. */
+    static void layBible(StandInServer server) throws Exception {
         server.put("backend/bible-fr.json", VERSES);
         forgetVerses();
     }
@@ -82,9 +72,7 @@ public class TheBibleTest {
     }
 
     static TheBible openBible(Intent intent) {
-        TheBible bible = Robolectric.buildActivity(TheBible.class, intent).setup().get();
-        AppTest.settle();
-        return bible;
+        return open(TheBible.class, intent);
     }
 
     static Intent bibleIntent() {
@@ -98,14 +86,9 @@ public class TheBibleTest {
         return BibleFragment.fragmentViews[position].findViewById(R.id.versesList);
     }
 
-    static String row(ListView list, int position, int textId) {
-        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(textId)).getText().toString();
-    }
-
     @Test
     public void homePageDownloadsTheBibleAndTheDrawerOpensTheReader() {
-        HomePage home = Robolectric.buildActivity(HomePage.class).setup().get();
-        AppTest.settle();
+        HomePage home = home();
         SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("fr_bible").getPath(), null, 0);
         Cursor rows = db.rawQuery("select id, book, chapter, verse_order, verse_content from verse order by id", null);
         assertEquals(3, rows.getCount());
@@ -114,8 +97,8 @@ public class TheBibleTest {
         rows.close();
         assertEquals(35409, Application.servicePrefs.getInt("last_saved_verse_id", 0));
 
-        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_the_bible, 0);
-        TheBible bible = openBible(shadowOf(home).getNextStartedActivity());
+        drawer(home, R.id.nav_the_bible);
+        TheBible bible = follow(home, TheBible.class);
         ListView genesis = tab(bible, 0);
         assertEquals(1, genesis.getAdapter().getCount());
         assertEquals("Au commencement, Dieu créa le ciel et la terre.", row(genesis, 0, R.id.txtVerseText));
@@ -161,14 +144,8 @@ public class TheBibleTest {
         downloadBible();
         TheBible bible = openBible(bibleIntent());
         ListView genesis = tab(bible, 0);
-        View first = genesis.getAdapter().getView(0, null, genesis);
         BibleFragment page = (BibleFragment) bible.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":0");
-        page.onContextItemSelected(new RoboMenuItem(R.id.favoriteOption) {
-            @Override
-            public ContextMenu.ContextMenuInfo getMenuInfo() {
-                return new AdapterView.AdapterContextMenuInfo(first, 0, 0);
-            }
-        });
+        page.onContextItemSelected(rowMenu(R.id.favoriteOption, genesis, 0));
         ListView bookmarks = tab(bible, 2);
         assertEquals(1, bookmarks.getAdapter().getCount());
         assertEquals("Au commencement, Dieu créa le ciel et la terre. [Genèse 1:1]", row(bookmarks, 0, R.id.txtVerseText));
@@ -235,8 +212,7 @@ public class TheBibleTest {
         server.put("backend/bible-fr.json", VERSES.replace("Au commencement", "Au début"));
         // a day after the download, HomePage's start looks for updates
         Application.servicePrefs.edit().putLong("last_saved_verse_time", 0).apply();
-        Robolectric.buildActivity(HomePage.class).setup();
-        AppTest.settle();
+        home();
         VerseDataSource verses = new VerseDataSource(RuntimeEnvironment.getApplication());
         verses.open();
         assertEquals("Au début, Dieu créa le ciel et la terre.", verses.findVerse(1).strText);

@@ -12,16 +12,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
-import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
-import com.welsania.foi.chretien.standin.StandInServer;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,30 +25,22 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Public wallpapers: the sections, one wallpaper (apply, favourite), posting one, and the older grid. */
 @RunWith(RobolectricTestRunner.class)
-public class WallpapersTest {
+public class WallpapersTest extends AppTest {
 
     static final byte[] PNG = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==", 0);
 
-    @Rule public TemporaryFolder folder = new TemporaryFolder();
-    private StandInServer server;
     private HomePage home;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        Community.startServer();
-    }
 
     @Before
     public void setUp() throws Exception {
-        server = Community.start(folder, "backend/wallpaper-categories.json", "[{\"intID\":36,\"strName\":\"Avent\"}]",
+        freshServer("backend/wallpaper-categories.json", "[{\"intID\":36,\"strName\":\"Avent\"}]",
                 "backend/wallpapers.json", "[" + wallpaper(1, "Marie") + "," + wallpaper(2, "Paul") + "]");
         // no image extension: the JVM's URL.getContent() would hand an AWT image for image/*, where Android gives the stream
         server.put("prayers.example/prod/w1", PNG);
         server.put("prayers.example/prod/w2", PNG);
-        Community.signIn();
+        signIn();
         PublicWallpapers.reloadOnResume = false; // as in a fresh process
-        home = Robolectric.buildActivity(HomePage.class).setup().get();
-        AppTest.settle();
+        home = home();
     }
 
     private static String wallpaper(int id, String user) {
@@ -61,23 +48,15 @@ public class WallpapersTest {
                 + "\",\"strUser\":\"" + user + "\",\"strLastName\":\"\",\"strDescription\":\"\",\"lang\":\"fr\",\"category\":36}";
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        AppTest.settle();
-        return activity;
-    }
-
     private PublicWallpapers openGallery() {
-        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_public_wallpapers, 0);
-        return next(home, PublicWallpapers.class);
+        drawer(home, R.id.nav_public_wallpapers);
+        return follow(home, PublicWallpapers.class);
     }
 
     private WallpaperActivity openFirst(PublicWallpapers gallery) {
         RecyclerView grid = gallery.findViewById(R.id.recyclerView);
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
-        return next(gallery, WallpaperActivity.class);
+        return follow(gallery, WallpaperActivity.class);
     }
 
     @Test
@@ -103,7 +82,7 @@ public class WallpapersTest {
         shown.findViewById(R.id.btDezprayDownload).performClick();
         AppTest.settle();
         assertEquals(shown.getString(R.string.ezgift_pucture_add_ok), ShadowToast.getTextOfLatestToast());
-        assertTrue(server.backend().favourites.contains(Community.UID + "|2"));
+        assertTrue(server.backend().favourites.contains(UID + "|2"));
         shown.findViewById(R.id.btDezPrayValidate).performClick();
         AppTest.settle();
         assertEquals(shown.getString(R.string.ezgift_pucture_del_ok), ShadowToast.getTextOfLatestToast());
@@ -114,7 +93,7 @@ public class WallpapersTest {
     public void postedWallpaperIsUploaded() throws Exception {
         PublicWallpapers gallery = openGallery();
         gallery.findViewById(R.id.btnAdd).performClick();
-        PostWallpaper post = next(gallery, PostWallpaper.class);
+        PostWallpaper post = follow(gallery, PostWallpaper.class);
         post.findViewById(R.id.btn_pick_img).performClick();
         Intent chooser = shadowOf(post).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -133,19 +112,19 @@ public class WallpapersTest {
 
     @Test
     public void signedOutGalleryReturnsAfterSigningIn() {
-        Community.signOut();
+        signOut();
         PublicWallpapers gallery = openGallery();
         assertEquals(gallery.getString(R.string.create_account_t), ShadowToast.getTextOfLatestToast());
         assertTrue(gallery.isFinishing());
-        Login login = next(gallery, Login.class);
+        Login login = follow(gallery, Login.class);
         AppUtils.currentUser = null;
-        com.google.firebase.auth.FirebaseAuth.getInstance().updateCurrentUser(Community.signIn());
+        com.google.firebase.auth.FirebaseAuth.getInstance().updateCurrentUser(signIn());
         AppUtils.currentUser = null;
         ((TextView) login.findViewById(R.id.editTextEmail)).setText("jean@example.org");
         ((TextView) login.findViewById(R.id.editTextPassword)).setText("secret");
         login.findViewById(R.id.appCompatButtonLogin).performClick();
-        HomePage again = next(login, HomePage.class);
-        PublicWallpapers back = next(again, PublicWallpapers.class);
+        HomePage again = follow(login, HomePage.class);
+        PublicWallpapers back = follow(again, PublicWallpapers.class);
         assertEquals(PostWallpaper.class.getName(), shadowOf(back).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -156,7 +135,7 @@ public class WallpapersTest {
         android.widget.GridView images = grid.findViewById(R.id.gridImages);
         assertEquals(12, images.getAdapter().getCount());
         shadowOf(images).performItemClick(0);
-        Wallpaper shown = next(grid, Wallpaper.class);
+        Wallpaper shown = follow(grid, Wallpaper.class);
         assertTrue(((TextView) shown.findViewById(R.id.txtWallpaperUser)).getText().toString().contains("Paul"));
     }
 }

@@ -267,6 +267,10 @@ public final class StandInServer {
             return new MockResponse().setResponseCode(404);
         }
         String type = URLConnection.guessContentTypeFromName(url.encodedPath());
+        if (type != null && type.startsWith("image/")) {
+            // the JVM's URL.getContent() turns image/* into an image object; Android gives the stream the app reads
+            type = "application/octet-stream";
+        }
         Buffer body = new Buffer().write(Files.readAllBytes(file.toPath()));
         return new MockResponse()
                 .setHeader("Content-Type", type != null ? type : "text/plain; charset=utf-8")

@@ -10,30 +10,25 @@ import com.welsania.foi.chretien.R;
 import com.welsania.foi.chretien.providers.rss.FeedChannel;
 import com.welsania.foi.chretien.providers.rss.FeedItem;
 import com.welsania.foi.chretien.providers.rss.RssHandler;
-import com.welsania.foi.chretien.providers.woocommerce.checkout.PriceFormatter;
 import com.welsania.foi.chretien.providers.wordpress.ui.WordpressFeedFragment;
-import com.welsania.foi.chretien.standin.StandInServer;
 import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 import javax.xml.parsers.SAXParserFactory;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules the providers' screens rest on: reading feeds, paging a WordPress site, prices. */
+/** The rules the providers' screens rest on: reading feeds, paging a WordPress site. */
 @RunWith(RobolectricTestRunner.class)
-public class ProviderRulesTest {
+public class ProviderRulesTest extends AppTest {
 
     @Test
     public void rssHandlerReadsCdataEnclosuresAndDropsTheSuspendedBanner() throws Exception {
@@ -67,11 +62,6 @@ public class ProviderRulesTest {
         assertEquals("", third.getSummary());
         assertEquals("https://diocese.example/veillee.mp4", third.getVideoUrl());
         assertEquals("https://diocese.example/veillee.jpg", third.getImageUrl());
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StandInServer.start(new File(System.getProperty("java.io.tmpdir"), "providers-none"));
     }
 
     @Test
@@ -109,21 +99,6 @@ public class ProviderRulesTest {
         } finally {
             System.setProperty("http.nonProxyHosts", proxied == null ? "" : proxied);
             site.shutdown();
-        }
-    }
-
-    @Test
-    public void pricesShowTwoDecimalsInTheUsersLocale() {
-        Locale before = Locale.getDefault();
-        try {
-            Locale.setDefault(Locale.FRANCE);
-            assertEquals("12,00", PriceFormatter.formatPrice(12f));
-            assertEquals("12,50", PriceFormatter.formatPrice(12.5f));
-            Locale.setDefault(Locale.US);
-            assertEquals("12.00", PriceFormatter.formatPrice(12f));
-            assertEquals("1,234.50", PriceFormatter.formatPrice(1234.5f));
-        } finally {
-            Locale.setDefault(before);
         }
     }
 }

@@ -17,7 +17,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import com.squareup.picasso.PicassoProvider;
 import com.welsania.foi.chretien.AppTest;
 import com.welsania.foi.chretien.ProviderKinds;
 import com.welsania.foi.chretien.R;
@@ -31,15 +30,10 @@ import com.welsania.foi.chretien.providers.web.WebPageActivity;
 import com.welsania.foi.chretien.providers.wordpress.ui.WordpressDetailActivity;
 import com.welsania.foi.chretien.providers.wordpress.ui.WordpressFeedFragment;
 import com.welsania.foi.chretien.providers.wordpress.ui.WordpressPostFragment;
-import com.welsania.foi.chretien.standin.StandInServer;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -50,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The content providers the app reaches, each opened in the holder as the app's screens open it. */
 @RunWith(RobolectricTestRunner.class)
-public class ProvidersTest {
+public class ProvidersTest extends AppTest {
     static final String RSS = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
             + "<rss version=\"2.0\" xmlns:content=\"http://purl.org/rss/1.0/modules/content/\"><channel>"
             + "<title>Diocèse</title><link>https://diocese.example/</link>"
@@ -63,29 +57,16 @@ public class ProvidersTest {
             + "<enclosure url=\"https://diocese.example/carte.jpg\" type=\"image/jpeg\"/></item>"
             + "</channel></rss>";
 
-    @Rule public TemporaryFolder folder = new TemporaryFolder();
-    private StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StandInServer.start(new File(System.getProperty("java.io.tmpdir"), "providers-none"));
-    }
-
     @Before
-    public void freshServer() throws Exception {
-        server = StandInServer.start(folder.getRoot());
-        // Picasso's provider, which a phone creates at the app's start (Robolectric only on demand)
-        Robolectric.setupContentProvider(PicassoProvider.class);
+    public void setUp() throws Exception {
+        freshServer();
     }
 
     /** The holder as the home screen's launch helper starts it: its fragment and args. */
     static Activity holder(Class<? extends Fragment> fragment, String kind, String... args) {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         UniversalHolderActivityDez.launchWithTitle(home, fragment, kind, args, "Titre");
-        Activity activity = Robolectric.buildActivity(UniversalHolderActivityDez.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
-        AppTest.settle();
-        return activity;
+        return open(UniversalHolderActivityDez.class, shadowOf(home).getNextStartedActivity());
     }
 
     /** The list laid out on a phone screen, its rows' texts. */
@@ -123,9 +104,7 @@ public class ProvidersTest {
     static <T extends Activity> T next(Class<T> screen) {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(screen, next).setup().get();
-        AppTest.settle();
-        return activity;
+        return open(screen, next);
     }
 
     @Test

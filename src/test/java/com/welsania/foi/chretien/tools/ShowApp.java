@@ -17,6 +17,7 @@ import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.TextView;
 import com.google.android.material.navigation.NavigationView;
+import com.squareup.picasso.PicassoProvider;
 import com.welsania.foi.chretien.standin.StandInServer;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -98,6 +99,8 @@ public class ShowApp {
             intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
         }
         System.out.println("== start");
+        // a phone creates the manifest's providers at the app's start; Robolectric doesn't (Picasso needs its own)
+        Robolectric.setupContentProvider(PicassoProvider.class);
         launch(intent, -1);
         settle();
         print();
