@@ -70,12 +70,7 @@ public class AppUtils {
 
     // Language forced in staging/debug mode.
     public static String defaultLanguage = "fr";
-    public static String customLanguage = defaultLanguage;
-    public static String localeTag = defaultLanguage;
-    public static String languageTag = defaultLanguage;
     public static String languageCode = defaultLanguage;
-    public static String currentLanguage = "";
-    public static String currentLanguageCode = "";
     public static String languageLabel = "";
     public static String localizedText = "";
     public static String errorMessage = "";
@@ -108,14 +103,10 @@ public class AppUtils {
     public static HashMap<String, String> podcastEpisodesByDate = new HashMap<>();
     // Gospel videos: date (yyyy-MM-dd) -> "videoId@title", and the list of all of them.
     public static HashMap<String, String> gospelVideosByDay = new HashMap<>();
-    public static HashMap<String, String> dateToVerseMap = gospelVideosByDay;
     public static ArrayList<String> gospelVideos = new ArrayList<>();
-    public static ArrayList<String> rssItemsAlt = gospelVideos;
     // Liturgical codes sent by the server -> labels.
     public static HashMap<String, String> seasonNames = new HashMap<>();
-    public static HashMap<String, String> liturgicSeasonLabels = seasonNames;
     public static HashMap<String, String> weekdayNames = new HashMap<>();
-    public static HashMap<String, String> liturgicWeekDayLabels = weekdayNames;
     public static HashMap<String, String> colorNames = new HashMap<>();
     public static HashMap<String, String> celebrationNames = new HashMap<>();
     // Monthly targets of the challenges A1, B1, C1, keyed yyyyMM.
@@ -134,26 +125,14 @@ public class AppUtils {
         return "staging".equals(BuildConfig.BUILD_TYPE);
     }
 
-    public static boolean isAdminMode() {
-        return isDebugMode();
-    }
-
     // The app language is the build's own unless staging forces defaultLanguage.
     public static boolean hasCustomLanguage() {
         return isStagingMode();
     }
 
-    public static boolean hasCustomLocale() {
-        return hasCustomLanguage();
-    }
-
-    public static boolean isCustomLanguageSet() {
-        return hasCustomLanguage();
-    }
-
     public static void beforeCreate() {
         if (hasCustomLanguage()) {
-            Locale.setDefault(Locale.forLanguageTag(customLanguage));
+            Locale.setDefault(Locale.forLanguageTag(defaultLanguage));
         }
     }
 
@@ -165,14 +144,6 @@ public class AppUtils {
         refreshUserData();
     }
 
-    public static void refresh() {
-        initialize();
-    }
-
-    public static void refreshState() {
-        refreshUserData();
-    }
-
     public static void preloadData() {
         new UserSyncTask().execute();
     }
@@ -180,10 +151,6 @@ public class AppUtils {
     // Only a purchase result (setSubscribed) makes the app premium.
     public static boolean isPremium() {
         return Application.premiumPrefs != null && Application.premiumPrefs.getBoolean("subscribed", false);
-    }
-
-    public static boolean adsDisabled() {
-        return isPremium();
     }
 
     public static void setSubscribed(boolean subscribed) {
@@ -214,27 +181,7 @@ public class AppUtils {
     // ---------------------------------------------------------------------------------------------
     // Server addresses (all end with "/")
 
-    public static String getApiUrl() {
-        return BuildConfig.BASE_URL;
-    }
-
     public static String getServerBaseUrl() {
-        return BuildConfig.BASE_URL;
-    }
-
-    public static String getProdApiUrl() {
-        return BuildConfig.BASE_URL;
-    }
-
-    public static String getServerUrl() {
-        return BuildConfig.BASE_URL;
-    }
-
-    public static String getBaseUrl() {
-        return BuildConfig.BASE_URL;
-    }
-
-    public static String baseUrl() {
         return BuildConfig.BASE_URL;
     }
 
@@ -256,7 +203,7 @@ public class AppUtils {
 
     // Address of the named news feed; it is kept in rssUrlCache once the feed answers.
     public static String getRssFeedUrl(String name) {
-        String url = getApiUrl() + "rss-feed.php?n=" + name + "&l=" + languageCode;
+        String url = getServerBaseUrl() + "rss-feed.php?n=" + name + "&l=" + languageCode;
         if (NetworkClient.fetchXml(url).contains("<item")) {
             rssUrlCache.put(name, url);
         }
@@ -265,7 +212,7 @@ public class AppUtils {
 
     // Feed of the Pope's messages in the given language.
     public static String getRssFeedUrlForLang(String language) {
-        return getApiUrl() + "rss-feed.php?n=pope&l=" + language;
+        return getServerBaseUrl() + "rss-feed.php?n=pope&l=" + language;
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -281,14 +228,6 @@ public class AppUtils {
             FirebaseCrashlytics.getInstance().log(where + " " + extra);
             FirebaseCrashlytics.getInstance().recordException(e);
         }
-    }
-
-    public static void logException(Throwable e, String where, String extra) {
-        reportException(e, where, extra);
-    }
-
-    public static void logError(Throwable e, String where, String extra) {
-        reportException(e, where, extra);
     }
 
     public static void reportExceptionWithStack(Exception e) {
@@ -326,14 +265,6 @@ public class AppUtils {
         logFirebaseEvent(FirebaseAnalytics.Event.SHARE, params);
     }
 
-    public static void logEvent(String type, String text) {
-        logShareEvent(type, text);
-    }
-
-    public static void trackShare(String type, String text) {
-        logShareEvent(type, text);
-    }
-
     private static void logFirebaseEvent(String event, Bundle params) {
         if (firebaseReady()) {
             FirebaseAnalytics.getInstance(Application.appContext).logEvent(event, params);
@@ -350,20 +281,12 @@ public class AppUtils {
             if (holder == null) {
                 continue;
             }
-            if (adsDisabled()) {
+            if (isPremium()) {
                 holder.setVisibility(View.GONE);
             } else if (holder instanceof AdView) {
                 ((AdView) holder).loadAd(new AdRequest.Builder().build());
             }
         }
-    }
-
-    public static void initAdViews(Activity activity, String screen, View adHolder1, View adHolder2) {
-        showAdAndTrackScreen(activity, screen, adHolder1, adHolder2);
-    }
-
-    public static void initActivity(Activity activity, String screen, View adHolder1, View adHolder2) {
-        showAdAndTrackScreen(activity, screen, adHolder1, adHolder2);
     }
 
     public static void initAnalyticsAndAds(FirebaseAnalytics analytics, Activity activity, String screen, View adHolder1, View adHolder2) {
@@ -411,10 +334,6 @@ public class AppUtils {
             }
         }
         return false;
-    }
-
-    public static boolean handleNavigationItem(int itemId, Activity activity) {
-        return handleMenuItemClick(itemId, activity);
     }
 
     // Hides the entry of the screen that shows the drawer.
@@ -478,18 +397,6 @@ public class AppUtils {
         context.startActivity(intent);
     }
 
-    public static void openUrl(Context context, String url, String title) {
-        openBrowser(context, url, title);
-    }
-
-    public static void handleShortcut(Context context, String url) {
-        openBrowser(context, url, context.getString(R.string.app_name));
-    }
-
-    public static Bitmap captureViewBitmap(View view, Activity activity) {
-        return HomePage.captureView(view);
-    }
-
     // Writes the picture as a PNG in the cache and returns a shareable address, or null.
     public static Uri saveBitmapToFile(Bitmap bitmap) {
         try {
@@ -508,7 +415,7 @@ public class AppUtils {
 
     // Saves the picture the view shows in the device's gallery.
     public static void saveImage(ImageView imageView, String title, Activity activity) {
-        MediaStore.Images.Media.insertImage(activity.getContentResolver(), captureViewBitmap(imageView, activity),
+        MediaStore.Images.Media.insertImage(activity.getContentResolver(), HomePage.captureView(imageView),
                 title.isEmpty() ? activity.getString(R.string.app_name) : title, "");
     }
 
@@ -517,12 +424,8 @@ public class AppUtils {
     }
 
     // Shares a picture of the view together with the text.
-    public static void shareWithView(View view, String text, Activity activity) {
-        shareContent(activity, saveBitmapToFile(captureViewBitmap(view, activity)), text);
-    }
-
     public static void showShareMenu(View view, String text, Activity activity) {
-        shareWithView(view, text, activity);
+        shareContent(activity, saveBitmapToFile(HomePage.captureView(view)), text);
     }
 
     private static void shareContent(Activity activity, Uri uri, String text) {
@@ -699,10 +602,6 @@ public class AppUtils {
         }
     }
 
-    public static void loadCachedGospelVideos() {
-        refreshGospelVideos();
-    }
-
     // ---------------------------------------------------------------------------------------------
     // User and challenges
 
@@ -718,10 +617,6 @@ public class AppUtils {
         }
     }
 
-    public static void initUserSession() {
-        refreshUserData();
-    }
-
     // Tells the server the user's name, which it gives back beside the user's id (who prayed for a
     // request: the app's own actions send only the id). Network thread.
     public static void reportUserToServer() {
@@ -730,7 +625,7 @@ public class AppUtils {
         }
         try {
             String name = currentUser.getDisplayName() == null ? "" : currentUser.getDisplayName();
-            NetworkClient.fetchXml(getApiUrl() + "user-report.php?uname=" + currentUser.getUid()
+            NetworkClient.fetchXml(getServerBaseUrl() + "user-report.php?uname=" + currentUser.getUid()
                     + "&name=" + URLEncoder.encode(name, "UTF-8"));
         } catch (Exception e) {
             reportException(e, "AppUtils.class", "");
@@ -758,7 +653,7 @@ public class AppUtils {
             return;
         }
         try {
-            String xml = NetworkClient.fetchXml(getApiUrl() + "read_pray_activities.php?uid=" + currentUser.getUid());
+            String xml = NetworkClient.fetchXml(getServerBaseUrl() + "read_pray_activities.php?uid=" + currentUser.getUid());
             if (!xml.trim().isEmpty()) {
                 new NetworkClient().parsePrayActivities(xml);
             }
@@ -851,10 +746,6 @@ public class AppUtils {
     // The whole Bible is stored on the device.
     public static boolean isBibleFullyRead() {
         return getLastSavedVerseId() >= BIBLE_VERSE_COUNT;
-    }
-
-    public static boolean isAllVersesRead(Context context) {
-        return isBibleFullyRead();
     }
 
     // A full Bible is checked for updates once a day.

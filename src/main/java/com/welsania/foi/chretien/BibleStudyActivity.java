@@ -521,7 +521,7 @@ public class BibleStudyActivity extends AppCompatActivity {
                     public void onClick(View v) {
                         // A null bitmap only raises a toast; the code carries on with the same
                         // value.
-                        Bitmap bitmap = AppUtils.captureViewBitmap(verseLayout1, (BibleStudyActivity) BibleStudyActivity.this);
+                        Bitmap bitmap = HomePage.captureView(verseLayout1);
                         if (bitmap == null)
                             Toast.makeText(activity, "NULL BITMAP", Toast.LENGTH_LONG).show();
                         if (HomeFragment.isExternalStorageMounted()) {
@@ -541,7 +541,7 @@ public class BibleStudyActivity extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         try {
-                            Bitmap bitmap = AppUtils.captureViewBitmap(verseLayout2, (BibleStudyActivity) BibleStudyActivity.this);
+                            Bitmap bitmap = HomePage.captureView(verseLayout2);
                             // If the save fails here, nothing is shared; there is no text fallback
                             // on this card.
                             if (HomeFragment.isExternalStorageMounted()) {
@@ -560,7 +560,7 @@ public class BibleStudyActivity extends AppCompatActivity {
                 shareVerseButton3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Bitmap bitmap = AppUtils.captureViewBitmap(verseLayout3, (BibleStudyActivity) BibleStudyActivity.this);
+                        Bitmap bitmap = HomePage.captureView(verseLayout3);
                         if (HomeFragment.isExternalStorageMounted()) {
                             Uri bmpUri = AppUtils.saveBitmapToFile(bitmap);
                             if (bmpUri != null) {

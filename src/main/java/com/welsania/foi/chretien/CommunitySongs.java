@@ -187,7 +187,7 @@ public class CommunitySongs extends AppCompatActivity {
         try {
             setContentView(R.layout.all_song);
 
-            AppUtils.initActivity(this, getLocalClassName(), findViewById(R.id.txtDebug), findViewById(R.id.adView));
+            AppUtils.showAdAndTrackScreen(this, getLocalClassName(), findViewById(R.id.txtDebug), findViewById(R.id.adView));
             // Set to an empty list first. If an importer throws, onResume, which runs outside this
             // try, still has a list to filter.
             allSongs = new ArrayList<Song>();

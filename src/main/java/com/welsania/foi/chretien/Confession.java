@@ -233,7 +233,7 @@ public class Confession extends AppCompatActivity implements NavigationView.OnNa
             activeInstance = this;
 
             setContentView(R.layout.activity_confession);
-            AppUtils.initActivity(this, getLocalClassName(), findViewById(R.id.txtDebug), findViewById(R.id.adView));
+            AppUtils.showAdAndTrackScreen(this, getLocalClassName(), findViewById(R.id.txtDebug), findViewById(R.id.adView));
 
             // Stations follow the cLanguage resource string. Any code not listed falls back to
             // English.

@@ -442,7 +442,7 @@ public class CreateBibleReadGroup extends AppCompatActivity
 
                 // Only the name is URL-encoded. The date, the integer codes and the validation
                 // letter are made of characters already allowed in a query string.
-                response = NetworkClient.fetchXml(AppUtils.getApiUrl() + "pray-group-create.php?name="+ URLEncoder.encode(group.strName, StandardCharsets.UTF_8.toString()) +"&date=" + group.strStartDate  + "&type=" + group.intType + "&freq=" + group.intFrequency + "&val=" + group.strValidationMode + "&country=" + AppUtils.countryCode + "&lang=" + AppUtils.languageCode + "&uname=" + uname);
+                response = NetworkClient.fetchXml(AppUtils.getServerBaseUrl() + "pray-group-create.php?name="+ URLEncoder.encode(group.strName, StandardCharsets.UTF_8.toString()) +"&date=" + group.strStartDate  + "&type=" + group.intType + "&freq=" + group.intFrequency + "&val=" + group.strValidationMode + "&country=" + AppUtils.countryCode + "&lang=" + AppUtils.languageCode + "&uname=" + uname);
 
 
             }

@@ -449,7 +449,7 @@ public class DisplaySong extends AppCompatActivity {
         super.onStart();
         try {
             // Only in staging mode, the app's default language is forced onto the JVM default
-            // locale and onto these resources. currentLanguageCode is read after the update, so it
+            // locale and onto these resources. languageCode is read after the update, so it
             // reflects the forced language.
             if (AppUtils.isStagingMode()) {
                 //Apply the default language to the resources
@@ -458,7 +458,7 @@ public class DisplaySong extends AppCompatActivity {
                 configuration.locale = Locale.forLanguageTag(AppUtils.defaultLanguage);
                 Resources resources = getResources();
                 resources.updateConfiguration(configuration, resources.getDisplayMetrics());
-                AppUtils.currentLanguageCode = getString(R.string.language_code);
+                AppUtils.languageCode = getString(R.string.language_code);
             }
         } catch (Exception e) {
             AppUtils.reportException(e, this.getClass().toString(), "");

@@ -440,8 +440,8 @@ public class GuideFragment extends androidx.fragment.app.Fragment {
     }
 
     /**
-     * Picks one random entry from rssItemsAlt and shows it. strDate is used only for logging. An
-     * empty rssItemsAlt shows no video.
+     * Picks one random entry from gospelVideos and shows it. strDate is used only for logging. An
+     * empty gospelVideos shows no video.
      */
     public void loadGospelVideo() {
         try {
@@ -451,14 +451,14 @@ public class GuideFragment extends androidx.fragment.app.Fragment {
             String strDate = HomeFragment.dateFormat.format(dateLoad);
             AppUtils.logDebug("e", "GVX", "IN fctGetTodayGospelVideo() strDate = " + strDate);
 
-            if (AppUtils.dateToVerseMap.isEmpty()) {
-                AppUtils.loadCachedGospelVideos();
+            if (AppUtils.gospelVideosByDay.isEmpty()) {
+                AppUtils.refreshGospelVideos();
             }
 
-            if (!AppUtils.rssItemsAlt.isEmpty()) {
+            if (!AppUtils.gospelVideos.isEmpty()) {
                 // The upper bound is exclusive, so the index runs from 0 to size-1.
-                int randomItemIndex = ThreadLocalRandom.current().nextInt(0, AppUtils.rssItemsAlt.size());
-                String strContent = AppUtils.rssItemsAlt.get(randomItemIndex);
+                int randomItemIndex = ThreadLocalRandom.current().nextInt(0, AppUtils.gospelVideos.size());
+                String strContent = AppUtils.gospelVideos.get(randomItemIndex);
                 displayYoutubeVideo(strContent, false);
             }
 
@@ -501,7 +501,7 @@ public class GuideFragment extends androidx.fragment.app.Fragment {
                 java.text.DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
                 String strDate = df.format(new Date());
 
-                response = NetworkClient.fetchXml(AppUtils.getApiUrl() + "set_activity_v189.php?type=" + OfflineGuide.periodCode + "&date=" + strDate + "&uname=" + HomePage.pendingNameA);
+                response = NetworkClient.fetchXml(AppUtils.getServerBaseUrl() + "set_activity_v189.php?type=" + OfflineGuide.periodCode + "&date=" + strDate + "&uname=" + HomePage.pendingNameA);
 
             } catch (Exception ex) {
                 AppUtils.reportException(ex, getClass().toString(), "");

@@ -1056,7 +1056,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                 .build();
 
         okhttp3.Request request = new okhttp3.Request.Builder()
-                .url(AppUtils.getServerUrl() + "post_prayer_request.php")
+                .url(AppUtils.getServerBaseUrl() + "post_prayer_request.php")
                 .post(formBody)
                 .removeHeader("User-Agent")
                 .addHeader("User-Agent", "Universal/2.0 (Android)")
@@ -2274,9 +2274,9 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 		// language. AppUtils.languageCode is then re-read from the appLang resource so it matches the
 		// new locale.
 		if (AppUtils.hasCustomLanguage()) {
-            Locale.setDefault(Locale.forLanguageTag(AppUtils.customLanguage));
+            Locale.setDefault(Locale.forLanguageTag(AppUtils.defaultLanguage));
 			Configuration config = new Configuration();
-			config.locale = Locale.forLanguageTag(AppUtils.customLanguage);
+			config.locale = Locale.forLanguageTag(AppUtils.defaultLanguage);
 			Resources resources = getResources();
 			resources.updateConfiguration(config, resources.getDisplayMetrics());
             AppUtils.languageCode = getString(R.string.appLang);
@@ -2486,7 +2486,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 			});
 			// The click handler stays attached, but the button is hidden on this screen.
 			homeButton.setVisibility(View.GONE);
-			AppUtils.refreshState();
+			AppUtils.refreshUserData();
 			// The greeting reads one clock snapshot, so both hour checks see the same hour.
 			final Date currentDate = new Date();
 			final Calendar calendar = Calendar.getInstance();
@@ -2599,7 +2599,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 						String textValue = dateLabel.getText().toString() + "\n\n"
 							+ dateView.getText().toString() + "\n\n" +
 							messageText.getText().toString();
-						AppUtils.shareWithView(contentFrame, textValue, getActivity());
+						AppUtils.showShareMenu(contentFrame, textValue, getActivity());
 					} catch (Exception e) {
 						AppUtils.reportException(e, this.getClass().toString(), "");
 					}
@@ -2695,7 +2695,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 			// the dashed date as the d parameter.
 			dayKey = cacheDateFormat.format(new Date());
 			HomePage.pendingTextA = AppUtils.languageCode + dayKey;
-			activeCountry = AppUtils.baseUrl() +
+			activeCountry = AppUtils.getServerBaseUrl() +
                 "day-v3.php?l=" + AppUtils.languageCode + "&d=" + dateFormat.format(new Date());
 			// dayKey, pendingTextA and activeCountry are all assigned before these loaders are
 			// called.
@@ -2709,7 +2709,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                 showSaintsOfTheDay();
 			// Each ad view gets its own request and is made visible right after loadAd is called.
 			// When ads are disabled both views keep their layout visibility.
-			if (!AppUtils.adsDisabled()) {
+			if (!AppUtils.isPremium()) {
 				AdView adViewBanner = rootView.findViewById(2131361939);
 				AdView adViewSquare = rootView.findViewById(2131361940);
 				AdRequest.Builder requestBanner = new AdRequest.Builder();
@@ -3011,7 +3011,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
     public void refresh() {
         try
         {
-            AppUtils.refresh();
+            AppUtils.initialize();
         }
         catch (Exception e) { AppUtils.reportException(e, this.getClass().toString(), ""); }
     }
@@ -3610,7 +3610,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 
                 HomePage.pendingNameA = AppUtils.currentUser.getUid();
                 HomePage.pendingTextB = AppUtils.currentUser.getDisplayName();
-                AppUtils.initUserSession();
+                AppUtils.refreshUserData();
                 loadChallenges();
                 loadParticipations(true);
 
@@ -3815,7 +3815,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 
             }
 
-            if (AppUtils.isAdminMode() || booParticipant) {
+            if (AppUtils.isDebugMode() || booParticipant) {
 
                 AppUtils.runAdminTasks();
 
@@ -4085,26 +4085,26 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 
             AppUtils.logDebug("e", "GVX", "IN fctGetTodayGospelVideo() strDate = " + currentDate);
 
-            if (AppUtils.dateToVerseMap.containsKey(currentDate)) {
+            if (AppUtils.gospelVideosByDay.containsKey(currentDate)) {
 
 
                 AppUtils.logDebug("e", "GVX", "IN fctGetTodayGospelVideo() containsKey true");
-                videl = AppUtils.dateToVerseMap.get(currentDate);
+                videl = AppUtils.gospelVideosByDay.get(currentDate);
 
                 showYoutubeVideo(videl, true);
             } else // It's not in the Map
             {
 
                 // Index pseudo-aléatoire dans la liste des vidéos
-                if (!AppUtils.rssItemsAlt.isEmpty()) {
+                if (!AppUtils.gospelVideos.isEmpty()) {
 
                     int genVideoIndex = 0;
 
                     // The upper bound of nextInt is exclusive, so the index ranges from 0 to size
                     // - 1.
-                    genVideoIndex = ThreadLocalRandom.current().nextInt(0, AppUtils.rssItemsAlt.size());
+                    genVideoIndex = ThreadLocalRandom.current().nextInt(0, AppUtils.gospelVideos.size());
 
-                    videl = AppUtils.rssItemsAlt.get(genVideoIndex);
+                    videl = AppUtils.gospelVideos.get(genVideoIndex);
                     showYoutubeVideo(videl, false);
                 }
             }
@@ -4329,7 +4329,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                                 + AppUtils.languageCode;
                         Intent intent = new Intent();
                         intent.setAction("android.intent.action.SEND");
-                        AppUtils.trackShare("indonesion_saints", HomeFragment.saintsShareText);
+                        AppUtils.logShareEvent("indonesion_saints", HomeFragment.saintsShareText);
                         intent.putExtra("android.intent.extra.TEXT", shareText);
                         intent.setType("text/plain");
                         HomeFragment.this.getActivity().startActivity(intent);
@@ -4558,7 +4558,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                 AppUtils.logDebug("e", "GVX", "IN FetchGospelVideos doInBackground() longLastSavedTime = " + lastSavedTime);
                 // Refresh the cached list at most every 15 minutes
                 if (currentTimeMillis - lastSavedTime > 900000L) {
-                    String url = AppUtils.getServerUrl() + "get-gospel-videos-global.php?l=" + AppUtils.languageCode;
+                    String url = AppUtils.getServerBaseUrl() + "get-gospel-videos-global.php?l=" + AppUtils.languageCode;
                     content = NetworkClient.fetchXml(url);
                     AppUtils.logDebug("e", "GVX", "IN FetchGospelVideos doInBackground() cahed long ago - URL =" + url);
                     AppUtils.logDebug("e", "GVX", "IN FetchGospelVideos doInBackground() cahed long ago - CONTENT = " + content);
@@ -5271,7 +5271,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                             // Parts are read by fixed position. Part 0 goes to "c", parts 1–6 to
                             // strM2–strM7, parts 7–13 to strN1–strN7 and parts 14–20 to
                             // strE1–strE7. Part 21 holds the liturgical info separated by "@@@".
-                            String[] dailyDatas = NetworkClient.fetchXml(AppUtils.getProdApiUrl() + "pray_engine_v2.php?l=" + AppUtils.languageCode + "&d=" + dateFormat.format(calendar.getTime()) + "&v=367").split("###");
+                            String[] dailyDatas = NetworkClient.fetchXml(AppUtils.getServerBaseUrl() + "pray_engine_v2.php?l=" + AppUtils.languageCode + "&d=" + dateFormat.format(calendar.getTime()) + "&v=367").split("###");
                             // A reply without the "###" separator splits into one element and is
                             // ignored. A reply with fewer than 22 parts throws out of the loop.
                             if (dailyDatas.length > 1) {
@@ -5379,7 +5379,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                         // Parts are 0 all saints, 1 comment, 2 feast, 3 first reading, 4 psalm, 5
                         // reading, 6 saint, 7 second reading, 8 liturgical title and 9 liturgical
                         // info.
-                        String[] dailyDatas = NetworkClient.fetchXml(AppUtils.getProdApiUrl() + "day-v3.php?l=" + AppUtils.languageCode + "&d=" + dateFormat.format(calendar.getTime())).split("##########");
+                        String[] dailyDatas = NetworkClient.fetchXml(AppUtils.getServerBaseUrl() + "day-v3.php?l=" + AppUtils.languageCode + "&d=" + dateFormat.format(calendar.getTime())).split("##########");
                         if (dailyDatas.length > 1) {
                             if (dailyDatas[0] != null && !dailyDatas[0].isEmpty()) {
                                 Application.dailyDataPrefs.edit().putString(saintLabel + "all_saints", dailyDatas[0].trim()).apply();
@@ -5451,11 +5451,11 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                                 }
                                 if (liturgicInfo[1] != null && !liturgicInfo[1].isEmpty()) {
                                     Application.dailyDataPrefs.edit().putString(saintLabel + "strLiturgicSeason", liturgicInfo[1].trim()).apply();
-                                    toShowLiturgie += (String) AppUtils.liturgicSeasonLabels.get(liturgicInfo[1].trim());
+                                    toShowLiturgie += (String) AppUtils.seasonNames.get(liturgicInfo[1].trim());
                                 }
                                 if (liturgicInfo[2] != null && !liturgicInfo[2].isEmpty()) {
                                     Application.dailyDataPrefs.edit().putString(saintLabel + "strLiturgicWeekDay", liturgicInfo[2].trim()).apply();
-                                    toShowLiturgie += " - " + (String) AppUtils.liturgicWeekDayLabels.get(liturgicInfo[2].trim());
+                                    toShowLiturgie += " - " + (String) AppUtils.weekdayNames.get(liturgicInfo[2].trim());
                                 }
                                 if (liturgicInfo[3] != null && !liturgicInfo[3].isEmpty()) {
                                     Application.dailyDataPrefs.edit().putString(saintLabel + "strLiturgicSeasonWeek", liturgicInfo[3].trim()).apply();

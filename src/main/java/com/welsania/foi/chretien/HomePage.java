@@ -952,7 +952,7 @@ public class HomePage extends AppCompatActivity implements
                 AppUtils.reportUserToServer();
 
                 // The id is URL-encoded before being placed in the query string.
-                response=NetworkClient.fetchXml(AppUtils.getApiUrl()
+                response=NetworkClient.fetchXml(AppUtils.getServerBaseUrl()
                         +"pray-group-get.php?type=2&id="+Uri.encode(groupId));
 
             } catch (Exception e) {
@@ -1118,7 +1118,7 @@ public class HomePage extends AppCompatActivity implements
                     // Joins the group remembered in pendingGroupId. If no user is signed in, no
                     // request is sent, the response stays empty and onPostExecute shows the
                     // invalid-query alert.
-                    response=NetworkClient.fetchXml(AppUtils.getApiUrl()
+                    response=NetworkClient.fetchXml(AppUtils.getServerBaseUrl()
                             +"pray-group-join.php?uname="
                             +AppUtils.currentUser.getUid()+"&id="+Uri.encode(pendingGroupId));
                 }

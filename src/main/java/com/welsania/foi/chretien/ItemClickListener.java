@@ -14,11 +14,11 @@ public class ItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     /**
-     * Treats entries[position] as a URL for AppUtils.handleShortcut; a position outside entries
+     * Treats entries[position] as a URL for AppUtils.openBrowser; a position outside entries
      * throws ArrayIndexOutOfBoundsException.
      */
     private void openEntry(int position, Context context, String[] entries){
         String sUrl = entries[position];
-        AppUtils.handleShortcut(context, sUrl);
+        AppUtils.openBrowser(context, sUrl, context.getString(R.string.app_name));
     }
 }

@@ -107,7 +107,7 @@ public class NetworkClient {
         String strURL ;
         String strResponse = "";
 
-        strURL = AppUtils.getApiUrl() + "get_public_wallpapers.php?t="+"b"+"&l="+strLanguageCode+"&c="+intRecordCount+"&u="+strUserName;
+        strURL = AppUtils.getServerBaseUrl() + "get_public_wallpapers.php?t="+"b"+"&l="+strLanguageCode+"&c="+intRecordCount+"&u="+strUserName;
 
 
         if(isNetworkAvailable){
@@ -131,7 +131,7 @@ public class NetworkClient {
 
         if(isNetworkAvailable){
 
-            strURL = AppUtils.getApiUrl() + "read_challenge_participations.php?uid="+strUserID;
+            strURL = AppUtils.getServerBaseUrl() + "read_challenge_participations.php?uid="+strUserID;
 
            strResponse = fetchWithCache(strURL);
 
@@ -152,7 +152,7 @@ public class NetworkClient {
 
         if(isNetworkAvailable){
 
-            strURL = AppUtils.getApiUrl() + "read_prayer_request_actions.php?rid="+ DisplayPrayerRequest.requestId;
+            strURL = AppUtils.getServerBaseUrl() + "read_prayer_request_actions.php?rid="+ DisplayPrayerRequest.requestId;
 
             strResponse = fetchWithCache(strURL);
 
@@ -192,7 +192,7 @@ public class NetworkClient {
         String strURL ;
         String strResponse = "";
 
-            strURL = AppUtils.getApiUrl() + "read_prayer_request_actions.php?t="+strActionType+"&s="+intRequestActionIndex+"&r="+intRequestID;
+            strURL = AppUtils.getServerBaseUrl() + "read_prayer_request_actions.php?t="+strActionType+"&s="+intRequestActionIndex+"&r="+intRequestID;
 
             strResponse = fetchWithCache(strURL);
 
@@ -208,7 +208,7 @@ public class NetworkClient {
         String strURL ;
         String strResponse = "";
 
-        strURL = AppUtils.getApiUrl() + "read_prayer_requests.php?t=r"+"&f=j"+"&l="+strLanguageCode+"&s="+intRequestActionIndex+"&c="+strUserID;
+        strURL = AppUtils.getServerBaseUrl() + "read_prayer_requests.php?t=r"+"&f=j"+"&l="+strLanguageCode+"&s="+intRequestActionIndex+"&c="+strUserID;
 
 
         if(isNetworkAvailable){
@@ -228,9 +228,9 @@ public class NetworkClient {
         if(isNetworkAvailable){
 
             if (strRequestType.equals("n")){
-                strURL = AppUtils.getApiUrl() + "read_prayer_requests.php?t=r"+"&s=0"+"&t="+strRequestType+"&l="+strLanguageCode+"&s="+intRequestActionIndex+"&f=j";
+                strURL = AppUtils.getServerBaseUrl() + "read_prayer_requests.php?t=r"+"&s=0"+"&t="+strRequestType+"&l="+strLanguageCode+"&s="+intRequestActionIndex+"&f=j";
             } else {
-                strURL = AppUtils.getApiUrl() + "read_prayer_requests.php?t=r"+"&s=0"+"&t="+strRequestType+"&l="+strLanguageCode+"&s="+intRequestActionIndex+"&f=j";
+                strURL = AppUtils.getServerBaseUrl() + "read_prayer_requests.php?t=r"+"&s=0"+"&t="+strRequestType+"&l="+strLanguageCode+"&s="+intRequestActionIndex+"&f=j";
             }
 
             strResponse = fetchWithCache(strURL);
@@ -273,7 +273,7 @@ public class NetworkClient {
         if(isNetworkAvailable){
 
 
-            strURL = AppUtils.getApiUrl() + "read_prayer_requests.php?t=r"+"&l="+strLanguageCode+"&s="+intRequestActionIndex;
+            strURL = AppUtils.getServerBaseUrl() + "read_prayer_requests.php?t=r"+"&l="+strLanguageCode+"&s="+intRequestActionIndex;
 
             strResponse = fetchWithCache(strURL);
 
@@ -292,7 +292,7 @@ public class NetworkClient {
         String strURL ;
         String strResponse = "";
 
-        strURL = AppUtils.getApiUrl() + "get_public_wallpapers_global.php?t="+strUserID+"&l="+strInd+"&c="+intRecordCount+"&u="+strActivityID;
+        strURL = AppUtils.getServerBaseUrl() + "get_public_wallpapers_global.php?t="+strUserID+"&l="+strInd+"&c="+intRecordCount+"&u="+strActivityID;
 
 
         if(isNetworkAvailable){
@@ -314,7 +314,7 @@ public class NetworkClient {
         String strURL ;
         String strResponse = "";
 
-        strURL = AppUtils.getApiUrl() + "read.php?t=p"+"&s=0&t="+strSearch+"&l="+strLanguageCode+"&s="+intRequestActionIndex;
+        strURL = AppUtils.getServerBaseUrl() + "read.php?t=p"+"&s=0&t="+strSearch+"&l="+strLanguageCode+"&s="+intRequestActionIndex;
 
             strResponse = fetchWithCache(strURL);
 
@@ -705,14 +705,13 @@ public class NetworkClient {
     }
 
     /**
-     * Runs only when the app language is "id". It fetches from the production API URL, not from
-     * getApiUrl.
+     * Runs only when the app language is "id".
      */
     public static void  cacheIndonesianSaints(){
         try{
 
             if (AppUtils.languageCode.equals("id")){
-                String strURL = AppUtils.getProdApiUrl() +"get-indonesia-saints.php";
+                String strURL = AppUtils.getServerBaseUrl() +"get-indonesia-saints.php";
                 String saintsXmlResponse = NetworkClient.fetchXml(strURL);
                 // The response is stored only if it contains "05-13". This means empty or
                 // unexpected responses never replace the copy already saved in servicePrefs.

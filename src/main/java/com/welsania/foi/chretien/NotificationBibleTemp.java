@@ -35,7 +35,7 @@ public class NotificationBibleTemp extends AppCompatActivity {
 
         int lastVerseID2 = Application.servicePrefs.getInt("last_saved_verse_id", 0);
 
-        if (AppUtils.isAllVersesRead(this)) {
+        if (AppUtils.isBibleFullyRead()) {
             AppUtils.loadVersesAsync();
             // Not all verses are loaded yet
             if (AppUtils.allVerses.size() < 35410) {

@@ -168,7 +168,7 @@ public class PostWallpaper extends AppCompatActivity {
                 .build();
 
         Request request = new Request.Builder()
-                .url(AppUtils.getApiUrl() + "post_prayer_request.php")
+                .url(AppUtils.getServerBaseUrl() + "post_prayer_request.php")
                 .post(requestBody)
                 .build();
 
@@ -621,14 +621,14 @@ public class PostWallpaper extends AppCompatActivity {
         try {
 
             // The locale must be applied to the resources before getString, so that
-            // currentLanguage, which is later sent with uploads, reflects the chosen language.
-            if (AppUtils.isCustomLanguageSet()) {
+            // languageCode, which is later sent with uploads, reflects the chosen language.
+            if (AppUtils.hasCustomLanguage()) {
                 Locale.setDefault(Locale.forLanguageTag(AppUtils.defaultLanguage));
                 Configuration config = new Configuration();
                 config.locale = Locale.forLanguageTag(AppUtils.defaultLanguage);
                 Resources resources = getResources();
                 resources.updateConfiguration(config, resources.getDisplayMetrics());
-                AppUtils.currentLanguage = getString(R.string.lang);
+                AppUtils.languageCode = getString(R.string.lang);
             }
         } catch (Exception e) {
             AppUtils.reportException( e, this.getClass().toString(), "");

@@ -162,15 +162,15 @@ protected void onStart() {
 
     try {
 
-        // Applies the chosen locale before reading R.string.lang, so currentLanguage matches that
+        // Applies the chosen locale before reading R.string.lang, so languageCode matches that
         // locale.
-        if (AppUtils.isCustomLanguageSet()) {
+        if (AppUtils.hasCustomLanguage()) {
             Locale.setDefault(Locale.forLanguageTag(AppUtils.defaultLanguage));
             Configuration config = new Configuration();
             config.locale = Locale.forLanguageTag(AppUtils.defaultLanguage);
             Resources resources = getResources();
             resources.updateConfiguration(config, resources.getDisplayMetrics());
-            AppUtils.currentLanguage = getString(R.string.lang);
+            AppUtils.languageCode = getString(R.string.lang);
         }
 
 

@@ -332,12 +332,12 @@ public class PrayerRequestAdapter2 extends RecyclerView.Adapter<PrayerRequestAda
                 .addFormDataPart("uname",userName)
                 .build();
         Request request = new Request.Builder()
-                .url(AppUtils.getApiUrl()+"prayer_request_action.php")
+                .url(AppUtils.getServerBaseUrl()+"prayer_request_action.php")
                 .post(RB)
                 .removeHeader("User-Agent")
                 .addHeader("User-Agent", "Universal/2.0 (Android)")
                 .build();
-        AppUtils.logDebug("e", "WEB", "CardAdapterForFragment.postText() = "+ AppUtils.getApiUrl()+"prayer_request_action.php");
+        AppUtils.logDebug("e", "WEB", "CardAdapterForFragment.postText() = "+ AppUtils.getServerBaseUrl()+"prayer_request_action.php");
         Response response= FirebasePerfOkHttpClient.execute(client.newCall(request));
         lastResponse=response.body().string();
         }

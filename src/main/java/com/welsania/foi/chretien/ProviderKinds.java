@@ -9,18 +9,12 @@ public class ProviderKinds {
         public static final String RSS = "rss";
         public static final String WORDPRESS = "wordpress";
         public static final String WEB = "web";
-        public static final String WEB_VALUE = WEB;
         public static final String YOUTUBE = "youtube";
-        public static final String VIDEOS = YOUTUBE;
         public static final String RADIO = "radio";
-        public static final String PRODUCT = "woocommerce";
         public static final String FRAGMENT_DATA = "fragment_data";
         public static final String ARGUMENTS_KEY = "arguments";
 
-        public static final String PROVIDER_RSS = RSS;
-        public static final String PROVIDER_WORDPRESS = WORDPRESS;
-        public static final String PROVIDER_WEB = WEB;
-        public static final String PROVIDER_WOOCOMMERCE = PRODUCT;
+        public static final String PROVIDER_WOOCOMMERCE = "woocommerce";
         public static final String PROVIDER_FOLDER = "folder";
         public static final String PROVIDER_GALLERY = "gallery";
         public static final String PROVIDER_VERSETDUJOUR = "versetdujour";

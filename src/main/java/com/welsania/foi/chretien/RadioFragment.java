@@ -551,6 +551,6 @@ public class RadioFragment extends androidx.fragment.app.Fragment implements Vid
     @Override
     public void onEmpty() {
         // An empty result is passed on to the shared handler for the host activity.
-        ActivityUtils.handleEmptyResult(requireActivity());
+        ActivityUtils.showEmptyState(requireActivity());
     }
 }

@@ -78,7 +78,7 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
             }
             catch (Exception e)
             {
-                AppUtils.logException(e, this.getClass().toString(), "");
+                AppUtils.reportException(e, this.getClass().toString(), "");
             }
         }
 
@@ -135,7 +135,7 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
         }
         catch (Exception e)
         {
-            AppUtils.logException(e, this.getClass().toString(), "");
+            AppUtils.reportException(e, this.getClass().toString(), "");
         }
     }
 
@@ -169,7 +169,7 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
         }
         catch (Resources.NotFoundException e)
         {
-            AppUtils.logException(e, this.getClass().toString(), "");
+            AppUtils.reportException(e, this.getClass().toString(), "");
         }
     }
 
@@ -187,7 +187,7 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
         }
         catch (Exception e)
         {
-            AppUtils.logException(e, "UniversalHolderActivityDez.class", "");
+            AppUtils.reportException(e, "UniversalHolderActivityDez.class", "");
         }
 
     }
@@ -216,7 +216,7 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
         }
         catch (Exception e)
         {
-            AppUtils.logException(e, "UniversalHolderActivityDez.class", "");
+            AppUtils.reportException(e, "UniversalHolderActivityDez.class", "");
         }
     }
 
@@ -246,7 +246,7 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
         }
         catch (Exception e)
         {
-            AppUtils.logException(e, "UniversalHolderActivityDez.class", "");
+            AppUtils.reportException(e, "UniversalHolderActivityDez.class", "");
         }
     }
 
@@ -273,7 +273,7 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
         }
         catch (Exception e)
         {
-            AppUtils.logException(e, "UniversalHolderActivityDez.class", "");
+            AppUtils.reportException(e, "UniversalHolderActivityDez.class", "");
         }
     }
 
@@ -327,7 +327,7 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
                 // instantiated there. It is only read by the FragmentHost check and the class-name
                 // title check.
                 fragArgs.putSerializable(EXTRA_FRAGMENT_CLASS, WebViewFragment.class);
-                fragArgs.putString(EXTRA_VALUE, IntentKeys.WEB_VALUE);
+                fragArgs.putString(EXTRA_VALUE, IntentKeys.WEB);
                 fragArgs.putBoolean("hide_navigation", hideNavigation);
                 fragArgs.putString("loadwithdata", data);
                 // create the activity with the bundle and the new flags
@@ -339,7 +339,7 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
         }
         catch (Resources.NotFoundException e)
         {
-            AppUtils.logException(e, "UniversalHolderActivityDez.class", "");
+            AppUtils.reportException(e, "UniversalHolderActivityDez.class", "");
         }
     }
 
@@ -350,7 +350,7 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
      */
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        boolean handledClick = AppUtils.handleNavigationItem(item.getItemId(), this);
+        boolean handledClick = AppUtils.handleMenuItemClick(item.getItemId(), this);
         // quand quitté on ferme le drawer
         DrawerLayout _drawer = findViewById(R.id.drawer_layout);
         // The drawer closes whether or not the item was handled.
@@ -388,7 +388,7 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
         }
         catch (Exception e)
         {
-            AppUtils.logException(e, this.getClass().toString(), "");
+            AppUtils.reportException(e, this.getClass().toString(), "");
         }
     }
 
@@ -528,7 +528,7 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
                 this.setTitle(getString(R.string.schedule_title));
             }
         } catch (Exception e) {
-            AppUtils.logException(e, this.getClass().toString(), "");
+            AppUtils.reportException(e, this.getClass().toString(), "");
         }
     }
 
@@ -545,7 +545,7 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
         }
         catch (Exception e)
         {
-            AppUtils.logException(e, this.getClass().toString(), "");
+            AppUtils.reportException(e, this.getClass().toString(), "");
         }
         return true;
     }
@@ -624,7 +624,7 @@ public class UniversalHolderActivityDez extends AppCompatActivity implements Nav
         }
         catch (Resources.NotFoundException e)
         {
-            AppUtils.logException(e, this.getClass().toString(), "");
+            AppUtils.reportException(e, this.getClass().toString(), "");
         }
     }
     /**

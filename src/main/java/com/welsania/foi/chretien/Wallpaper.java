@@ -204,7 +204,7 @@ public class Wallpaper extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         // The event is logged when the chooser is about to open, whether or not the user completes
         // the share.
-        AppUtils.logEvent(verseID,shareText);
+        AppUtils.logShareEvent(verseID,shareText);
         intent.putExtra(Intent.EXTRA_TEXT, strBody);
         intent.setType("text/plain");
         startActivity(intent);
@@ -256,7 +256,7 @@ public class Wallpaper extends AppCompatActivity {
             // the request.
             String strUser = AppUtils.currentUser.getUid();
             String strID = wallpaper.intID+"";
-            String apiUrl = AppUtils.getApiUrl() + "public_wallpaper_action.php";
+            String apiUrl = AppUtils.getServerBaseUrl() + "public_wallpaper_action.php";
 
             String strURL = apiUrl + "?" +
                     "type=" + strAction +
@@ -415,7 +415,7 @@ public class Wallpaper extends AppCompatActivity {
 
                     if( uri !=null) {
 
-                        AppUtils.logEvent("share_verse_image", AppUtils.currentUser.getUid());
+                        AppUtils.logShareEvent("share_verse_image", AppUtils.currentUser.getUid());
                         shareImageUri2( uri );
 
                     }
@@ -955,7 +955,7 @@ public class Wallpaper extends AppCompatActivity {
 
             // Sharing requires watching a rewarded ad unless the user is ad-free. The share then
             // runs from the reward callback.
-            if(AppUtils.adsDisabled()) {
+            if(AppUtils.isPremium()) {
                 shareScreenshot();
             }else {
                 showRewardedAd("s");

@@ -89,7 +89,7 @@ public class WallpaperActivity extends AppCompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_wallpaper);
 
-            AppUtils.initActivity(this,getLocalClassName(),findViewById(R.id.container), findViewById(R.id.toolbar));
+            AppUtils.showAdAndTrackScreen(this,getLocalClassName(),findViewById(R.id.container), findViewById(R.id.toolbar));
 
             Display display = getWindowManager().getDefaultDisplay();
             Point size = new Point();
@@ -108,7 +108,7 @@ public class WallpaperActivity extends AppCompatActivity {
                     }
                     catch (Exception e)
                     {
-                        AppUtils.logException(e,getClass().toString(),"");
+                        AppUtils.reportException(e,getClass().toString(),"");
                     }
                 }
             });
@@ -124,7 +124,7 @@ public class WallpaperActivity extends AppCompatActivity {
                     }
                     catch (Exception e)
                     {
-                        AppUtils.logException(e,getClass().toString(),"");
+                        AppUtils.reportException(e,getClass().toString(),"");
                     }
                 }
             });
@@ -140,7 +140,7 @@ public class WallpaperActivity extends AppCompatActivity {
                     }
                     catch (Exception e)
                     {
-                        AppUtils.logException(e,getClass().toString(),"");
+                        AppUtils.reportException(e,getClass().toString(),"");
                     }
                 }
             });
@@ -179,7 +179,7 @@ public class WallpaperActivity extends AppCompatActivity {
         }
         catch (Exception e)
         {
-            AppUtils.logException(e,getClass().toString(),"");
+            AppUtils.reportException(e,getClass().toString(),"");
         }
     }
 
@@ -191,7 +191,7 @@ public class WallpaperActivity extends AppCompatActivity {
         }
         catch (Exception e)
         {
-            AppUtils.logException(e,getClass().toString(),"");
+            AppUtils.reportException(e,getClass().toString(),"");
         }
         // Returns true even when inflation threw, leaving an empty menu.
         return true;
@@ -231,7 +231,7 @@ public class WallpaperActivity extends AppCompatActivity {
         }
         catch (Exception e)
         {
-            AppUtils.logException(e,getClass().toString(),"");
+            AppUtils.reportException(e,getClass().toString(),"");
         }
 
         // Unhandled ids, and ids whose handler threw, fall through to the default handling.
@@ -251,7 +251,7 @@ public class WallpaperActivity extends AppCompatActivity {
             {
                 // Re-applies the saved language to the default locale and to this activity's
                 // resources. It then re-reads languageShort so it matches that language.
-                Locale locale = Locale.forLanguageTag(AppUtils.customLanguage); //Langue de la locale
+                Locale locale = Locale.forLanguageTag(AppUtils.defaultLanguage); //Langue de la locale
                 Configuration config = new Configuration();
                 Locale.setDefault(locale);
                 config.locale = locale;
@@ -264,7 +264,7 @@ public class WallpaperActivity extends AppCompatActivity {
         }
         catch (Exception e)
         {
-            AppUtils.logException(e,getClass().toString(),"");
+            AppUtils.reportException(e,getClass().toString(),"");
         }
     }
 
@@ -298,7 +298,7 @@ public class WallpaperActivity extends AppCompatActivity {
                         downloadManager.enqueue(request);
                         return "ok";
                     } catch (Exception e) {
-                        AppUtils.logException(e, getClass().toString(), "");
+                        AppUtils.reportException(e, getClass().toString(), "");
                     }
                     return "";
                 }
@@ -314,14 +314,14 @@ public class WallpaperActivity extends AppCompatActivity {
                         }
                         toast.show();
                     } catch (Exception e) {
-                        AppUtils.logException(e, getClass().toString(), "");
+                        AppUtils.reportException(e, getClass().toString(), "");
                     }
                 }
             };
             co.execute();
         } catch (Exception e) {
             Toast.makeText(this, getString(R.string.dezpray_download_nok), Toast.LENGTH_LONG).show();
-            AppUtils.logException(e, getClass().toString(), "");
+            AppUtils.reportException(e, getClass().toString(), "");
         }
     }
 
@@ -351,7 +351,7 @@ public class WallpaperActivity extends AppCompatActivity {
 
             builder.show();
 
-        }catch (Exception e){AppUtils.logException(e,getClass().toString(),"");}
+        }catch (Exception e){AppUtils.reportException(e,getClass().toString(),"");}
     }
 
     /**
@@ -374,7 +374,7 @@ public class WallpaperActivity extends AppCompatActivity {
                 pDialog.setCancelable(true);
                 pDialog.show();
             } catch (Exception e) {
-                AppUtils.logException(e, getClass().toString(), "");
+                AppUtils.reportException(e, getClass().toString(), "");
             }
         }
         @Override
@@ -384,7 +384,7 @@ public class WallpaperActivity extends AppCompatActivity {
             }
             catch (Exception e)
             {
-                AppUtils.logException(e,getClass().toString(),"");
+                AppUtils.reportException(e,getClass().toString(),"");
             }
             return null;
         }
@@ -401,7 +401,7 @@ public class WallpaperActivity extends AppCompatActivity {
             }
             catch (Exception e)
             {
-                AppUtils.logException(e,getClass().toString(),"");
+                AppUtils.reportException(e,getClass().toString(),"");
             }
         }
 
@@ -431,7 +431,7 @@ public class WallpaperActivity extends AppCompatActivity {
                 pDialog.setCancelable(true);
                 pDialog.show();
             } catch (Exception e) {
-                AppUtils.logException(e, getClass().toString(), "");
+                AppUtils.reportException(e, getClass().toString(), "");
             }
         }
         @Override
@@ -441,7 +441,7 @@ public class WallpaperActivity extends AppCompatActivity {
             }
             catch (Exception e)
             {
-                AppUtils.logException(e,getClass().toString(),"");
+                AppUtils.reportException(e,getClass().toString(),"");
             }
             return null;
         }
@@ -457,7 +457,7 @@ public class WallpaperActivity extends AppCompatActivity {
             }
             catch (Exception e)
             {
-                AppUtils.logException(e,getClass().toString(),"");
+                AppUtils.reportException(e,getClass().toString(),"");
             }
         }
 
@@ -490,7 +490,7 @@ public class WallpaperActivity extends AppCompatActivity {
                 pDialog.setCancelable(true);
                 pDialog.show();
             } catch (Exception e) {
-                AppUtils.logException(e, getClass().toString(), "");
+                AppUtils.reportException(e, getClass().toString(), "");
             }
         }
         @Override
@@ -503,7 +503,7 @@ public class WallpaperActivity extends AppCompatActivity {
             }
             catch (Exception e)
             {
-                AppUtils.logException(e,getClass().toString(),"");
+                AppUtils.reportException(e,getClass().toString(),"");
             }
             return wallpaperbitmap;
         }
@@ -523,7 +523,7 @@ public class WallpaperActivity extends AppCompatActivity {
             }
             catch (Exception e)
             {
-                AppUtils.logException(e,getClass().toString(),"");
+                AppUtils.reportException(e,getClass().toString(),"");
             }
         }
     }
@@ -535,9 +535,9 @@ public class WallpaperActivity extends AppCompatActivity {
         // here and never reach the caller.
         try {
             //noinspection SpellCheckingInspection
-            NetworkClient.fetchXml(AppUtils.getServerUrl()+"public_wallpaper_action.php?type="+strAction+"&uname="+ AppUtils.currentUser.getUid()+"&id="+dezprayWallpaper.intID);
+            NetworkClient.fetchXml(AppUtils.getServerBaseUrl()+"public_wallpaper_action.php?type="+strAction+"&uname="+ AppUtils.currentUser.getUid()+"&id="+dezprayWallpaper.intID);
         }
-        catch(Exception e){AppUtils.logException(e,getClass().toString(),"");}
+        catch(Exception e){AppUtils.reportException(e,getClass().toString(),"");}
     }
 
 
@@ -584,7 +584,7 @@ public class WallpaperActivity extends AppCompatActivity {
                                 }
                                 catch (Exception e)
                                 {
-                                    AppUtils.logException(e,getClass().toString(),"");
+                                    AppUtils.reportException(e,getClass().toString(),"");
                                 }
                                 return "";
                             }
@@ -598,13 +598,13 @@ public class WallpaperActivity extends AppCompatActivity {
                                 }
                                 catch (Exception e)
                                 {
-                                    AppUtils.logException(e,getClass().toString(),"");
+                                    AppUtils.reportException(e,getClass().toString(),"");
                                 }
                             }
                         };
                         co.execute();
                     }
-                    catch (Exception e){AppUtils.logException(e,getClass().toString(),"");}
+                    catch (Exception e){AppUtils.reportException(e,getClass().toString(),"");}
 
                 }
             } else {
@@ -613,7 +613,7 @@ public class WallpaperActivity extends AppCompatActivity {
         }
         catch (Exception e)
         {
-            AppUtils.logException(e,getClass().toString(),"");
+            AppUtils.reportException(e,getClass().toString(),"");
         }
     }
 
@@ -660,7 +660,7 @@ public class WallpaperActivity extends AppCompatActivity {
                             }
                             catch (Exception e)
                             {
-                                AppUtils.logException(e,getClass().toString(),"");
+                                AppUtils.reportException(e,getClass().toString(),"");
                             }
                             // Returns "ok" even after an exception above, so the success toast
                             // shows in both cases.
@@ -676,7 +676,7 @@ public class WallpaperActivity extends AppCompatActivity {
                             }
                             catch (Exception e)
                             {
-                                AppUtils.logException(e,getClass().toString(),"");
+                                AppUtils.reportException(e,getClass().toString(),"");
                             }
                         }
                     };
@@ -687,7 +687,7 @@ public class WallpaperActivity extends AppCompatActivity {
                     // Only failures to create or start the task reach here; errors inside
                     // setBitmap are logged within the task.
                     Toast.makeText(getApplicationContext(), getString(R.string.could_not_change_background), Toast.LENGTH_LONG).show();
-                    AppUtils.logException(e,getClass().toString(),"");
+                    AppUtils.reportException(e,getClass().toString(),"");
                 }
             } else {
                 Toast.makeText(getApplicationContext(), getString(R.string.dezpray_wallpaper_not_ready), Toast.LENGTH_LONG).show();
@@ -695,7 +695,7 @@ public class WallpaperActivity extends AppCompatActivity {
         }
         catch (Exception e)
         {
-            AppUtils.logException(e,getClass().toString(),"");
+            AppUtils.reportException(e,getClass().toString(),"");
         }
     }
 
@@ -707,7 +707,7 @@ public class WallpaperActivity extends AppCompatActivity {
         }
         catch (Exception e)
         {
-            AppUtils.logException(e,getClass().toString(),"");
+            AppUtils.reportException(e,getClass().toString(),"");
         }
     }
 
@@ -729,11 +729,11 @@ public class WallpaperActivity extends AppCompatActivity {
             }
             catch (NullPointerException n)
             {
-                AppUtils.logException(n,getClass().toString(),"");
+                AppUtils.reportException(n,getClass().toString(),"");
             }
             catch (Exception e)
             {
-                AppUtils.logException(e,getClass().toString(),"");
+                AppUtils.reportException(e,getClass().toString(),"");
             }
             return null;
         }

@@ -115,7 +115,7 @@ public class WallpaperGrid extends AppCompatActivity implements NavigationView.O
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        AppUtils.handleNavigationItem(item.getItemId(), this);
+        AppUtils.handleMenuItemClick(item.getItemId(), this);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);

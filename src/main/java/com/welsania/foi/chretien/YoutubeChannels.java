@@ -270,7 +270,7 @@ public class YoutubeChannels extends AppCompatActivity
                     list.add(youtubeChannel.strURL);
                     list.add("channel");
                     list.add("YOUR_YOUTUBE_API_KEY");
-                    UniversalHolderActivityDez.launchWithTitle(activity, VideosActivity.class, IntentKeys.VIDEOS, list.toArray(new String[0]), youtubeChannel.strTitle);
+                    UniversalHolderActivityDez.launchWithTitle(activity, VideosActivity.class, IntentKeys.YOUTUBE, list.toArray(new String[0]), youtubeChannel.strTitle);
                 }
             });
 

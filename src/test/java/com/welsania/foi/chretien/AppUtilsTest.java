@@ -32,7 +32,6 @@ public class AppUtilsTest extends AppTest {
         Application.myPrefs.edit().putBoolean("purchase", true).apply();
         Application.defaultPrefs.edit().putBoolean("subscribed", true).apply();
         assertFalse(AppUtils.isPremium());
-        assertFalse(AppUtils.adsDisabled());
         HomePage home = launch();
         assertEquals("DezPray", home.getTitle().toString());
         assertEquals(View.VISIBLE, home.findViewById(R.id.adContainer).getVisibility());

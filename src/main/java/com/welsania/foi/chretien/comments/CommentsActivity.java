@@ -28,8 +28,6 @@ import shop.ApiSettings;
 public class CommentsActivity extends AppCompatActivity {
     public static final String EXTRA_TYPE = "type";
     public static final String EXTRA_ID = "id";
-    public static final String DATA_TYPE = EXTRA_TYPE;
-    public static final String DATA_ID = EXTRA_ID;
     public static final String DATA_KEY = "key";
 
     public static final int TYPE_WOOCOMMERCE = 1;

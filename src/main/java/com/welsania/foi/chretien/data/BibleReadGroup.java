@@ -100,7 +100,7 @@ public class BibleReadGroup implements Serializable
             // Set here and never cleared by this method.
             AppUtils.bibleGroupSyncing = true;
 
-            String strPath = AppUtils.getApiUrl() + "pray-group-join.php?uname=" + AppUtils.currentUser.getUid() + "&id=" + strGroupID;
+            String strPath = AppUtils.getServerBaseUrl() + "pray-group-join.php?uname=" + AppUtils.currentUser.getUid() + "&id=" + strGroupID;
 
             String strResult = NetworkClient.fetchWithCache(strPath);
 

@@ -683,9 +683,9 @@ public class DataImporterDE {
 
         // This is the only entry that passes an audio URL, and its lyrics are empty. The other
         // entries use the shorter constructor, with lyrics and no audio. The relative path has no
-        // leading slash, so it joins correctly only if getApiUrl() ends with one.
+        // leading slash, so it joins correctly only if getServerBaseUrl() ends with one.
         lstSongsDE.add(new Song(0, 0, "Lobet den Herren alle, die ihn ehren","",
-                AppUtils.getApiUrl() + "media/de/Lobet-den-Herren-alle-die-ihn-ehren-GL-81.mp3",""));
+                AppUtils.getServerBaseUrl() + "media/de/Lobet-den-Herren-alle-die-ihn-ehren-GL-81.mp3",""));
         // Lyrics keep their line breaks as embedded "\n", and an empty line ("\n\n") separates
         // verses.
         lstSongsDE.add(new Song(100, 1, "Ave Maria","Ave Maria, gratia plena,\nDominus tecum, benedicta tu in mulieribus,\net benedictus fructus ventris tui, Jesus, \nSanta Maria, Mater Dei,\nora pro nobis peccatoribus,\nnunc et in hora mortis nostrae.\nAmen."));

@@ -4074,7 +4074,7 @@ public class DataImporterFR {
  * Holds only static factory methods and no state. Each method builds a new list from literals in
  * this file and returns it, so the content and order seen by callers are fixed at compile time.
  * The one exception is the media addresses, which are built at run time from
- * AppUtils.getBaseUrl().
+ * AppUtils.getServerBaseUrl().
  */
     /** French songs, hymns and prayers.
      * @return ArrayList <Song>
@@ -6249,29 +6249,29 @@ public class DataImporterFR {
                 "Vierge compatissante, ayez pitié de nous!"));
 
         // Audio-only entries: the media path is resolved against the app's base URL
-        t.add(new Song(400,4,"Torrents d'amour et de grâce","",AppUtils.getBaseUrl() + "media/01-torrents-d-amour.mp3"));
+        t.add(new Song(400,4,"Torrents d'amour et de grâce","",AppUtils.getServerBaseUrl() + "media/01-torrents-d-amour.mp3"));
         // The file names carry a running number that continues across the 400 and 500 blocks:
         // entry 402 uses 03 and entry 500 uses 04. A file added to either block therefore does not
         // follow from its id. The empty string stands in for lyrics, so these entries hold no text
         // at all.
-        t.add(new Song(401,4,"Je ne sais pourquoi dans sa grâce","",AppUtils.getBaseUrl() + "media/02-je-ne-sais-pourquoi-dans-sa-grace.mp3"));
+        t.add(new Song(401,4,"Je ne sais pourquoi dans sa grâce","",AppUtils.getServerBaseUrl() + "media/02-je-ne-sais-pourquoi-dans-sa-grace.mp3"));
         // Id 402, index 61. Last of the 400 block. The title has a space before "?", as in entry
         // 100.
-        t.add(new Song(402,4,"Connais-tu cette cité ?","",AppUtils.getBaseUrl() + "media/03-connais-tu-cette-cite.mp3"));
+        t.add(new Song(402,4,"Connais-tu cette cité ?","",AppUtils.getServerBaseUrl() + "media/03-connais-tu-cette-cite.mp3"));
 
         // First entry of the 500 block: id 500 at index 62. It uses the same five-argument form as
-        // the 400 block, with empty lyrics and a media path. The path is joined to getBaseUrl() by
+        // the 400 block, with empty lyrics and a media path. The path is joined to getServerBaseUrl() by
         // plain concatenation, so with a base that lacks a final "/", "media" would fuse onto its
         // last segment.
-        t.add(new Song(500,5,"Jésus mon espérance","",AppUtils.getBaseUrl() + "media/04-jesus-mon-esperance.mp3"));
+        t.add(new Song(500,5,"Jésus mon espérance","",AppUtils.getServerBaseUrl() + "media/04-jesus-mon-esperance.mp3"));
         // Id 501, index 63.
-        t.add(new Song(501,5,"Seigneur attire","",AppUtils.getBaseUrl() + "media/05-seigneur-attire.mp3"));
+        t.add(new Song(501,5,"Seigneur attire","",AppUtils.getServerBaseUrl() + "media/05-seigneur-attire.mp3"));
         // Id 502, index 64. The file name spells out the title without accents or apostrophes, so
         // title and file name do not match character for character.
-        t.add(new Song(502,5,"L'Éternel seul est ma lumière","",AppUtils.getBaseUrl() + "media/06-l-eternel-seul-est-ma-lumiere.mp3"));
+        t.add(new Song(502,5,"L'Éternel seul est ma lumière","",AppUtils.getServerBaseUrl() + "media/06-l-eternel-seul-est-ma-lumiere.mp3"));
         // Last entry of the 500 block: id 503 at index 65. The next file number in this sequence
         // would be 08.
-        t.add(new Song(503,5,"Espère en Dieu","",AppUtils.getBaseUrl() + "media/07-espere-en-dieu.mp3"));
+        t.add(new Song(503,5,"Espère en Dieu","",AppUtils.getServerBaseUrl() + "media/07-espere-en-dieu.mp3"));
 
         // First entry of the 600 block: id 600 at index 66. This block marks the refrain as
         // "Refrain:" rather than "(Refrain)" and numbers its verses "1- ", so the marker spelling

@@ -3140,10 +3140,10 @@ public class DataImporterIT {
                 "Evviva Maria, Evviva Maria e chi la creò (2 v.)"));
         // Audio entries use the five-argument constructor, with an empty text and a media URL as
         // the fifth argument. The path is joined by plain concatenation with no leading slash, so
-        // it only forms a valid URL if getApiUrl() ends in '/'. For example, a base ending in
+        // it only forms a valid URL if getServerBaseUrl() ends in '/'. For example, a base ending in
         // "/api/" gives ".../api/media/it/VergineMadre.mp3".
-        tmpListSong.add(new Song(100, 1, "Vergine Madre, Figlia del tuo Figlio ", "", AppUtils.getApiUrl() + "media/it/VergineMadre.mp3"));
-        tmpListSong.add(new Song(101, 1, "Sei rinato ", "", AppUtils.getApiUrl() + "media/it/Sei_Rinato_Don_Franco.mp3"));
+        tmpListSong.add(new Song(100, 1, "Vergine Madre, Figlia del tuo Figlio ", "", AppUtils.getServerBaseUrl() + "media/it/VergineMadre.mp3"));
+        tmpListSong.add(new Song(101, 1, "Sei rinato ", "", AppUtils.getServerBaseUrl() + "media/it/Sei_Rinato_Don_Franco.mp3"));
         // This is the only entry in the list that carries both a full text and an audio URL.
         // Anything that treats an empty text as meaning "audio only" still sees this one as having
         // text.
@@ -3219,20 +3219,20 @@ public class DataImporterIT {
                 "la stanza della vita. \n" +
                 "\n" +
                 "\n" +
-                "(Padre Lorenzo Sanna O. de M.)", AppUtils.getApiUrl() + "media/it/AlCentrodelMondo.mp3"));
+                "(Padre Lorenzo Sanna O. de M.)", AppUtils.getServerBaseUrl() + "media/it/AlCentrodelMondo.mp3"));
         // Across this list, the first argument always falls in the block of a hundred given by the
         // second argument times 100: group 0 uses 0 to 17, and group 1 uses 100 to 103. Keeping a
         // new entry inside its own block stops it from colliding with another group.
-        tmpListSong.add(new Song(103, 1, "Aiutami", "", AppUtils.getApiUrl() + "media/it/Aiutami_Paolo_Neri.mp3"));
+        tmpListSong.add(new Song(103, 1, "Aiutami", "", AppUtils.getServerBaseUrl() + "media/it/Aiutami_Paolo_Neri.mp3"));
         // Groups 2 to 6 each hold a single entry whose first value is exactly 100 times the group,
         // for example 200 for group 2.
-        tmpListSong.add(new Song(200, 2, "Grido di Gioia", "", AppUtils.getApiUrl() + "media/it/gridodigioia.mp3"));
-        tmpListSong.add(new Song(300, 3, "Vorrei", "", AppUtils.getApiUrl() + "media/it/vorrei.mp3"));
-        // This URL is written out in full instead of being built from getApiUrl(), so a change to
+        tmpListSong.add(new Song(200, 2, "Grido di Gioia", "", AppUtils.getServerBaseUrl() + "media/it/gridodigioia.mp3"));
+        tmpListSong.add(new Song(300, 3, "Vorrei", "", AppUtils.getServerBaseUrl() + "media/it/vorrei.mp3"));
+        // This URL is written out in full instead of being built from getServerBaseUrl(), so a change to
         // the API base does not affect this entry.
         tmpListSong.add(new Song(400, 4, "Sacerdote ", "", "http://media-host.example/media/it/sacerdote.mp3.mp3"));
-        tmpListSong.add(new Song(500, 5, "Auguri di Natale del Beato Giacomo Alberione", "", AppUtils.getApiUrl() + "media/it/Auguri_di_Natale_Beato_Giacomo_Alberione.mp3"));
-        tmpListSong.add(new Song(600, 6, "Contemplazione", "", AppUtils.getApiUrl() + "media/it/contemplazione.mp3"));
+        tmpListSong.add(new Song(500, 5, "Auguri di Natale del Beato Giacomo Alberione", "", AppUtils.getServerBaseUrl() + "media/it/Auguri_di_Natale_Beato_Giacomo_Alberione.mp3"));
+        tmpListSong.add(new Song(600, 6, "Contemplazione", "", AppUtils.getServerBaseUrl() + "media/it/contemplazione.mp3"));
 
         // The returned order is insertion order: group 0 first, then groups 1 to 6 in ascending
         // order.

@@ -1180,7 +1180,7 @@ public class EditActivity extends BasePermissionActivity implements BackgroundIm
         Bitmap scaled = BitmapUtils.scale(photoBitmap, targetWidth, scaledHeight);
         BackgroundImageView backgroundImageView = (BackgroundImageView)ViewFactory.create(0, this);
         backgroundImageView.setListener(this);
-        backgroundImageView.setImage(scaled);
+        backgroundImageView.setImageBitmap(scaled);
 
         RelativeLayout.LayoutParams relativeLayoutParams = new RelativeLayout.LayoutParams(scaled.getWidth(), scaled.getHeight());
 
@@ -1309,11 +1309,11 @@ public class EditActivity extends BasePermissionActivity implements BackgroundIm
                 {
                     if(effectBitmap != null)
                     {
-                        ((BackgroundImageView)backgroundLayer.getChildAt(index)).setImage(BitmapUtils.blend(this, baseBitmap, effectBitmap));
+                        ((BackgroundImageView)backgroundLayer.getChildAt(index)).setImageBitmap(BitmapUtils.blend(this, baseBitmap, effectBitmap));
                     }
                     else
                     {
-                        ((BackgroundImageView)backgroundLayer.getChildAt(index)).setImage(baseBitmap);
+                        ((BackgroundImageView)backgroundLayer.getChildAt(index)).setImageBitmap(baseBitmap);
                     }
                 }
             }

@@ -1,7 +1,6 @@
 package com.welsania.foi.chretien.util;
 
 import android.app.Activity;
-import android.content.Context;
 import android.media.AudioManager;
 import android.view.View;
 import android.widget.Toast;
@@ -31,33 +30,17 @@ public class ActivityUtils {
         }
     }
 
-    public static void adjustLayout(Activity activity, View layout) {
-        setupLayout(activity, layout);
-    }
-
     // Media screens: the volume keys control the player.
     public static void setupActivity(Activity activity) {
         activity.setVolumeControlStream(AudioManager.STREAM_MUSIC);
-    }
-
-    public static void configureActivity(Activity activity) {
-        setupActivity(activity);
     }
 
     public static void showEmptyState(Activity activity) {
         Toast.makeText(activity, R.string.no_content_found, Toast.LENGTH_LONG).show();
     }
 
-    public static void handleEmptyResult(Activity activity) {
-        showEmptyState(activity);
-    }
-
     public static void showLoadError(Activity activity) {
         Toast.makeText(activity, R.string.content_load_error, Toast.LENGTH_LONG).show();
-    }
-
-    public static boolean isOnline(Context context) {
-        return AppUtils.isNetworkAvailable();
     }
 
     public static void setStatusBarColor(Activity activity, int color) {
@@ -66,7 +49,7 @@ public class ActivityUtils {
 
     // Banner of a screen: loaded, or hidden for premium users.
     public static void setupAdLayout(Activity activity, View adView) {
-        if (AppUtils.adsDisabled()) {
+        if (AppUtils.isPremium()) {
             adView.setVisibility(View.GONE);
         } else if (adView instanceof AdView) {
             ((AdView) adView).loadAd(new AdRequest.Builder().build());
@@ -84,14 +67,6 @@ public class ActivityUtils {
     // Row colours 1 to 5.
     public static int getBackgroundResource(int index) {
         return PLACEHOLDER_COLORS[(index - 1) % PLACEHOLDER_COLORS.length];
-    }
-
-    public static int getColorResource(int index) {
-        return getBackgroundResource(index);
-    }
-
-    public static int getPlaceholderDrawable(int index) {
-        return getBackgroundResource(index);
     }
 
     // The JSON answer of the address, or null when it can't be had.

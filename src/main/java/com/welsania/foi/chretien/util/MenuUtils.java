@@ -59,20 +59,4 @@ public class MenuUtils {
             }
         }
     }
-
-    public static void configureMenu(Menu menu, Context context) {
-        tintMenu(menu, context);
-    }
-
-    public static void applyMenuStyle(Menu menu, Context context) {
-        tintMenu(menu, context);
-    }
-
-    public static void setupMenu(Menu menu, Context context) {
-        tintMenu(menu, context);
-    }
-
-    public static void styleMenu(Menu menu, Context context) {
-        tintMenu(menu, context);
-    }
 }

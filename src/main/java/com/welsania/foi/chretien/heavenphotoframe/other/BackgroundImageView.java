@@ -1,7 +1,6 @@
 package com.welsania.foi.chretien.heavenphotoframe.other;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -31,10 +30,6 @@ public class BackgroundImageView extends ImageView {
 
     public void setListener(BackgroundImageListener listener) {
         this.listener = listener;
-    }
-
-    public void setImage(Bitmap bitmap) {
-        setImageBitmap(bitmap);
     }
 
     public void setPosition(int x, int y) {

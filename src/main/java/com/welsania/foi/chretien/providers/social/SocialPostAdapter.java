@@ -146,7 +146,7 @@ public class SocialPostAdapter extends StatusRecyclerAdapter {
                     // Shares only the permalink as plain text through the system chooser.
                     Intent sharingIntent = new Intent();
                     sharingIntent.setAction(Intent.ACTION_SEND);
-                    AppUtils.logEvent("share_photo", "share_photo");
+                    AppUtils.logShareEvent("share_photo", "share_photo");
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, post.permalink);
                     sharingIntent.setType("text/plain");
                     context.startActivity(Intent.createChooser(sharingIntent, context.getResources().getString(R.string.share_using)));
@@ -172,9 +172,9 @@ public class SocialPostAdapter extends StatusRecyclerAdapter {
                         Intent i = new Intent(context, CommentsActivity.class);
                         // Twitter is excluded above, so every non-Instagram post is sent with the
                         // Facebook type.
-                        i.putExtra(CommentsActivity.DATA_TYPE, post.network == SocialPost.Network.Instagram ? CommentsActivity.TYPE_INSTAGRAM : CommentsActivity.TYPE_FACEBOOK);
+                        i.putExtra(CommentsActivity.EXTRA_TYPE, post.network == SocialPost.Network.Instagram ? CommentsActivity.TYPE_INSTAGRAM : CommentsActivity.TYPE_FACEBOOK);
                         i.putExtra(CommentsActivity.DATA_KEY, post.commentsKey);
-                        i.putExtra(CommentsActivity.DATA_ID, post.postId);
+                        i.putExtra(CommentsActivity.EXTRA_ID, post.postId);
                         context.startActivity(i);
                     }
                 });

@@ -130,9 +130,9 @@ public class VideoPlayerFragment extends Fragment implements HostCallbacks, Host
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         if (AppUtils.hasCustomLanguage()) {
-            Locale.setDefault(Locale.forLanguageTag(AppUtils.languageTag));
+            Locale.setDefault(Locale.forLanguageTag(AppUtils.defaultLanguage));
             Configuration config = new Configuration();
-            config.locale = Locale.forLanguageTag(AppUtils.languageTag);
+            config.locale = Locale.forLanguageTag(AppUtils.defaultLanguage);
             Resources resources = getResources();
             resources.updateConfiguration(config, resources.getDisplayMetrics());
 
@@ -146,7 +146,7 @@ public class VideoPlayerFragment extends Fragment implements HostCallbacks, Host
         try {
             videoView = layout.findViewById(R.id.video_view);
         } catch (Exception e) {
-            AppUtils.logException(e, getClass().toString(), "");
+            AppUtils.reportException(e, getClass().toString(), "");
         }
         return layout;
     }
@@ -161,7 +161,7 @@ public class VideoPlayerFragment extends Fragment implements HostCallbacks, Host
         try {
             videoView.release();
         } catch (Exception e) {
-            AppUtils.logException(e, getClass().toString(), "");
+            AppUtils.reportException(e, getClass().toString(), "");
         }
         exitFullscreen();
     }
@@ -191,7 +191,7 @@ public class VideoPlayerFragment extends Fragment implements HostCallbacks, Host
         try {
             videoView.pause();
         } catch (Exception e) {
-            AppUtils.logException(e, getClass().toString(), "");
+            AppUtils.reportException(e, getClass().toString(), "");
         }
     }
 
@@ -225,7 +225,7 @@ public class VideoPlayerFragment extends Fragment implements HostCallbacks, Host
 
         setRetainInstance(true);
 
-        ActivityUtils.configureActivity(activity);
+        ActivityUtils.setupActivity(activity);
 
         // The arguments must hold a non-empty string array under EXTRA_ARGS, and only the first
         // entry is played. A missing key or an empty array throws here, outside the try below.
@@ -240,7 +240,7 @@ public class VideoPlayerFragment extends Fragment implements HostCallbacks, Host
             videoView.setOnErrorListener(this);
             videoView.setMedia(Uri.parse(uriVideo));
         } catch (Exception e) {
-            AppUtils.logException(e, getClass().toString(), "");
+            AppUtils.reportException(e, getClass().toString(), "");
         }
     }
 
@@ -283,7 +283,7 @@ public class VideoPlayerFragment extends Fragment implements HostCallbacks, Host
         try {
             videoView.start();
         } catch (Exception e) {
-            AppUtils.logException(e, getClass().toString(), "");
+            AppUtils.reportException(e, getClass().toString(), "");
         }
     }
 }

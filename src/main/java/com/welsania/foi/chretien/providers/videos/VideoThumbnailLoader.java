@@ -53,7 +53,7 @@ public class VideoThumbnailLoader extends RequestHandler {
                 retriever.release();
             }
         } catch (Exception e) {
-            AppUtils.logException(e, getClass().toString(), "");
+            AppUtils.reportException(e, getClass().toString(), "");
             throw new IOException();
         }
 

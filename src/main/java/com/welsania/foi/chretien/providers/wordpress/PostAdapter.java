@@ -63,7 +63,7 @@ public class PostAdapter extends StatusRecyclerAdapter {
             sliderColorIndex = 1;
         }
 
-        return ActivityUtils.getColorResource(sliderColorIndex);
+        return ActivityUtils.getBackgroundResource(sliderColorIndex);
     }
 
     @Override

@@ -37,12 +37,12 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import static com.welsania.foi.chretien.ProviderKinds.IntentKeys.PROVIDER_PRIERE;
-import static com.welsania.foi.chretien.ProviderKinds.IntentKeys.PROVIDER_RSS;
+import static com.welsania.foi.chretien.ProviderKinds.IntentKeys.RSS;
 import static com.welsania.foi.chretien.ProviderKinds.IntentKeys.PROVIDER_SONGOFTHEDAY;
 import static com.welsania.foi.chretien.ProviderKinds.IntentKeys.PROVIDER_VERSETDUJOUR;
-import static com.welsania.foi.chretien.ProviderKinds.IntentKeys.PROVIDER_WEB;
+import static com.welsania.foi.chretien.ProviderKinds.IntentKeys.WEB;
 import static com.welsania.foi.chretien.ProviderKinds.IntentKeys.PROVIDER_WOOCOMMERCE;
-import static com.welsania.foi.chretien.ProviderKinds.IntentKeys.PROVIDER_WORDPRESS;
+import static com.welsania.foi.chretien.ProviderKinds.IntentKeys.WORDPRESS;
 
 /**
  * Shows one row per stored favorite, by title. A list position is used directly as a row position
@@ -177,7 +177,7 @@ public class FavoritesFragment extends ListFragment {
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.menu_favorites, menu);
-        MenuUtils.configureMenu(menu, getActivity());
+        MenuUtils.tintMenu(menu, getActivity());
     }
 
     /**
@@ -204,13 +204,13 @@ public class FavoritesFragment extends ListFragment {
                 intent.putExtra("videoitem", item);
                 intent.putExtra("provider", provider);
                 startActivity(intent);
-            } else if (PROVIDER_RSS.equals(provider)) {
+            } else if (RSS.equals(provider)) {
                 intent = new Intent(getActivity(), RssDetailActivity.class);
                 intent.putExtra("postitem", item);
                 startActivity(intent);
-            } else if (PROVIDER_WEB.equals(provider)) {
+            } else if (WEB.equals(provider)) {
                 UniversalHolderActivityDez.openUrl(getActivity(), (String) item, false, false, null);
-            } else if (PROVIDER_WORDPRESS.equals(provider)) {
+            } else if (WORDPRESS.equals(provider)) {
                 intent = new Intent(getActivity(), WordpressDetailActivity.class);
                 intent.putExtra("postitem", item);
                 startActivity(intent);

@@ -138,7 +138,7 @@ public class OverviewFragment extends Fragment implements OverviewAdapter.OnOver
 				// contains("http") check also matches https.
 				if (isError) {
 					// Local sources, or remote ones while online, report the failure
-					if (!sourceUrl.contains("http") || ActivityUtils.isOnline(getActivity())) {
+					if (!sourceUrl.contains("http") || AppUtils.isNetworkAvailable()) {
 						Toast.makeText(getActivity(), R.string.failed_to_load_file, Toast.LENGTH_LONG).show();
 						adapter.setState(2);
 					}

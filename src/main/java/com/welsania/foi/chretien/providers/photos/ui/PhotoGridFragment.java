@@ -67,7 +67,7 @@ public class PhotoGridFragment extends Fragment implements PermissionsProvider, 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.menu_universal, menu);
-        MenuUtils.configureMenu(menu, activity);
+        MenuUtils.tintMenu(menu, activity);
     }
 
     @Override

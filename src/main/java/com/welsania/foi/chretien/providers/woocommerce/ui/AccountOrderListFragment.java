@@ -108,7 +108,7 @@ public class AccountOrderListFragment extends Fragment implements LoadCallback<O
 	{
 		inflater.inflate(R.menu.menu_main, menu);
 		menu.findItem(R.id.search).setVisible(false);
-		MenuUtils.applyMenuStyle(menu, activity);
+		MenuUtils.tintMenu(menu, activity);
 	}
 	
 	@Override

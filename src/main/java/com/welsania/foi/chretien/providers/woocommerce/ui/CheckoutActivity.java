@@ -60,10 +60,10 @@ public class CheckoutActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         // The custom locale is applied before super.onCreate so that views and strings loaded
         // afterwards use it.
-        if (AppUtils.hasCustomLocale()) {
-            Locale.setDefault(Locale.forLanguageTag(AppUtils.localeTag));
+        if (AppUtils.hasCustomLanguage()) {
+            Locale.setDefault(Locale.forLanguageTag(AppUtils.defaultLanguage));
             Configuration config = new Configuration();
-            config.locale = Locale.forLanguageTag(AppUtils.localeTag);
+            config.locale = Locale.forLanguageTag(AppUtils.defaultLanguage);
             Resources resources = getResources();
             resources.updateConfiguration(config, resources.getDisplayMetrics());
             AppUtils.languageCode = getString(R.string.language_code);

@@ -73,7 +73,7 @@ public class OrderListFragment extends Fragment implements OrderFetcher.LoadCall
 	{
 		inflater.inflate(R.menu.menu_main, menu);
 		menu.findItem(R.id.search).setVisible(false);
-		MenuUtils.applyMenuStyle(menu, activity);
+		MenuUtils.tintMenu(menu, activity);
 	}
 	
 	@Override

@@ -265,10 +265,10 @@ public class ProductActivity extends CollapsingToolbarActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (AppUtils.hasCustomLocale()) {
-            Locale.setDefault(Locale.forLanguageTag(AppUtils.localeTag));
+        if (AppUtils.hasCustomLanguage()) {
+            Locale.setDefault(Locale.forLanguageTag(AppUtils.defaultLanguage));
             Configuration config = new Configuration();
-            config.locale = Locale.forLanguageTag(AppUtils.localeTag);
+            config.locale = Locale.forLanguageTag(AppUtils.defaultLanguage);
             Resources resources = getResources();
             resources.updateConfiguration(config, resources.getDisplayMetrics());
             AppUtils.languageCode = getString(R.string.language_code);
@@ -311,7 +311,7 @@ public class ProductActivity extends CollapsingToolbarActivity {
             buyButton.bringToFront();
             checkoutButtonHandler = new AddToCartHandler(this, buyButton, product);
 
-            ActivityUtils.adjustLayout(this, findViewById(R.id.wrapper));
+            ActivityUtils.setupLayout(this, findViewById(R.id.wrapper));
 
             /*  Fill in the views  */
             titleView.setText(product.getName());
@@ -359,8 +359,8 @@ public class ProductActivity extends CollapsingToolbarActivity {
                     favoritesManager = new FavoritesStore(ProductActivity.this);
                     favoritesManager.open();
 
-                    if (favoritesManager.canAdd(product.getName(), product, IntentKeys.PRODUCT)) {
-                        favoritesManager.add(product.getName(), product, IntentKeys.PRODUCT);
+                    if (favoritesManager.canAdd(product.getName(), product, IntentKeys.PROVIDER_WOOCOMMERCE)) {
+                        favoritesManager.add(product.getName(), product, IntentKeys.PROVIDER_WOOCOMMERCE);
                         Toast.makeText(ProductActivity.this, getResources().getString(R.string.added_fav), Toast.LENGTH_LONG).show();
                     } else {
                         Toast.makeText(ProductActivity.this, getResources().getString(R.string.favorite_already_in_favorites), Toast.LENGTH_LONG).show();
@@ -411,7 +411,7 @@ public class ProductActivity extends CollapsingToolbarActivity {
             case R.id.menu_share:
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                AppUtils.logEvent("share_product", "share_product");
+                AppUtils.logShareEvent("share_product", "share_product");
                 // The permalink is shared as the text and the product name as the subject.
                 sendIntent.putExtra(Intent.EXTRA_TEXT, product.getPermalink());
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, product.getName());

@@ -318,7 +318,7 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
         if ((searchQuery == null) & homeMode) {
             searchMenuItem.setVisible(false);
         }
-        MenuUtils.setupMenu(menu, activity);
+        MenuUtils.tintMenu(menu, activity);
     }
 
     @Override
@@ -687,7 +687,7 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
         if (number == 6) {
             number = 1;
         }
-        return ActivityUtils.getPlaceholderDrawable(number);
+        return ActivityUtils.getBackgroundResource(number);
     }
 
     private void addProductRow(int pos, String category) {

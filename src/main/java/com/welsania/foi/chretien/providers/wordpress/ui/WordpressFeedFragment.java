@@ -100,7 +100,7 @@ public class WordpressFeedFragment extends Fragment implements
             }
         });
         menu.findItem(R.id.action_search).setActionView(searchView);
-        MenuUtils.styleMenu(menu, activity);
+        MenuUtils.tintMenu(menu, activity);
     }
 
     @Override

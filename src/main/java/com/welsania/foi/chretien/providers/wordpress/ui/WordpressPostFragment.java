@@ -42,7 +42,7 @@ public class WordpressPostFragment extends Fragment implements FragmentCallbacks
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         try {
-            MenuUtils.styleMenu(menu, activity);
+            MenuUtils.tintMenu(menu, activity);
         } catch (Exception e) {
             AppUtils.reportException(e, this.getClass().toString(), "");
         }
