@@ -814,6 +814,6 @@ public class AppUtils {
         alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, time.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
     }
 
-    // While true, PrayerManager.open() keeps the current prayer.db handle (PRAYERS).
+    // While true, PrayerManager.open() keeps the current prayer.db handle.
     public static boolean isSyncing;
 }
