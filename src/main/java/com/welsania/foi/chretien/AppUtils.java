@@ -378,7 +378,9 @@ public class AppUtils {
     }
 
     private static boolean openScreen(Activity activity, Class<?> target) {
-        if (activity.getClass() != target) {
+        if (target == Breviary.class) { // the breviary itself, where the home tab's button goes
+            activity.startActivity(new Intent(activity, Lectionary.class).putExtra("section", "br"));
+        } else if (activity.getClass() != target) {
             activity.startActivity(new Intent(activity, target));
         }
         return true;

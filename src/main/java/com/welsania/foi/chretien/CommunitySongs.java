@@ -207,6 +207,7 @@ public class CommunitySongs extends AppCompatActivity {
             else {
                 allSongs = DataImporterEN.fctImportSongs();
             }
+            EditSong.addOwnSongs(allSongs);
 
             songList = findViewById(R.id.lstSongs);
 

@@ -114,6 +114,7 @@ public class FavoriteSongs extends AppCompatActivity {
             } else {
                 Songs.allSongs = DataImporterEN.fctImportSongs();
             }
+            EditSong.addOwnSongs(Songs.allSongs);
 
             // Get an instance of the ListView
             songListView = findViewById(R.id.songs);
@@ -302,6 +303,7 @@ public class FavoriteSongs extends AppCompatActivity {
             } else {
                 Songs.allSongs = DataImporterEN.fctImportSongs();
             }
+            EditSong.addOwnSongs(Songs.allSongs);
 
             // refresh list
             loadFavoriteSongs();

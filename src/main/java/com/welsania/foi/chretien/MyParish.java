@@ -74,7 +74,7 @@ public class MyParish extends AppCompatActivity implements NavigationView.OnNavi
 
         allParishes.add(new Parish(9000, "https://rss.app/feeds/fcUglMq1lVSTPal0.xml", "Paroisse Cathédrale Notre Dame de l'Immaculée Conception de Ouagadougou", "fr", "bf", "https://www.facebook.com/p/Paroisse-cath%C3%A9drale-notre-dame-de-limmacul%C3%A9e-conception-de-Ouagadougou-100069444312557"));
 
-        allParishes.add(new Parish(9000, "https://rss.app/feeds/70RCb9MrNgeSm7r4.xml", "Paroisse Saint Camille de Dagnoë", "fr", "bf", "https://www.facebook.com/p/Paroisse-Saint-Camille-de-Dagno%C3%AB-100068695253604/"));
+        allParishes.add(new Parish(9010, "https://rss.app/feeds/70RCb9MrNgeSm7r4.xml", "Paroisse Saint Camille de Dagnoë", "fr", "bf", "https://www.facebook.com/p/Paroisse-Saint-Camille-de-Dagno%C3%AB-100068695253604/"));
 
         allParishes.add(new Parish(9001, "https://rss.app/feeds/z941hlEGCWx9IBqj.xml", "Paroisse Saint Jean XXIII de Ouagadougou", "fr", "bf"));
 
@@ -151,7 +151,7 @@ public class MyParish extends AppCompatActivity implements NavigationView.OnNavi
         allParishes.add(new Parish(53003, "https://rss.app/feeds/qUVTckMcmStL8fYY.xml", "Paroisse Immaculée Conception de Nyekonakpoe", "fr", "tg"));
         allParishes.add(new Parish(53004, "https://rss.app/feeds/IcmkrZy6InhCMLGO.xml", "Paroisse Notre Dame du Liban - Lomé", "fr", "tg"));
         allParishes.add(new Parish(53005, "https://rss.app/feeds/4oLbo826tgCmaBWI.xml", "Paroisse Saint Jean Baptiste de Hédzranawoé Dzia", "fr", "tg"));
-        allParishes.add(new Parish(53005, "https://rss.app/feeds/6rJKlBaoKXBrCX0s.xml", "Paroisse Notre Dame Sous La Croix/Agbalepedogan", "fr", "tg"));
+        allParishes.add(new Parish(53009, "https://rss.app/feeds/6rJKlBaoKXBrCX0s.xml", "Paroisse Notre Dame Sous La Croix/Agbalepedogan", "fr", "tg"));
         allParishes.add(new Parish(53006, "https://rss.app/feeds/za1uIe4Bud77iX3L.xml", "Paroisse Sainte Thérèse de l'Enfant Jésus et de la Sainte Face de Kégué", "fr", "tg"));
 
         allParishes.add(new Parish(53007, "https://rss.app/feeds/CLePC1XIuDDNPvya.xml", "Paroisse Sainte Rita de Tokoin Wuiti", "fr", "tg", "https://www.facebook.com/profile.php?id=100067668771408"));

@@ -181,6 +181,7 @@ public class MySongs extends AppCompatActivity
             // Songs come from the build's default_language resource. Only fr, pt, it and es have
             // their own importer; every other value loads English.
             Songs.allSongs = getString(R.string.default_language).equals("fr") ? DataImporterFR.fctImportSongs() : (getString(R.string.default_language).equals("pt") ? DataImporterPT.fctImportSongs() : (getString(R.string.default_language).equals("it") ? DataImporterIT.fctImportSongs() : (getString(R.string.default_language).equals("es") ? DataImporterES.fctImportSongs() : DataImporterEN.fctImportSongs())));
+            EditSong.addOwnSongs(Songs.allSongs);
 
             registerForContextMenu(listView = findViewById(R.id.listSongs));
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener()

@@ -144,6 +144,7 @@ public class Songs extends AppCompatActivity implements NavigationView.OnNavigat
                                                                                     getString(R.string.languageCode).equals("sl") ? DataImporterSL.fctImportSongs() :
                                                                                             getString(R.string.languageCode).equals("vi") ? DataImporterVI.fctImportSongs() :
                                                           DataImporterEN.fctImportSongs();
+            EditSong.addOwnSongs(allSongs);
 
 
             songList = (ListView) findViewById(R.id.songList);

@@ -109,7 +109,7 @@ public class HomePageTest extends AppTest {
     public void eachDrawerItemOpensItsScreen() throws Exception {
         Object[][] expected = {
                 {R.id.nav_the_bible, TheBible.class}, {R.id.nav_bible, Bible.class}, {R.id.nav_audio_bible, AudioBible.class},
-                {R.id.nav_readings, Readings.class}, {R.id.nav_lectionary, Lectionary.class}, {R.id.nav_breviary, Breviary.class},
+                {R.id.nav_readings, Readings.class}, {R.id.nav_lectionary, Lectionary.class}, {R.id.nav_breviary, Lectionary.class},
                 {R.id.nav_prayers_guide, PrayersGuide.class}, {R.id.nav_offline_guide, OfflineGuide.class},
                 {R.id.nav_verses_meditation, VersesForMeditation.class}, {R.id.nav_novenas, Novenas.class},
                 {R.id.nav_litanies, Litanies.class}, {R.id.nav_litanies_old, LitaniesOld.class},

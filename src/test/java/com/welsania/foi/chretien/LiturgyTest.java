@@ -86,9 +86,7 @@ public class LiturgyTest extends AppTest {
     @Test
     public void theBreviarySectionOpensTheOfficeOfTheDay() throws Exception {
         layToday();
-        // HomePage's breviary button
-        Lectionary breviary = open(Lectionary.class, new Intent(org.robolectric.RuntimeEnvironment.getApplication(), Lectionary.class)
-                .putExtra("section", "br"));
+        Lectionary breviary = fromDrawer(R.id.nav_breviary, Lectionary.class); // where HomePage's breviary button goes too
         assertEquals(breviary.getString(R.string.breviary), breviary.getTitle().toString());
         breviary.findViewById(R.id.title_frame).performClick();
         BreviaryDetail office = open(BreviaryDetail.class, shadowOf(breviary).getNextStartedActivity());
@@ -136,8 +134,8 @@ public class LiturgyTest extends AppTest {
     }
 
     @Test
-    public void theBreviaryScreenOpensFromTheDrawer() {
-        Breviary breviary = fromDrawer(R.id.nav_breviary, Breviary.class);
+    public void theBreviaryScreenStarts() {
+        Breviary breviary = open(Breviary.class, null); // nothing in the app starts it
         assertFalse(breviary.isFinishing());
         assertTrue(breviary.getSupportActionBar() != null);
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
 import com.welsania.foi.chretien.providers.rss.ui.RssFeedActivity;
@@ -66,6 +67,15 @@ public class MediaTest extends AppTest {
             assertEquals("bf", parish.strCountry);
         }
         assertHolds(tapFirst(parishes, R.id.parishList), RssFeedActivity.class, MyParish.filteredParishes.get(0).strURL);
+    }
+
+    @Test
+    public void bookmarkingAParishStarsOnlyIt() {
+        MyParish parishes = drawer(R.id.nav_my_parish, MyParish.class);
+        ListView list = parishes.findViewById(R.id.parishList);
+        parishes.onContextItemSelected(rowMenu(R.id.bookmark, list, 1)); // Saint Camille, which shared the cathedral's id
+        assertEquals(View.GONE, list.getAdapter().getView(0, null, list).findViewById(R.id.star).getVisibility());
+        assertEquals(View.VISIBLE, list.getAdapter().getView(1, null, list).findViewById(R.id.star).getVisibility());
     }
 
     @Test

@@ -93,9 +93,14 @@ public class SongsTest extends AppTest {
         ((TextView) edit.findViewById(R.id.editSongContent)).setText("Gloire à Dieu");
         edit.findViewById(R.id.editSongSave).performClick();
         assertTrue(edit.isFinishing());
-        mine.onRestart();
+        songs = fromDrawer(R.id.nav_songs, Songs.class); // the song book loads afresh, and "Mes chants" reloads it
+        shadowOf(songs).clickMenuItem(R.id.action_mysongs);
+        mine = follow(songs, MySongs.class);
         ListView list = mine.findViewById(R.id.listSongs);
         assertEquals("Mon chant", row(list, list.getAdapter().getCount() - 1, R.id.title));
+        shadowOf(list).performItemClick(list.getAdapter().getCount() - 1);
+        DisplaySong song = follow(mine, DisplaySong.class);
+        assertEquals("Gloire à Dieu", text(song, R.id.text_view_song_content));
     }
 
     @Test
