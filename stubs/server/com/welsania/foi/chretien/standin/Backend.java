@@ -380,12 +380,13 @@ public final class Backend {
     }
 
     /**
-     * c=0: the categories. Else six JSON arrays joined by "@@@": categories, then the sections
+     * t=c and c=0: the categories. t=c else: six JSON arrays joined by "@@@": categories, then the sections
      * recent, favourite (of user u), gallery (most used first), seasonal (category c), special.
+     * t=y, p, l, b, f: the one array of that section.
      */
     private String wallpapersGlobal(StandInServer.Request r) {
         int category = toInt(r.field("c"));
-        if (category == 0) {
+        if (r.field("t").equals("c") && category == 0) {
             return wallpaperCategories.toString();
         }
         List<JsonObject> recent = wallpapersOf(r.field("l"), 0);
@@ -401,10 +402,12 @@ public final class Backend {
         }
         List<JsonObject> gallery = new ArrayList<>(recent);
         gallery.sort(Comparator.comparingInt((JsonObject w) -> w.get("intDownloadCount").getAsInt()).reversed());
-        return String.join("@@@", wallpaperCategories.toString(), array(recent, WALLPAPER_FIELDS).toString(),
+        List<String> sections = List.of(array(recent, WALLPAPER_FIELDS).toString(),
                 array(favourite, WALLPAPER_FIELDS).toString(), array(gallery, WALLPAPER_FIELDS).toString(),
                 array(wallpapersOf(r.field("l"), category), WALLPAPER_FIELDS).toString(),
                 array(special, WALLPAPER_FIELDS).toString());
+        int section = List.of("y", "p", "l", "b", "f").indexOf(r.field("t"));
+        return section >= 0 ? sections.get(section) : wallpaperCategories + "@@@" + String.join("@@@", sections);
     }
 
     /** type=use (counts a download), add / del (the user's favourites); replies the wallpaper. */

@@ -13,9 +13,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.navigation.NavigationView;
 import com.squareup.picasso.PicassoProvider;
 import com.welsania.foi.chretien.standin.StandInServer;
@@ -39,7 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -336,16 +335,28 @@ public class ShowApp {
         throw new IllegalArgumentException("nothing clickable there");
     }
 
+    /** Taps the item in the options menu the screen built for its toolbar (action views and all). */
     private void menu(String title) {
-        Activity activity = top();
-        Menu menu = new RoboMenu(activity);
-        activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
-        activity.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu);
-        MenuItem item = byTitle(menu, title);
-        if (item == null) {
+        Toolbar toolbar = toolbar(top().getWindow().getDecorView(), title);
+        if (toolbar == null) {
             throw new IllegalArgumentException("no menu item " + title);
         }
-        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+        toolbar.getMenu().performIdentifierAction(byTitle(toolbar.getMenu(), title).getItemId(), 0);
+    }
+
+    private Toolbar toolbar(View v, String title) {
+        if (v instanceof Toolbar && byTitle(((Toolbar) v).getMenu(), title) != null) {
+            return (Toolbar) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                Toolbar found = toolbar(((ViewGroup) v).getChildAt(i), title);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private void drawer(String title) {
