@@ -2660,7 +2660,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 				// The avatar is loaded from the user's photo value, with ic_account passed to both
 				// builder calls.
 				Picasso.get()
-					.load(AppUtils.currentUser.getPhotoUrl().toString())
+					.load(AppUtils.currentUser.getPhotoUrl())
 					.placeholder(R.drawable.ic_account)
 					.error(R.drawable.ic_account)
 					.into(accountAvatar);
@@ -2686,7 +2686,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 				accountNameShown = true;
 				accountPhotoShown = true;
 				HomePage.pendingNameA = signedInUser.getUid();
-				HomePage.pendingNameB = AppUtils.currentUser.getPhotoUrl().toString();
+				HomePage.pendingNameB = AppUtils.currentUser.getPhotoUrl() == null ? "" : AppUtils.currentUser.getPhotoUrl().toString();
 			}
 			bindViews();
 			initSections();

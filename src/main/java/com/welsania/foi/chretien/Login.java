@@ -9,11 +9,13 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.FirebaseUser;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Sign-in screen: LoginFragment's form in R.id.container, with the ways to Register and
- * PasswordReset. Signing in takes the account Firebase Auth holds and returns to HomePage.
+ * PasswordReset. Once the form has signed an account in, it returns to HomePage.
  */
 public class Login extends AppCompatActivity {
 
@@ -46,16 +48,16 @@ public class Login extends AppCompatActivity {
     }
 
     /**
-     * Signs in the account held by Firebase Auth and reopens HomePage; false when it holds none.
+     * Keeps the "user" of the account API's reply as Register does, takes the user Firebase Auth now
+     * holds and goes back to HomePage: CLEAR_TOP closes the HomePage below, if any, for a new one.
      */
-    public boolean signIn() {
-        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
-        if (user == null) {
-            return false;
-        }
-        AppUtils.currentUser = user;
-        startActivity(new Intent(this, HomePage.class));
+    public void signIn(JSONObject user) throws JSONException {
+        LoginDatabaseHelper session = new LoginDatabaseHelper(getApplicationContext());
+        session.clearLogins();
+        session.saveLogin(user.getString("fname"), user.getString("lname"), user.getString("email"),
+                user.getString("uname"), user.getString("uid"), user.getString("created_at"));
+        AppUtils.currentUser = FirebaseAuth.getInstance().getCurrentUser();
+        startActivity(new Intent(this, HomePage.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         finish();
-        return true;
     }
 }

@@ -2,9 +2,11 @@ package com.welsania.foi.chretien;
 
 import android.app.Fragment;
 import android.app.FragmentTransaction;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +17,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.firebase.auth.FirebaseAuth;
+
+import org.json.JSONObject;
 
 import java.util.Locale;
 
@@ -44,12 +50,43 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
         }
 
     private void showForgotPasswordFragment() {
-                FormFragment fragment = new FormFragment();
-
-                FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
-                fragmentTransaction.replace(R.id.container, fragment);
-                fragmentTransaction.commit();
+                startActivity(new Intent(getActivity(), PasswordReset.class));
             }
+
+    /**
+     * Signs in with the account API, then Firebase Auth; the reply's "user" goes to Login, or null
+     * when either refuses.
+     */
+    private class LoginTask extends AsyncTask<String, Void, JSONObject> {
+
+        @Override
+        protected JSONObject doInBackground(String... args) {
+            JSONObject json = new ServerClient().loginUser(args[0], args[1]);
+            try {
+                if (json.optString("success").equals("1")) {
+                    Tasks.await(FirebaseAuth.getInstance().signInWithEmailAndPassword(args[0], args[1]));
+                    return json.getJSONObject("user");
+                }
+            } catch (Exception e) {
+                AppUtils.reportException(e, getClass().toString(), "");
+            }
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(JSONObject user) {
+            try {
+                if (user != null) {
+                    ((Login) getActivity()).signIn(user);
+                    return;
+                }
+            } catch (Exception e) {
+                AppUtils.reportException(e, getClass().toString(), "");
+            }
+            progressBar.setVisibility(View.GONE);
+            Snackbar.make(getView(), getString(R.string.sign_in_failed), Snackbar.LENGTH_LONG).show();
+        }
+    }
 
     private void bindViews(View view) {
 
@@ -86,15 +123,12 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
                 String password=passwordField.getText().toString();
 
                 // The check does not trim, so spaces count as input. With both fields filled,
-                // the progress bar shows while Login signs the account in.
+                // the progress bar shows while LoginTask signs the account in.
                 if(mail.isEmpty()||password.isEmpty())
                     Snackbar.make(getView(), "Fields are empty !", Snackbar.LENGTH_LONG).show();
                 else {
                 progressBar.setVisibility(View.VISIBLE);
-                    if (!((Login) getActivity()).signIn()) {
-                        progressBar.setVisibility(View.GONE);
-                        Snackbar.make(getView(), getString(R.string.sign_in_failed), Snackbar.LENGTH_LONG).show();
-                    }
+                    new LoginTask().execute(mail, password);
                 }
                 break;
         }

@@ -19,6 +19,10 @@ public class ServerClient {
                 .add("uname", uname).add("password", password).add("language", language));
     }
 
+    public JSONObject loginUser(String email, String password) {
+        return post(ApiConstants.loginPath, new FormBody.Builder().add("email", email).add("password", password));
+    }
+
     public JSONObject changePassword(String newPassword, String email) {
         return post(ApiConstants.changePasswordPath, new FormBody.Builder()
                 .add("email", email).add("newpas", newPassword));

@@ -2,13 +2,12 @@ package com.welsania.foi.chretien;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.TextView;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.FirebaseUser;
 import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,15 +41,21 @@ public class AccountsTest extends AppTest {
     }
 
     @Test
-    public void signInTakesTheHeldAccount() {
+    public void signInThroughTheForm() {
         Login login = openLogin();
-        FirebaseUser user = signIn();
-        AppUtils.currentUser = null;
-        type(login, R.id.editTextEmail, "jean@example.org");
-        type(login, R.id.editTextPassword, "secret");
+        type(login, R.id.editTextEmail, "anne@example.org");
+        type(login, R.id.editTextPassword, "wrong");
         login.findViewById(R.id.appCompatButtonLogin).performClick();
-        follow(login, HomePage.class);
-        assertSame(user, AppUtils.currentUser);
+        AppTest.settle();
+        assertTrue(texts(login).contains(login.getString(R.string.sign_in_failed)));
+        assertNull(AppUtils.currentUser);
+        type(login, R.id.editTextPassword, "old");
+        login.findViewById(R.id.appCompatButtonLogin).performClick();
+        AppTest.settle();
+        HomePage home = follow(login, HomePage.class);
+        assertEquals("a1", AppUtils.currentUser.getUid());
+        assertEquals("Anne Roy", text(home, R.id.accountName));
+        assertEquals("anner", new LoginDatabaseHelper(login).getLoginDetails().get("uname"));
     }
 
     @Test
@@ -92,7 +97,7 @@ public class AccountsTest extends AppTest {
     @Test
     public void passwordResetAnswersByAddress() {
         Login login = openLogin();
-        login.findViewById(R.id.loginPasswordReset).performClick();
+        login.findViewById(R.id.textViewForgorPassword).performClick();
         PasswordReset reset = follow(login, PasswordReset.class);
         type(reset, R.id.forpas, "anne@example.org");
         reset.findViewById(R.id.respass).performClick();

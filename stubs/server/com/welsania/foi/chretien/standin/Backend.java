@@ -32,6 +32,8 @@ import okhttp3.mockwebserver.MockResponse;
 public final class Backend {
     static final String HOST = "prayers.example";
     static final String ACCOUNTS = "api-server.example";
+    /** Firebase Auth's sign-in API, over the legacy accounts. */
+    static final String FIREBASE_AUTH = "identitytoolkit.googleapis.com";
     static final String UPLOADS = "uploads.example";
     static final int PAGE = 30;
     static final int BIBLE_BATCH = 500;
@@ -82,11 +84,14 @@ public final class Backend {
     }
 
     boolean serves(String host) {
-        return host.equals(HOST) || host.equals(ACCOUNTS) || host.equals(UPLOADS);
+        return host.equals(HOST) || host.equals(ACCOUNTS) || host.equals(FIREBASE_AUTH) || host.equals(UPLOADS);
     }
 
     /** The reply to a request on one of the backend's hosts, or null to serve it from files. */
     synchronized MockResponse answer(StandInServer.Request r) throws IOException {
+        if (r.url.host().equals(FIREBASE_AUTH)) {
+            return firebaseSignIn(r);
+        }
         if (r.url.host().equals(ACCOUNTS)) {
             return reply(account(r));
         }
@@ -596,7 +601,10 @@ public final class Backend {
 
     // ---- legacy accounts (ServerClient) ----
 
-    /** ServerClient's forms: register, chgPass (email, newpas), resPass (email): JSON {success, error[, user]}. */
+    /**
+     * ServerClient's forms: register, login (email, password), chgPass (email, newpas), resPass (email):
+     * JSON {success, error[, user]}.
+     */
     private String account(StandInServer.Request r) {
         List<String> segments = r.url.pathSegments();
         String action = segments.get(segments.size() - 1);
@@ -615,6 +623,8 @@ public final class Backend {
                 account.addProperty("created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
                 accounts.add(account);
             }
+        } else if (action.equals("login") && account != null && !str(account, "password").equals(r.field("password"))) {
+            error = "2";
         } else if (action.equals("chgPass") && account != null) {
             account.addProperty("password", r.field("newpas"));
         }
@@ -625,6 +635,23 @@ public final class Backend {
             reply.add("user", project(account, "fname", "lname", "email", "uname", "uid", "created_at"));
         }
         return reply.toString();
+    }
+
+    /** Firebase Auth's accounts:signInWithPassword (JSON email, password): localId, email, displayName, or 400. */
+    private MockResponse firebaseSignIn(StandInServer.Request r) {
+        JsonObject account = find(accounts, "email", r.field("email"));
+        JsonObject reply = new JsonObject();
+        if (account == null || !str(account, "password").equals(r.field("password"))) {
+            JsonObject error = new JsonObject();
+            error.addProperty("code", 400);
+            error.addProperty("message", "INVALID_LOGIN_CREDENTIALS");
+            reply.add("error", error);
+            return reply(reply.toString()).setResponseCode(400);
+        }
+        reply.addProperty("localId", str(account, "uid"));
+        reply.addProperty("email", str(account, "email"));
+        reply.addProperty("displayName", str(account, "fname") + " " + str(account, "lname"));
+        return reply(reply.toString());
     }
 
     // ---- helpers ----
