@@ -36,6 +36,7 @@ import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -43,8 +44,9 @@ import org.robolectric.shadows.util.DataSource;
 /**
  * What the app's tests share: the stand-in server, the user, and the steps a user takes (start HomePage, pick a
  * drawer item, follow the screen it opens, read what it shows), letting the app's background work finish as a user
- * would wait.
+ * would wait. The phone is set to French, the app's own language.
  */
+@Config(qualifiers = "fr")
 public abstract class AppTest {
     /** The account {@link #signIn()} holds. */
     static final String UID = "uid-me";

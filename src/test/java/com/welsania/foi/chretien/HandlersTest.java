@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowAppWidgetManager;
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Boot, alarms, notifications, background work and widgets, delivered as the system delivers them. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "fr") // a phone set to the app's own language
 public class HandlersTest {
     private Context app;
     private ShadowAlarmManager alarms;

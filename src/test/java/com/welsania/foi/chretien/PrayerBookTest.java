@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.Html;
 import android.view.Menu;
 import android.view.Window;
 import android.widget.EditText;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.SearchView;
 import com.google.gson.JsonParser;
+import com.welsania.foi.chretien.data.DataImporterDE;
 import com.welsania.foi.chretien.data.Prayer;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -71,7 +73,7 @@ public class PrayerBookTest extends AppTest {
     }
 
     @Test
-    @Config(qualifiers = "xlarge")
+    @Config(qualifiers = "+xlarge")
     public void onATabletThePrayerOpensBesideTheList() {
         Prayers prayers = openPrayerBook();
         String first = rowTitle(list(prayers), 0);
@@ -79,6 +81,18 @@ public class PrayerBookTest extends AppTest {
         assertTrue(prayers.findViewById(R.id.prayer_detail_container).isShown());
         TextView title = prayers.findViewById(R.id.prayer_detail_container).findViewById(R.id.txtTitle);
         assertEquals(first, title.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void onAGermanPhoneThePrayerBookAndTheDaysGuideAreGerman() {
+        assertEquals("Das Kreuzzeichen", rowTitle(list(openPrayerBook()), 0));
+        HomePage home = home();
+        home.findViewById(R.id.greetingButton).performClick();
+        OfflineGuide guide = follow(home, OfflineGuide.class);
+        String[] german = OfflineGuide.periodCode.equals("mp") ? DataImporterDE.fctImportMorningPrayers()
+                : OfflineGuide.periodCode.equals("np") ? DataImporterDE.fctImportNoonPrayers() : DataImporterDE.fctImportEveningPrayers();
+        assertTrue(text(guide, R.id.header_text).startsWith(Html.fromHtml(german[0]).toString().trim()));
     }
 
     @Test

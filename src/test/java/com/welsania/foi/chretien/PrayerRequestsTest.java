@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The prayer-requests tab of HomePage: the list, posting a request, and the actions on a row. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1500dp") // every row on screen
+@Config(qualifiers = "+h1500dp") // every row on screen
 public class PrayerRequestsTest extends AppTest {
 
     private HomePage home;
