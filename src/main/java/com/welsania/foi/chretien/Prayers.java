@@ -14,6 +14,7 @@ import androidx.appcompat.widget.SearchView;
 import com.welsania.foi.chretien.data.DataImporterDE;
 import com.welsania.foi.chretien.data.DataImporterEN;
 import com.welsania.foi.chretien.data.DataImporterES;
+import com.welsania.foi.chretien.data.DataImporterHI;
 import com.welsania.foi.chretien.data.DataImporterHU;
 import com.welsania.foi.chretien.data.DataImporterIT;
 import com.welsania.foi.chretien.data.DataImporterLT;
@@ -56,6 +57,7 @@ public class Prayers extends AppCompatActivity implements PrayerListFragment.Pra
         switch (AppUtils.languageCode) {
             case "de": return DataImporterDE.fctImportPrayers();
             case "es": return DataImporterES.fctImportPrayers();
+            case "hi": return DataImporterHI.fctImportPrayers();
             case "hu": return DataImporterHU.fctImportPrayers();
             case "it": return DataImporterIT.fctImportPrayers();
             case "lt": return DataImporterLT.fctImportPrayers();
