@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Before;
@@ -117,12 +118,12 @@ public class WallpapersTest extends AppTest {
         assertEquals(gallery.getString(R.string.create_account_t), ShadowToast.getTextOfLatestToast());
         assertTrue(gallery.isFinishing());
         Login login = follow(gallery, Login.class);
-        AppUtils.currentUser = null;
-        com.google.firebase.auth.FirebaseAuth.getInstance().updateCurrentUser(signIn());
-        AppUtils.currentUser = null;
+        server.backend().accounts.add(JsonParser.parseString("{\"fname\":\"Jean\",\"lname\":\"Dupont\",\"email\":\"jean@example.org\","
+                + "\"uname\":\"jean\",\"uid\":\"" + UID + "\",\"created_at\":\"2024-01-01 10:00:00\",\"password\":\"secret\"}"));
         ((TextView) login.findViewById(R.id.editTextEmail)).setText("jean@example.org");
         ((TextView) login.findViewById(R.id.editTextPassword)).setText("secret");
         login.findViewById(R.id.appCompatButtonLogin).performClick();
+        AppTest.settle();
         HomePage again = follow(login, HomePage.class);
         PublicWallpapers back = follow(again, PublicWallpapers.class);
         assertEquals(PostWallpaper.class.getName(), shadowOf(back).getNextStartedActivity().getComponent().getClassName());

@@ -181,6 +181,15 @@ public class ShowApp {
 
     private void launch(Intent intent, int requestCode) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && stack.stream().anyMatch(c -> c.get().getClass() == cls)) {
+            // as a phone does: the screen's instance and those above it close, for a new one
+            ActivityController<? extends Activity> closed = stack.peek().pause().stop();
+            do {
+                closed = stack.pop().destroy();
+                requestCodes.remove(closed.get());
+                System.out.println("<- " + closed.get().getClass().getName() + " closed");
+            } while (closed.get().getClass() != cls);
+        }
         ActivityController<? extends Activity> below = stack.peek();
         if (below != null) {
             below.pause();
