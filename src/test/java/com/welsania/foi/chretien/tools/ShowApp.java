@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -356,30 +357,16 @@ public class ShowApp {
 
     /** Taps the item in the options menu the screen built for its toolbar (action views and all). */
     private void menu(String title) {
-        Toolbar toolbar = toolbar(top().getWindow().getDecorView(), title);
+        Toolbar toolbar = (Toolbar) first(top().getWindow().getDecorView(),
+                v -> v instanceof Toolbar && byTitle(((Toolbar) v).getMenu(), title) != null);
         if (toolbar == null) {
             throw new IllegalArgumentException("no menu item " + title);
         }
         toolbar.getMenu().performIdentifierAction(byTitle(toolbar.getMenu(), title).getItemId(), 0);
     }
 
-    private Toolbar toolbar(View v, String title) {
-        if (v instanceof Toolbar && byTitle(((Toolbar) v).getMenu(), title) != null) {
-            return (Toolbar) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                Toolbar found = toolbar(((ViewGroup) v).getChildAt(i), title);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private void drawer(String title) {
-        NavigationView nav = navigation(top().getWindow().getDecorView());
+        NavigationView nav = (NavigationView) first(top().getWindow().getDecorView(), v -> v instanceof NavigationView);
         MenuItem item = nav == null ? null : byTitle(nav.getMenu(), title);
         if (item == null) {
             throw new IllegalArgumentException("no drawer item " + title);
@@ -387,13 +374,14 @@ public class ShowApp {
         nav.getMenu().performIdentifierAction(item.getItemId(), 0);
     }
 
-    private NavigationView navigation(View v) {
-        if (v instanceof NavigationView) {
-            return (NavigationView) v;
+    /** The first view under v, depth first, that matches. */
+    private View first(View v, Predicate<View> match) {
+        if (match.test(v)) {
+            return v;
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                NavigationView found = navigation(((ViewGroup) v).getChildAt(i));
+                View found = first(((ViewGroup) v).getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
