@@ -658,6 +658,7 @@ public class AppUtils {
             String xml = NetworkClient.fetchXml(getServerBaseUrl() + "read_pray_activities.php?uid=" + currentUser.getUid());
             if (!xml.trim().isEmpty()) {
                 new NetworkClient().parsePrayActivities(xml);
+                updateChallengeStatus();
             }
         } catch (Exception e) {
             reportException(e, "AppUtils.class", "");

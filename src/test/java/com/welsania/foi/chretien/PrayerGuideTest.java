@@ -123,6 +123,21 @@ public class PrayerGuideTest extends AppTest {
     }
 
     @Test
+    public void iPrayedCountsInTheMonthsChallenges() {
+        assertFalse(home().findViewById(R.id.cardChallengeA).isShown());
+        signInToFirebase();
+        OfflineGuide guide = openGuide();
+        guide.findViewById(R.id.vote_Button).performClick();
+        AppTest.settle();
+        drawer(guide, R.id.nav_home);
+        HomePage home = follow(guide, HomePage.class);
+        int days = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
+        assertEquals("2 / " + 6 * days, text(home, R.id.txtCount1));
+        assertEquals("2 / " + 2 * days, text(home, R.id.txtCount2));
+        assertEquals("2 / " + 4 * days, text(home, R.id.txtCount3));
+    }
+
+    @Test
     public void voteWaitsForSignInAndTellsRepeatsAndFailures() {
         OfflineGuide guide = openGuide();
         guide.findViewById(R.id.vote_Button).performClick();
