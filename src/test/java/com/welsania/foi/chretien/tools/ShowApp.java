@@ -4,8 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.SearchManager;
+import android.app.SearchableInfo;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.Menu;
@@ -13,13 +19,17 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
+import android.widget.SearchView;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.squareup.picasso.PicassoProvider;
 import com.welsania.foi.chretien.standin.StandInServer;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayDeque;
@@ -41,6 +51,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.pluginapi.config.GlobalConfigProvider;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -57,6 +69,10 @@ import org.robolectric.shadows.ShadowToast;
  *   type #&lt;id&gt; &lt;text&gt;     sets the text of an edit field
  *   menu &lt;title&gt;          picks an options-menu item
  *   drawer &lt;title&gt;        picks an item of the navigation drawer
+ *   search &lt;text&gt;         submits a query in the search box on screen (a toolbar's that menu opened, or the system's)
+ *   pull #&lt;id&gt;            pulls this SwipeRefreshLayout down, as a finger does to refresh it
+ *   scroll &lt;text&gt;         scrolls the page or list until the view showing this text is on screen
+ *   scroll #&lt;id&gt;          the same for the view with this id name
  *   back
  *   wait [seconds]        lets background work finish (and the clock run on so many seconds)
  *   screenshot &lt;name&gt;    writes &lt;name&gt;.png beside -Dout (default target/screenshots)
@@ -67,7 +83,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(ShowApp.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "+w360dp-h640dp-xhdpi")
+@Config(qualifiers = "+w360dp-h640dp-xhdpi", shadows = ShowApp.SearchBox.class)
 public class ShowApp {
 
     /** The phone's language -Dlocale (a tag: de, en-US), set from the start as its settings give it. */
@@ -75,6 +91,21 @@ public class ShowApp {
         public Runner(Class<?> testClass) throws InitializationError {
             super(testClass, defaultInjector().bind(GlobalConfigProvider.class, () -> new Config.Builder().setQualifiers(
                     System.getProperty("locale", "").isEmpty() ? "" : "b+" + System.getProperty("locale").replace('-', '+')).build()).build());
+        }
+    }
+
+    /** The system's search box for a screen: the searchable activity its manifest names (its default_searchable, or itself). */
+    @Implements(SearchManager.class)
+    public static class SearchBox {
+        @Implementation
+        protected SearchableInfo getSearchableInfo(ComponentName screen) throws PackageManager.NameNotFoundException {
+            PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+            ActivityInfo info = pm.getActivityInfo(screen, PackageManager.GET_META_DATA);
+            String other = info.metaData == null ? null : info.metaData.getString("android.app.default_searchable");
+            if (other != null) {
+                info = pm.getActivityInfo(new ComponentName(info.packageName, other.startsWith(".") ? info.packageName + other : other), PackageManager.GET_META_DATA);
+            }
+            return SearchableInfo.getActivityMetaData(RuntimeEnvironment.getApplication(), info, 0);
         }
     }
 
@@ -156,6 +187,15 @@ public class ShowApp {
                 break;
             case "drawer":
                 drawer(arg);
+                break;
+            case "search":
+                search(arg);
+                break;
+            case "pull":
+                pull(find(arg));
+                break;
+            case "scroll":
+                scroll(arg);
                 break;
             case "back":
                 top().onBackPressed();
@@ -363,6 +403,51 @@ public class ShowApp {
             throw new IllegalArgumentException("no menu item " + title);
         }
         toolbar.getMenu().performIdentifierAction(byTitle(toolbar.getMenu(), title).getItemId(), 0);
+    }
+
+    /** Types the query into the search box on screen and submits it, as the keyboard's search key does. */
+    private void search(String text) {
+        for (View root : windows()) {
+            View box = first(root, v -> v.isShown() && (v instanceof SearchView || v instanceof androidx.appcompat.widget.SearchView));
+            if (box instanceof SearchView) {
+                ((SearchView) box).setQuery(text, true);
+                return;
+            } else if (box != null) {
+                ((androidx.appcompat.widget.SearchView) box).setQuery(text, true);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no search box on screen");
+    }
+
+    /** What a finger's pull from the top does to a SwipeRefreshLayout: its spinner on, then its listener's refresh. */
+    private void pull(View v) throws ReflectiveOperationException {
+        ((SwipeRefreshLayout) v).setRefreshing(true);
+        // the library calls the listener when the spinner's animation ends, which Robolectric doesn't draw; no public getter
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(v)).onRefresh();
+    }
+
+    /** Scrolls what holds the view into sight; a list binds only the rows in sight, so it pages down until the row is there. */
+    private void scroll(String what) {
+        while (true) {
+            try {
+                View v = find(what);
+                v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+                return;
+            } catch (IllegalArgumentException e) {
+                View list = first(top().getWindow().getDecorView(), v -> v.isShown() && v.canScrollVertically(1) && v.getHeight() > 0);
+                if (list == null) {
+                    throw e;
+                }
+                if (list instanceof AbsListView) {
+                    ((AbsListView) list).scrollListBy(list.getHeight());
+                } else {
+                    list.scrollBy(0, list.getHeight());
+                }
+            }
+        }
     }
 
     private void drawer(String title) {
