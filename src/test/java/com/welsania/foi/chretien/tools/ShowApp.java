@@ -55,6 +55,8 @@ import org.robolectric.shadows.ShadowToast;
  *   tap &lt;text&gt;            a view showing this text (the top dialog first): clicks it or its clickable row
  *   tap #&lt;id&gt;             the view with this id name
  *   type #&lt;id&gt; &lt;text&gt;     sets the text of an edit field
+ *   hold &lt;text&gt;           long-presses the view (or #&lt;id&gt;) or its row: the context menu opens, its items to tap
+ *   choose #&lt;id&gt; &lt;item&gt;   chooses the item showing this text in a spinner
  *   menu &lt;title&gt;          picks an options-menu item
  *   drawer &lt;title&gt;        picks an item of the navigation drawer
  *   back
@@ -146,9 +148,17 @@ public class ShowApp {
             case "tap":
                 click(find(arg));
                 break;
+            case "hold":
+                hold(find(arg));
+                break;
             case "type": {
                 String[] parts = arg.split("\\s+", 2);
                 ((TextView) find(parts[0])).setText(parts.length > 1 ? parts[1] : "");
+                break;
+            }
+            case "choose": {
+                String[] parts = arg.split("\\s+", 2);
+                choose((AdapterView<?>) find(parts[0]), parts.length > 1 ? parts[1] : "");
                 break;
             }
             case "menu":
@@ -353,6 +363,28 @@ public class ShowApp {
             view = parent instanceof View ? (View) parent : null;
         }
         throw new IllegalArgumentException("nothing clickable there");
+    }
+
+    /** Long-presses the view or its nearest long-clickable ancestor, a row of a list as an item: the screen's context menu opens as a dialog. */
+    private void hold(View v) {
+        for (View view = v; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view.isLongClickable() || view.getParent() instanceof AdapterView) {
+                view.performLongClick();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing to hold there");
+    }
+
+    /** Chooses the spinner's item showing this text, as a person picks it in its popup. */
+    private void choose(AdapterView<?> spinner, String item) {
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (String.valueOf(spinner.getItemAtPosition(i)).trim().equalsIgnoreCase(item)) {
+                spinner.setSelection(i);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no item " + item);
     }
 
     /** Taps the item in the options menu the screen built for its toolbar (action views and all). */
