@@ -81,6 +81,7 @@ public final class Backend {
         wallpaperCategories = seed("wallpaper-categories.json");
         participations = seed("challenge-participations.json");
         accounts = seed("accounts.json");
+        seed("reading-groups.json").forEach(g -> groups.add(g.getAsJsonObject()));
     }
 
     boolean serves(String host) {

@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.Menu;
@@ -58,6 +60,8 @@ import org.robolectric.shadows.ShadowToast;
  *   menu &lt;title&gt;          picks an options-menu item
  *   drawer &lt;title&gt;        picks an item of the navigation drawer
  *   back
+ *   link &lt;uri&gt;           a link tapped in another app: a VIEW intent to the activity the manifest's filters name
+ *   pick &lt;file&gt;          the file chosen in the system's picker, returned (RESULT_OK, file:// Uri) to the screen that asked
  *   wait [seconds]        lets background work finish (and the clock run on so many seconds)
  *   screenshot &lt;name&gt;    writes &lt;name&gt;.png beside -Dout (default target/screenshots)
  *   # a comment
@@ -80,6 +84,11 @@ public class ShowApp {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<Activity, Integer> requestCodes = new HashMap<>();
+    /** The screen that started each screen: its result goes there. */
+    private final Map<Activity, Activity> askers = new HashMap<>();
+    /** The last request for a result that left the app (a picker...) and the screen that made it: pick answers it. */
+    private ShadowActivity.IntentForResult outside;
+    private Activity outsideAsker;
     private final long timeoutMs = Long.getLong("wait.timeout", 120) * 1000;
     private int toasts;
     private File shots;
@@ -111,7 +120,7 @@ public class ShowApp {
         System.out.println("== start");
         // a phone creates the manifest's providers at the app's start; Robolectric doesn't (Picasso needs its own)
         Robolectric.setupContentProvider(PicassoProvider.class);
-        launch(intent, -1);
+        launch(intent, -1, null);
         settle();
         print();
         String steps = System.getProperty("steps", "");
@@ -160,6 +169,18 @@ public class ShowApp {
             case "back":
                 top().onBackPressed();
                 break;
+            case "link":
+                // a link tapped in another app (a browser): the system starts what the manifest's filters name
+                start(new ShadowActivity.IntentForResult(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).addCategory(Intent.CATEGORY_BROWSABLE), -1), null);
+                break;
+            case "pick":
+                if (outside == null) {
+                    throw new IllegalStateException("no screen asked the system for a file");
+                }
+                shadowOf(outsideAsker).callOnActivityResult(outside.requestCode, Activity.RESULT_OK,
+                        new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
+                outside = null;
+                break;
             case "wait":
                 for (int s = 0; s < (arg.isEmpty() ? 0 : Integer.parseInt(arg)); s++) {
                     settle();
@@ -180,7 +201,24 @@ public class ShowApp {
         return stack.peek().get();
     }
 
-    private void launch(Intent intent, int requestCode) throws Exception {
+    /** A screen of the app, started on top; any other intent leaves the app (its request kept for pick). */
+    private void start(ShadowActivity.IntentForResult next, Activity asker) throws Exception {
+        Intent intent = next.intent;
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (info != null && info.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+            System.out.println("-> " + info.activityInfo.name);
+            launch(intent, next.requestCode, asker);
+        } else {
+            System.out.println("-> (outside the app) " + intent);
+            if (next.requestCode >= 0 && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                outside = next;
+                outsideAsker = asker;
+            }
+        }
+    }
+
+    private void launch(Intent intent, int requestCode, Activity asker) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && stack.stream().anyMatch(c -> c.get().getClass() == cls)) {
             // as a phone does: the screen's instance and those above it close, for a new one
@@ -206,35 +244,42 @@ public class ShowApp {
         }
         stack.push(controller);
         requestCodes.put(controller.get(), requestCode);
+        askers.put(controller.get(), asker);
         if (below != null) {
             below.stop();
         }
     }
 
-    /** Starts the activities the app asked for and closes the finished ones, returning results. */
+    /** Starts what the screens asked for and closes every finished screen, returning results, as a phone does. */
     private void followActivities() throws Exception {
-        ShadowActivity.IntentForResult next;
-        while (!stack.isEmpty() && (next = shadowOf(top()).getNextStartedActivityForResult()) != null) {
-            Intent intent = next.intent;
-            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-            if (info != null && info.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName())) {
-                intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
-                System.out.println("-> " + info.activityInfo.name);
-                launch(intent, next.requestCode);
-            } else {
-                System.out.println("-> (outside the app) " + intent);
+        while (!stack.isEmpty()) {
+            // Robolectric keeps one list for the whole app, latest first; the top screen is the one that acted
+            Activity asker = top();
+            Deque<ShadowActivity.IntentForResult> started = new ArrayDeque<>();
+            for (ShadowActivity.IntentForResult next; (next = shadowOf(asker).getNextStartedActivityForResult()) != null; ) {
+                started.push(next);
             }
-        }
-        while (!stack.isEmpty() && top().isFinishing()) {
-            ActivityController<? extends Activity> done = stack.pop();
+            for (ShadowActivity.IntentForResult next : started) {
+                start(next, asker);
+            }
+            if (!started.isEmpty()) {
+                continue; // what the new screens ask for comes first
+            }
+            ActivityController<? extends Activity> done = stack.stream().filter(c -> c.get().isFinishing()).findFirst().orElse(null);
+            if (done == null) {
+                return;
+            }
             Activity finished = done.get();
-            done.pause().stop().destroy();
+            boolean wasTop = done == stack.peek();
+            stack.remove(done);
+            (wasTop ? done.pause().stop() : done).destroy();
             System.out.println("<- " + finished.getClass().getName() + " finished");
-            if (!stack.isEmpty()) {
-                int requestCode = requestCodes.remove(finished);
-                if (requestCode >= 0) {
-                    shadowOf(top()).callOnActivityResult(requestCode, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-                }
+            Activity caller = askers.remove(finished);
+            int requestCode = requestCodes.remove(finished);
+            if (requestCode >= 0 && stack.stream().anyMatch(c -> c.get() == caller)) {
+                shadowOf(caller).callOnActivityResult(requestCode, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+            }
+            if (wasTop && !stack.isEmpty()) {
                 stack.peek().restart().resume();
             }
         }
