@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Picture;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -343,6 +344,10 @@ public class ShowApp {
             try {
                 shadowOf(Looper.getMainLooper()).idle();
                 followActivities();
+                // a phone draws its windows each frame: a pager's scroll moves on only when drawn (computeScroll)
+                for (View window : stack.isEmpty() ? new ArrayList<View>() : windows()) {
+                    window.draw(new Picture().beginRecording(window.getWidth(), window.getHeight()));
+                }
             } catch (Throwable t) {
                 System.out.println("!! " + describe(t));
             }
@@ -377,27 +382,29 @@ public class ShowApp {
         return roots;
     }
 
-    /** "#name": the view with that id; else the view showing the text, exact before partial. */
+    /** "#name": the view with that id; else the view showing the text, exact before partial; one in sight first (a pager's other pages are shown too). */
     private View find(String what) {
         for (View root : windows()) {
-            View found = what.startsWith("#") ? byId(root, what.substring(1)) : byText(root, what, true);
-            if (found == null && !what.startsWith("#")) {
-                found = byText(root, what, false);
-            }
-            if (found != null) {
-                return found;
+            for (boolean inSight : new boolean[] {true, false}) {
+                View found = what.startsWith("#") ? byId(root, what.substring(1), inSight) : byText(root, what, true, inSight);
+                if (found == null && !what.startsWith("#")) {
+                    found = byText(root, what, false, inSight);
+                }
+                if (found != null) {
+                    return found;
+                }
             }
         }
         throw new IllegalArgumentException("nothing on screen shows " + what);
     }
 
-    private View byId(View v, String name) {
-        if (v.isShown() && name.equals(ScreenCapture.idName(v))) {
+    private View byId(View v, String name, boolean inSight) {
+        if (v.isShown() && name.equals(ScreenCapture.idName(v)) && (!inSight || v.getGlobalVisibleRect(new Rect()))) {
             return v;
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = byId(((ViewGroup) v).getChildAt(i), name);
+                View found = byId(((ViewGroup) v).getChildAt(i), name, inSight);
                 if (found != null) {
                     return found;
                 }
@@ -406,8 +413,8 @@ public class ShowApp {
         return null;
     }
 
-    private View byText(View v, String text, boolean exact) {
-        if (!v.isShown()) {
+    private View byText(View v, String text, boolean exact, boolean inSight) {
+        if (!v.isShown() || inSight && !v.getGlobalVisibleRect(new Rect())) {
             return null;
         }
         if (v instanceof TextView) {
@@ -421,7 +428,7 @@ public class ShowApp {
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = byText(((ViewGroup) v).getChildAt(i), text, exact);
+                View found = byText(((ViewGroup) v).getChildAt(i), text, exact, inSight);
                 if (found != null) {
                     return found;
                 }
