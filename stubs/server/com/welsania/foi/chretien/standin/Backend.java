@@ -572,10 +572,10 @@ public final class Backend {
         LocalDate date = LocalDate.parse(d);
         List<String> parts = new ArrayList<>();
         for (String office : new String[] {"messes", "nominis", "complies", "laudes", "lectures", "none", "sexte", "tierce", "vepres"}) {
-            File file = office.equals("nominis")
-                    ? server.file("nominis.cef.fr", "/json/nominis.php", "jour=" + date.getDayOfMonth() + "&mois=" + date.getMonthValue() + "&annee=" + date.getYear())
-                    : server.file("api.aelf.org", "/v1/" + office + "/" + d + "/romain", null);
-            parts.add(file.isFile() ? read(file) : "");
+            byte[] answer = office.equals("nominis")
+                    ? server.answer("nominis.cef.fr", "/json/nominis.php", "jour=" + date.getDayOfMonth() + "&mois=" + date.getMonthValue() + "&annee=" + date.getYear())
+                    : server.answer("api.aelf.org", "/v1/" + office + "/" + d + "/romain", null);
+            parts.add(answer != null ? new String(answer, StandardCharsets.UTF_8) : "");
         }
         return String.join("XYZXYZXYZ", parts);
     }

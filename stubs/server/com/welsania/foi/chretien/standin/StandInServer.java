@@ -163,23 +163,34 @@ public final class StandInServer {
     }
 
     /**
-     * The file that answers {@code host/path?query}: the one named with its query, else without; a
-     * path segment with no file of its name falls back to one named "_" (e.g. any date); a folder
+     * The answer to {@code host/path?query}, or null: the file named with its query, else without; a
+     * path segment with no file of its name falls back to one named "_" (e.g. any date), and the JSON
+     * string "_" in the answer becomes the segment asked (the last one a "_" stood for); a folder
      * answers with its file "index".
      */
-    File file(String host, String path, String query) {
+    byte[] answer(String host, String path, String query) throws IOException {
         File found = new File(root, host);
+        String asked = null;
         for (String segment : path.split("/")) {
             if (!segment.isEmpty()) {
                 File named = new File(found, segment);
-                found = named.exists() || !new File(found, "_").exists() ? named : new File(found, "_");
+                if (named.exists() || !new File(found, "_").exists()) {
+                    found = named;
+                } else {
+                    found = new File(found, "_");
+                    asked = segment;
+                }
             }
         }
         File withQuery = new File(found.getPath() + "?" + query);
-        if (query != null && withQuery.isFile()) {
-            return withQuery;
+        File file = query != null && withQuery.isFile() ? withQuery : found.isDirectory() ? new File(found, "index") : found;
+        if (!file.isFile()) {
+            return null;
         }
-        return found.isDirectory() ? new File(found, "index") : found;
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        String text = new String(bytes, StandardCharsets.UTF_8);
+        return asked != null && text.contains("\"_\"")
+                ? text.replace("\"_\"", "\"" + asked + "\"").getBytes(StandardCharsets.UTF_8) : bytes;
     }
 
     /** Sends every host through the stand-in and trusts its CA, in this JVM. */
@@ -262,8 +273,8 @@ public final class StandInServer {
 
     /** The file under the host's folder, or 404. */
     MockResponse fileResponse(HttpUrl url) throws IOException {
-        File file = file(url.host(), url.encodedPath(), url.encodedQuery());
-        if (!file.isFile()) {
+        byte[] answer = answer(url.host(), url.encodedPath(), url.encodedQuery());
+        if (answer == null) {
             return new MockResponse().setResponseCode(404);
         }
         String type = URLConnection.guessContentTypeFromName(url.encodedPath());
@@ -271,7 +282,7 @@ public final class StandInServer {
             // the JVM's URL.getContent() turns image/* into an image object; Android gives the stream the app reads
             type = "application/octet-stream";
         }
-        Buffer body = new Buffer().write(Files.readAllBytes(file.toPath()));
+        Buffer body = new Buffer().write(answer);
         return new MockResponse()
                 .setHeader("Content-Type", type != null ? type : "text/plain; charset=utf-8")
                 .setBody(body);
