@@ -15,7 +15,9 @@ import android.graphics.Picture;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.IBinder;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -77,7 +79,7 @@ import org.robolectric.shadows.ShadowToast;
  *   pull #&lt;id&gt;            pulls this SwipeRefreshLayout down, as a finger does to refresh it
  *   scroll &lt;text&gt;         scrolls the page or list until the view showing this text is on screen
  *   scroll #&lt;id&gt;          the same for the view with this id name
- *   back
+ *   back                  the back key: to the dialog on top (closes it when it can be cancelled), else to the screen
  *   link &lt;uri&gt;           a link tapped in another app: a VIEW intent to the activity the manifest's filters name
  *   pick &lt;file&gt;          the file chosen in the system's picker, returned (RESULT_OK, file:// Uri) to the screen that asked
  *   wait [seconds]        lets background work finish (and the clock run on so many seconds)
@@ -216,9 +218,17 @@ public class ShowApp {
             case "scroll":
                 scroll(arg);
                 break;
-            case "back":
-                top().onBackPressed();
+            case "back": {
+                Dialog d = dialog();
+                if (d == null) {
+                    top().onBackPressed();
+                } else {
+                    // the key goes to the window in focus: the dialog's own handling, as on a phone
+                    d.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    d.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                }
                 break;
+            }
             case "link":
                 // a link tapped in another app (a browser): the system starts what the manifest's filters name
                 start(new ShadowActivity.IntentForResult(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).addCategory(Intent.CATEGORY_BROWSABLE), -1), null);
@@ -363,13 +373,16 @@ public class ShowApp {
 
     // ---- finding and acting ----
 
+    /** The dialog on top: the last shown of those the top screen shows, on its token or attached to its window (a context menu); a screen below hides its own. */
     private Dialog dialog() {
+        Dialog last = null;
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing()) {
-                return d;
+            IBinder token = d.getWindow().getAttributes().token;
+            if (d.isShowing() && (token == top().getWindow().getAttributes().token || token == top().getWindow().getDecorView().getWindowToken())) {
+                last = d;
             }
         }
-        return null;
+        return last;
     }
 
     private List<View> windows() {
