@@ -188,8 +188,8 @@ public final class StandInServer {
             return null;
         }
         byte[] bytes = Files.readAllBytes(file.toPath());
-        String text = new String(bytes, StandardCharsets.UTF_8);
-        return asked != null && text.contains("\"_\"")
+        String text = asked != null ? new String(bytes, StandardCharsets.UTF_8) : "";
+        return text.contains("\"_\"")
                 ? text.replace("\"_\"", "\"" + asked + "\"").getBytes(StandardCharsets.UTF_8) : bytes;
     }
 
