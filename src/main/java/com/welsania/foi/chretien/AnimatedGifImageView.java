@@ -7,6 +7,9 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 /**
  * An ImageView that plays an animated GIF from res/raw, scaled to fit its bounds and centred.
  */
@@ -22,7 +25,15 @@ public class AnimatedGifImageView extends ImageView {
     }
 
     public void setGifResource(int rawId, GifScaleType scaleType) {
-        movie = Movie.decodeStream(getResources().openRawResource(rawId));
+        InputStream is = getResources().openRawResource(rawId);
+        try {
+            movie = Movie.decodeStream(is);
+        } finally {
+            try {
+                is.close();
+            } catch (IOException ignored) {
+            }
+        }
         movieStart = 0;
         invalidate();
     }
