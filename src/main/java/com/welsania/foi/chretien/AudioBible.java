@@ -411,8 +411,8 @@ try {
                 public void onPrepared(MediaPlayer player) {
                     // mediaPlayer is null once releasePlayer has run, which can happen before
                     // preparation completes.
-                    if (mediaPlayer!=null) {
-                        mediaPlayer.start();
+                    if (mediaPlayer!=null && player==mediaPlayer) {
+                        player.start();
                     }
 
                 }
@@ -427,8 +427,8 @@ try {
                     catch (Exception ex) {
                         AppUtils.reportException(ex, this.getClass().toString(), "");
                     }
-                    // Returning false reports the error to MediaPlayer as unhandled.
-                    return false;
+                    // Returning true reports the error to MediaPlayer as handled, so no completion callback follows.
+                    return true;
                 }
             });
 
