@@ -34,6 +34,8 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
+import java.util.regex.Pattern;
 
 /**
  * Each page of the pager is an instance of this fragment, told apart by fragmentIndex (0 and 1
@@ -244,8 +246,8 @@ public class BibleFragment extends Fragment implements StatusListener {
     }
 
     /**
-     * Shows the personal read plan and loads the verses for the current step. Only frequency codes 0,
-     * 1 and 2 advance the step count; any other code stays at step 1.
+     * Shows the personal read plan and loads the verses for the current step. Weekly frequency codes
+     * advance the step count every 7 days.
      */
     private void showGroupPlan() {
         try{
@@ -268,7 +270,8 @@ public class BibleFragment extends Fragment implements StatusListener {
             Date currentDate = new Date();
             // Whole days since the start, truncated; a start date in the future gives a negative
             // count.
-            int daysPassed = (int)((currentDate.getTime() - readPlanStartDate.getTime())/(86400000));
+            int daysPassed = (int)((currentDate.getTime() + TimeZone.getDefault().getOffset(currentDate.getTime())
+                    - readPlanStartDate.getTime() - TimeZone.getDefault().getOffset(readPlanStartDate.getTime()))/(86400000));
 
             switch (readPlanFrequency) {
 
@@ -279,6 +282,8 @@ public class BibleFragment extends Fragment implements StatusListener {
                 case 1: numberOfCompletedSteps += (daysPassed / 2);
                     break;
                 case 2: numberOfCompletedSteps += (daysPassed / 3);
+                    break;
+                default: numberOfCompletedSteps += (daysPassed / readPlanFrequencyValue);
                     break;
             }
 
@@ -316,7 +321,7 @@ public class BibleFragment extends Fragment implements StatusListener {
             if (readPlanType != -1 && versesPerStep != -1) {
                 // The window is counted in positions within AppUtils.allVerses, not in verse IDs.
                 // Example: a start of 100, step 3 and 10 verses per step give a window from 120 to
-                // 130.
+                // 129.
                 int versesPerStepTotal = currentVerseID + ((numberOfCompletedSteps-1) * versesPerStep);
                 int versesPerStepLimit = versesPerStepTotal + versesPerStep;
 
@@ -328,8 +333,8 @@ public class BibleFragment extends Fragment implements StatusListener {
 
                         BibleVerse tempVerse = AppUtils.allVerses.get(counter);
 
-                        // Both bounds are inclusive.
-                        if (counter >= versesPerStepTotal && counter <= versesPerStepLimit) {
+                        // The lower bound is inclusive and the upper bound exclusive.
+                        if (counter >= versesPerStepTotal && counter < versesPerStepLimit) {
                             verseLists[this.fragmentIndex].add(tempVerse);
                         }
                     }
@@ -898,7 +903,7 @@ public class BibleFragment extends Fragment implements StatusListener {
 
                         case 2 :
                             // highlight the search text in the verse
-                            main_text.setText(Html.fromHtml(tempBible.strText.replace(TheBible.searchQuery, "<b><i><u>" + TheBible.searchQuery + "</u></i></b>")
+                            main_text.setText(Html.fromHtml(tempBible.strText.replaceAll("(?iu)" + Pattern.quote(TheBible.searchQuery), "<b><i><u>$0</u></i></b>")
                                     + " [" + tempBible.strBookTitle + " " + tempBible.intChapterOrder + ":" + tempBible.intOrder + "]"));
                             order_text.setVisibility(View.GONE);
                             break;
