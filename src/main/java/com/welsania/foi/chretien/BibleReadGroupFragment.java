@@ -47,6 +47,7 @@ public class BibleReadGroupFragment extends Fragment {
     public static ScrollView scrollView;
     String tempText1, tempText2;
     boolean hasGroup;
+    private CountDownTimer refreshTimer;
 
     public BibleReadGroupFragment() {
         //default constructor
@@ -387,6 +388,7 @@ public class BibleReadGroupFragment extends Fragment {
                     }
 
                 }.start();
+                refreshTimer = HomePage.countDownTimer;
             }
 
             bibleButton.setOnClickListener(new View.OnClickListener() {
@@ -546,6 +548,21 @@ public class BibleReadGroupFragment extends Fragment {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (refreshTimer != null) {
+            refreshTimer.cancel();
+            refreshTimer = null;
+        }
+        if (context == getActivity()) {
+            context = null;
+        }
+        if (rootView != null && scrollView == rootView.findViewById(R.id.scrollView)) {
+            scrollView = null;
+        }
+    }
+
     public void inflateStubs() {
         try {
             // ViewStub.inflate may run only once per stub, and the stub id no longer resolves
@@ -696,6 +713,7 @@ public class BibleReadGroupFragment extends Fragment {
                 }
 
             }.start();
+            refreshTimer = HomePage.countDownTimer;
         } catch (Exception exp) {
             AppUtils.reportException(exp, getClass().toString(), "");
         }
@@ -808,11 +826,11 @@ public class BibleReadGroupFragment extends Fragment {
 
                             // A status of "d" is handled apart from the normal case. For any
                             // relation type other than "cr", the pending view is built from
-                            // currentGroup, the previous group, not from fetchedGroup. For "cr",
+                            // fetchedGroup. For "cr",
                             // the cached group is dropped.
                             if (fetchedGroup.strSatuts.equals("d")) {
                                 if (!fetchedGroup.strRelationType.equals("cr")) {
-                                    showPendingGroup(currentGroup);
+                                    showPendingGroup(fetchedGroup);
                                 } else {
                                     Application.bibleReadPlanPrefs.edit().putString(AppUtils.languageCode + "current_bible_group", "").apply();
                                     currentGroup = null;
