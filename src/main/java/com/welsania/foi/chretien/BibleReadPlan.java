@@ -194,7 +194,7 @@ public class BibleReadPlan extends AppCompatActivity {
             planTypeSpinner = (Spinner) findViewById(R.id.cmb_reference_spinner_element);
             frequencySpinner = (Spinner) findViewById(R.id.cmb_option_spinner_element);
 
-            ArrayAdapter<CharSequence> mainVersificationAdapter = ArrayAdapter.createFromResource(this, 2130903055,
+            ArrayAdapter<CharSequence> mainVersificationAdapter = ArrayAdapter.createFromResource(this, R.array.bible_plans,
                     android.R.layout.simple_spinner_item);
             mainVersificationAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             planTypeSpinner.setAdapter(mainVersificationAdapter);
