@@ -133,7 +133,7 @@ public class BibleStudyActivity extends AppCompatActivity {
                             // "cr", the stored group is dropped and the no-group view is shown.
                             if(fetchedGroup.strSatuts.equals("d")){
                                 if (!fetchedGroup.strRelationType.equals("cr"))
-                                    showPendingGroup(BibleStudyActivity.currentGroup);
+                                    showPendingGroup(fetchedGroup);
                                 else {
                                     //show the no-group view
                                     Application.bibleReadPlanPrefs.edit().putString(AppUtils.languageCode + "current_bible_group", "").apply();
@@ -305,6 +305,8 @@ public class BibleStudyActivity extends AppCompatActivity {
     TextView userNameLabel1, userNameLabel2, userNameLabel3;
 
     boolean showingGroup = false;
+
+    private CountDownTimer refreshTimer;
 
     private void quitGroup() {
         try {
@@ -1062,6 +1064,7 @@ public class BibleStudyActivity extends AppCompatActivity {
                 };
                 // start it
                 HomePage.countDownTimer.start();
+                refreshTimer = HomePage.countDownTimer;
             }
 
             bibleButton.setOnClickListener(new View.OnClickListener() {
@@ -1275,10 +1278,23 @@ public class BibleStudyActivity extends AppCompatActivity {
             };
             // start it
             HomePage.countDownTimer.start();
+            refreshTimer = HomePage.countDownTimer;
 
         } catch (Exception ex) {
             AppUtils.reportException(ex, getClass().toString(), "");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (refreshTimer != null) {
+            refreshTimer.cancel();
+            refreshTimer = null;
+        }
+        if (BibleReadGroupFragment.scrollView == findViewById(R.id.scroll_view)) {
+            BibleReadGroupFragment.scrollView = null;
+        }
+        super.onDestroy();
     }
 
     @Override
