@@ -60,7 +60,10 @@ public class BreviaryDetail extends AppCompatActivity {
             // same language and date.
             lectionaryJson = Application.dailyDataPrefs.getString(AppUtils.languageCode+"_lectionary_for_day_"+dateParam, "");
             if (lectionaryJson.isEmpty())
+            {
                 finish();
+                return;
+            }
 
             sectionSpinner = (Spinner) findViewById(R.id.sectionSpinner);
             // Spinner positions follow the order of R.array.section_list, and position n shows
@@ -324,6 +327,13 @@ public class BreviaryDetail extends AppCompatActivity {
             // keeps whatever was filled in before the failure.
             AppUtils.reportException(e, getClass().toString(), "");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentActivity == this)
+            currentActivity = null;
+        super.onDestroy();
     }
 
     @Override
