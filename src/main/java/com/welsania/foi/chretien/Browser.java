@@ -28,7 +28,7 @@ public class Browser extends AppCompatActivity {
 
     WebView webView;
     boolean firstLoad = true;
-    public static ProgressBar progressBar;
+    public ProgressBar progressBar;
 
     private class ErrorWebViewClient extends WebViewClient
     {
