@@ -170,8 +170,7 @@ public class CatholicNames extends AppCompatActivity implements NavigationView.O
 
         try
         {
-            // Kept in a static field because the item click listener below starts VideosActivity
-            // from it.
+            // Kept in a static field until onDestroy.
             activity = this;
 
             setContentView(R.layout.graphlink);
@@ -213,7 +212,7 @@ public class CatholicNames extends AppCompatActivity implements NavigationView.O
                     tmpKind.add(c.strURL);
                     tmpKind.add("channel");
                     tmpKind.add("YOUR_YOUTUBE_API_KEY");
-                    UniversalHolderActivityDez.launchWithTitle(activity, VideosActivity.class,
+                    UniversalHolderActivityDez.launchWithTitle(CatholicNames.this, VideosActivity.class,
                             ProviderKinds.IntentKeys.YOUTUBE, tmpKind.toArray(new String[0]),c.strTitle);
                 }
             });
@@ -278,6 +277,14 @@ public class CatholicNames extends AppCompatActivity implements NavigationView.O
     @Override
     protected void onPause() {
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (activity == this) {
+            activity = null;
+        }
+        super.onDestroy();
     }
 
     @Override
