@@ -85,4 +85,8 @@ public class DatabaseReference {
         }
         return listener;
     }
+
+    public void removeEventListener(ChildEventListener listener) {
+        childListeners.remove(listener);
+    }
 }

@@ -48,6 +48,7 @@ public class ChatTest extends AppCompatActivity
     private String userName;
     private FirebaseDatabase fdb;
     private DatabaseReference messagesRef;
+    private ChildEventListener messagesListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -79,7 +80,7 @@ public class ChatTest extends AppCompatActivity
         progressBar.setVisibility(ProgressBar.INVISIBLE);
 
         // Each message stored under "messages" (those already there, then each new one) joins the list.
-        messagesRef.addChildEventListener(new ChildEventListener() {
+        messagesListener = new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
                 messageAdapter.add(snapshot.getValue(ChatMessage.class));
@@ -92,7 +93,8 @@ public class ChatTest extends AppCompatActivity
             public void onChildMoved(DataSnapshot snapshot, String previousChildName) {}
             @Override
             public void onCancelled(DatabaseError error) {}
-        });
+        };
+        messagesRef.addChildEventListener(messagesListener);
 
 
 
@@ -153,6 +155,16 @@ public class ChatTest extends AppCompatActivity
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (messagesListener != null)
+        {
+            messagesRef.removeEventListener(messagesListener);
+        }
+        super.onDestroy();
     }
 
     @Override
