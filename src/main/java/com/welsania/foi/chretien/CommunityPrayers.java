@@ -411,6 +411,7 @@ public class CommunityPrayers extends AppCompatActivity implements TextToSpeech.
                 // always returns null. The flag is cleared and the list is redrawn from whatever
                 // cache is left.
                 loadingPrayers =false;
+                progressDialog.dismiss();
                 activity.reloadPrayers();
                 activity.refreshList();
             }
