@@ -116,7 +116,7 @@ public class CreateBibleReadGroup extends AppCompatActivity
                 // since the creator is its only member. The same group instance is then handed to
                 // the task.
                 group.strName = nameInput.getText().toString();
-                group.strUserName = AppUtils.currentUser.getDisplayName();
+                group.strUserName = AppUtils.currentUser != null ? AppUtils.currentUser.getDisplayName() : "";
                 group.strSatuts = "a";
                 group.strRelationType = "cr";
                 group.intMemberCount = 1;
