@@ -82,7 +82,7 @@ public class CurrentListFragment extends androidx.fragment.app.Fragment {
             for (int i = 0; i < items.size(); i++) {
                 if (items.get(i) != null) {
                     entries.add(items.get(i).strUserName + " " + items.get(i).strName);
-                    imgUrls.add(items.get(i).strUserName + " " + items.get(i).strProfile );
+                    imgUrls.add(items.get(i).strProfile);
                 }
             }
 
@@ -135,9 +135,9 @@ public class CurrentListFragment extends androidx.fragment.app.Fragment {
             try {
                 // Cleared before populating, so the flag ends false even if populateAdapter fails.
                 loading = false;
-                fragment.populateAdapter();
-
-                CurrentListFragment.this.isAdded();
+                if (fragment.isAdded()) {
+                    fragment.populateAdapter();
+                }
             }catch(Exception e){
                 AppUtils.reportException(e, getClass().toString(), "");
             }
