@@ -532,6 +532,7 @@ public class Directory extends AppCompatActivity  implements NavigationView.OnNa
                 Application.directoryPrefs.edit().putString("" + site.intID, "").apply();
                 favoriteIcon.setVisibility(View.GONE);
             }
+            filterSites();
             refreshSiteList();
         }
         return super.onContextItemSelected(item);
