@@ -90,6 +90,17 @@ public class DisplayLitany extends AppCompatActivity  {
     }
 
     @Override
+    protected void onDestroy() {
+        if (labelView == findViewById(R.id.chaplettitre)) {
+            labelView = null;
+        }
+        if (contentView == findViewById(R.id.chapletdescriptionData)) {
+            contentView = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         return true;
     }
