@@ -811,18 +811,18 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 
             // Resume a challenge the user picked before being sent to sign in
             if(com.welsania.foi.chretien.AppUtils.isShowingAd) {
-                getYearMonth("A1");
                 com.welsania.foi.chretien.AppUtils.isShowingAd = false;
+                getYearMonth("A1");
             }
 
             if(com.welsania.foi.chretien.AppUtils.isPrayerSyncing) {
-                getYearMonth("B1");
                 com.welsania.foi.chretien.AppUtils.isPrayerSyncing = false;
+                getYearMonth("B1");
             }
 
             if(com.welsania.foi.chretien.AppUtils.isCalendarLoaded) {
-                getYearMonth("C1");
                 com.welsania.foi.chretien.AppUtils.isCalendarLoaded = false;
+                getYearMonth("C1");
             }
 
             // Unlike the three challenge flags, isBibleLoaded is not cleared here. As long as it
@@ -1771,7 +1771,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                             try {
                                 List<String> strings = new ArrayList<String>();
                                 strings.add("https://pompejanska.rosemaria.pl/feed/podcast/swiadectwa-nowenny-pompejanskiej/");
-                                UniversalHolderActivityDez.launchWithTitle(getActivity(), RssFeedActivity.class, ProviderKinds.IntentKeys.RSS, strings.toArray(new String[0]), "Portal Katolickiej Agencji Informacyjnej");
+                                UniversalHolderActivityDez.launchWithTitle(getActivity(), RssFeedActivity.class, ProviderKinds.IntentKeys.RSS, strings.toArray(new String[0]), "Nowenna pompejańska. Świadectwa");
                                 getActivity().finish();
                             } catch (Exception er) {
                                 AppUtils.reportException(er, getClass().toString(), "");
@@ -2688,8 +2688,8 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 				HomePage.pendingNameA = signedInUser.getUid();
 				HomePage.pendingNameB = AppUtils.currentUser.getPhotoUrl() == null ? "" : AppUtils.currentUser.getPhotoUrl().toString();
 			}
-			bindViews();
 			initSections();
+			bindViews();
 			// dayKey and pendingTextA use the eight-digit cache form. pendingTextA is the language
 			// code followed by those digits, e.g. "fr" then eight digits. activeCountry carries
 			// the dashed date as the d parameter.
@@ -3821,6 +3821,9 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 
             }
 
+            SimpleDateFormat keyFormat = (SimpleDateFormat) formatter.clone();
+            SimpleDateFormat linkFormat = (SimpleDateFormat) formatDayMonthYear.clone();
+
             if (AppUtils.languageCode.equals("fr") ) {
 
                 String strAudio = "";
@@ -3834,9 +3837,11 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                 // day. A day whose fetch throws IOException writes no line.
                 for (int i = 0; i < 5; i++) {
 
-                    String strDate = formatter.format(tempCalendar.getTime());
+                    String strDate = keyFormat.format(tempCalendar.getTime());
 
-                    String strLink = "https://prieenchemin.org/evangile-du-jour/" + formatDayMonthYear.format(tempCalendar.getTime()) + "/";
+                    strAudio = "";
+
+                    String strLink = "https://prieenchemin.org/evangile-du-jour/" + linkFormat.format(tempCalendar.getTime()) + "/";
 
                     try {
 
@@ -3880,9 +3885,9 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 
                 for (int i = 0; i < 5; i++) {
 
-                    String strDate = formatter.format(tempCalendar.getTime());
+                    String strDate = keyFormat.format(tempCalendar.getTime());
 
-                    formatDayMonthYear.format(tempCalendar.getTime());
+                    linkFormat.format(tempCalendar.getTime());
 
                     String strLink = "";
 
@@ -3926,9 +3931,9 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 
                 for (int i = 0; i < 5; i++) {
 
-                    String strDate = formatter.format(tempCalendar.getTime());
+                    String strDate = keyFormat.format(tempCalendar.getTime());
 
-                    formatDayMonthYear.format(tempCalendar.getTime());
+                    linkFormat.format(tempCalendar.getTime());
 
                     String strLink = "https://biddenonderweg.org/speler/" + strDate;
 
@@ -3972,9 +3977,9 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 
                 for (int i = 0; i < 5; i++) {
 
-                    String strDate = formatter.format(tempCalendar.getTime());
+                    String strDate = keyFormat.format(tempCalendar.getTime());
 
-                    formatDayMonthYear.format(tempCalendar.getTime());
+                    linkFormat.format(tempCalendar.getTime());
 
                     String strLink = "https://www.rezandovoy.org/reproductor/" + strDate ;
 
@@ -4339,6 +4344,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                 }
             });
             ArrayList list = new ArrayList<>();
+            saintsShareText = "";
             String json = Application.servicePrefs.getString("indonesian_saints", "");
             String today = new SimpleDateFormat("MM-dd").format(new Date());
             JSONArray array = new JSONArray(json);
@@ -4716,7 +4722,9 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                     XMLReader xmlReader = SAXParserFactory.newInstance().newSAXParser().getXMLReader();
                     RssHandler handler = new RssHandler();
                     xmlReader.setContentHandler(handler);
-                    xmlReader.parse(new InputSource(FirebasePerfUrlConnection.openStream(url)));
+                    try (java.io.InputStream podcastStream = FirebasePerfUrlConnection.openStream(url)) {
+                        xmlReader.parse(new InputSource(podcastStream));
+                    }
                     HomeFragment.podcastFeed = handler.getFeed();
                 }
                 if (" tl en ".contains(AppUtils.languageCode)) {
@@ -4742,7 +4750,9 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                         XMLReader xmlReader = SAXParserFactory.newInstance().newSAXParser().getXMLReader();
                         RssHandler handler = new RssHandler();
                         xmlReader.setContentHandler(handler);
-                        xmlReader.parse(new InputSource(FirebasePerfUrlConnection.openStream(url)));
+                        try (java.io.InputStream episodesStream = FirebasePerfUrlConnection.openStream(url)) {
+                            xmlReader.parse(new InputSource(episodesStream));
+                        }
                         FeedChannel feed = handler.getFeed();
                         AppUtils.podcastEpisodesByDate = new HashMap<>();
                         String cache = "";
@@ -5046,15 +5056,16 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 				java.text.SimpleDateFormat sdfY = new java.text.SimpleDateFormat("y");
 				java.text.SimpleDateFormat sdfM = new java.text.SimpleDateFormat("M");
 				java.text.SimpleDateFormat sdfD = new java.text.SimpleDateFormat("d");
+				java.text.SimpleDateFormat requestFormat = (java.text.SimpleDateFormat) HomeFragment.dateFormat.clone();
 
 				// HomeFragment.dateFormat must be set before this task runs. Its pattern builds
 				// the per-day cache keys and the d= request value.
-				String strCurrentYear = HomeFragment.dateFormat.format(new java.util.Date());
+				String strCurrentYear = requestFormat.format(new java.util.Date());
 
 				// The range 0..7 is inclusive, so eight days are covered: today plus the next
 				// seven.
 				for (int i = 0; i <= 7; i++) {
-					String strCal = HomeFragment.dateFormat.format(cal.getTime());
+					String strCal = requestFormat.format(cal.getTime());
 
 					// A day is fetched only when its lectionary text for the current language is
 					// not cached. A day that has only some other office cached is fetched again in
@@ -5238,6 +5249,8 @@ public class HomeFragment extends Fragment implements VideoListCallback {
             String dayKey;
             try {
                 Calendar calendar = Calendar.getInstance();
+                SimpleDateFormat keyFormat = (SimpleDateFormat) cacheDateFormat.clone();
+                SimpleDateFormat requestFormat = (SimpleDateFormat) dateFormat.clone();
                 // The key spelling must match the one written below, because stored values are
                 // read back under this exact name. A missing key gives 0, so the first run always
                 // counts as stale.
@@ -5264,14 +5277,14 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                     // dateFormat and cacheDateFormat are static and must be assigned before this
                     // task runs. cacheDateFormat builds the storage key, and dateFormat builds the
                     // request parameter.
-                    dayKey = cacheDateFormat.format(calendar.getTime());
+                    dayKey = keyFormat.format(calendar.getTime());
                     String dayLabel = AppUtils.languageCode + "_pray_engine_" + dayKey;
                     if (AppUtils.isNetworkAvailable()) {
                         if (v) {
                             // Parts are read by fixed position. Part 0 goes to "c", parts 1–6 to
                             // strM2–strM7, parts 7–13 to strN1–strN7 and parts 14–20 to
                             // strE1–strE7. Part 21 holds the liturgical info separated by "@@@".
-                            String[] dailyDatas = NetworkClient.fetchXml(AppUtils.getServerBaseUrl() + "pray_engine_v2.php?l=" + AppUtils.languageCode + "&d=" + dateFormat.format(calendar.getTime()) + "&v=367").split("###");
+                            String[] dailyDatas = NetworkClient.fetchXml(AppUtils.getServerBaseUrl() + "pray_engine_v2.php?l=" + AppUtils.languageCode + "&d=" + requestFormat.format(calendar.getTime()) + "&v=367").split("###");
                             // A reply without the "###" separator splits into one element and is
                             // ignored. A reply with fewer than 22 parts throws out of the loop.
                             if (dailyDatas.length > 1) {
@@ -5368,7 +5381,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                     // readings span days 1 to 7. The next iteration also starts from this advanced
                     // date.
                     calendar.add(Calendar.DATE, 1);
-                    dayKey = cacheDateFormat.format(calendar.getTime());
+                    dayKey = keyFormat.format(calendar.getTime());
                     // Reading keys are languageCode followed directly by the day, with no
                     // separator. They differ from the "_pray_engine_" keys above.
                     final String saintLabel = AppUtils.languageCode + dayKey;
@@ -5379,7 +5392,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                         // Parts are 0 all saints, 1 comment, 2 feast, 3 first reading, 4 psalm, 5
                         // reading, 6 saint, 7 second reading, 8 liturgical title and 9 liturgical
                         // info.
-                        String[] dailyDatas = NetworkClient.fetchXml(AppUtils.getServerBaseUrl() + "day-v3.php?l=" + AppUtils.languageCode + "&d=" + dateFormat.format(calendar.getTime())).split("##########");
+                        String[] dailyDatas = NetworkClient.fetchXml(AppUtils.getServerBaseUrl() + "day-v3.php?l=" + AppUtils.languageCode + "&d=" + requestFormat.format(calendar.getTime())).split("##########");
                         if (dailyDatas.length > 1) {
                             if (dailyDatas[0] != null && !dailyDatas[0].isEmpty()) {
                                 Application.dailyDataPrefs.edit().putString(saintLabel + "all_saints", dailyDatas[0].trim()).apply();
