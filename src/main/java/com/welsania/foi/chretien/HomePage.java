@@ -724,7 +724,8 @@ public class HomePage extends AppCompatActivity implements
 
                         askJoinGroup(groupCode);
 
-                    }else if(AppUtils.currentUser!=null){
+                    }else if(AppUtils.currentUser!=null
+                            || (AppUtils.currentUser = FirebaseAuth.getInstance().getCurrentUser())!=null){
 
                         fetchGroup(groupCode);
 
