@@ -119,6 +119,8 @@ public class LectionaryAdapter extends RecyclerView.Adapter<LectionaryAdapter.Le
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
+
+            serverResponse = "";
         }
 
         @Override
@@ -230,6 +232,8 @@ public class LectionaryAdapter extends RecyclerView.Adapter<LectionaryAdapter.Le
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
+
+            serverResponse = "";
         }
 
         @Override
@@ -345,6 +349,10 @@ public class LectionaryAdapter extends RecyclerView.Adapter<LectionaryAdapter.Le
             });
 
             // Every seventh row carries a banner ad; a recycled row drops its old one
+            if (holder.adView != null) {
+                holder.adView.destroy();
+                holder.adView = null;
+            }
             holder.adContainer.removeAllViews();
             if (position % 7 == 6) {
 
