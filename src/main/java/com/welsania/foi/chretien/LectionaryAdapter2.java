@@ -72,6 +72,7 @@ public class LectionaryAdapter2 extends RecyclerView.Adapter<LectionaryAdapter2.
 
 
         } catch (Exception e) {
+            responseText = "";
             AppUtils.reportException(e,getClass().toString(),"");
         }
 
@@ -107,6 +108,10 @@ public class LectionaryAdapter2 extends RecyclerView.Adapter<LectionaryAdapter2.
 
 
 
+            if (holder.adView != null) {
+                holder.adView.destroy();
+                holder.adView = null;
+            }
             holder.container.removeAllViews(); // a recycled card drops its old ad
             if (position % 7 == 6) { // every seventh card carries a banner ad
 
