@@ -82,8 +82,8 @@ public class Litanies extends androidx.appcompat.app.AppCompatActivity implement
     public static SharedPreferences preferences;
 
     /**
-     * Set at the start of onCreate. The row click listener builds its Intent from this field, so
-     * it refers to the most recently created instance.
+     * Set at the start of onCreate and cleared in onDestroy while it still holds the instance
+     * being destroyed, so it refers to the most recently created live instance or is null.
      */
     public static androidx.appcompat.app.AppCompatActivity currentActivity;
     private ListView secondaryListView;
@@ -250,8 +250,7 @@ public class Litanies extends androidx.appcompat.app.AppCompatActivity implement
 
         try
         {
-            // Assigned before anything that can throw, so the click listener always has a context
-            // to start from.
+            // Assigned before anything that can throw.
             currentActivity = this;
 
             setContentView(R.layout.activity_main_2);
@@ -290,7 +289,7 @@ public class Litanies extends androidx.appcompat.app.AppCompatActivity implement
                     // currentLitanies directly.
                     Litany currentLitany = currentLitanies.get((int) id);
 
-                    Intent intent = new Intent(currentActivity, DisplayLitany.class);
+                    Intent intent = new Intent(Litanies.this, DisplayLitany.class);
                     // Extra keys are matched as exact strings by whatever reads this Intent.
                     intent.putExtra("litanyID", currentLitany.intID);
                     intent.putExtra("litanyTitle", currentLitany.strTitle);
@@ -364,6 +363,16 @@ public class Litanies extends androidx.appcompat.app.AppCompatActivity implement
     protected void onPause()
     {
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (currentActivity == this)
+        {
+            currentActivity = null;
+        }
+        super.onDestroy();
     }
 
 
