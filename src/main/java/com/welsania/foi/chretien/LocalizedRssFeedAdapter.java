@@ -215,7 +215,7 @@ public class LocalizedRssFeedAdapter extends RecyclerView.Adapter<LocalizedRssFe
                     ? Resources.getSystem().getConfiguration().getLocales().get(0) :
                     Resources.getSystem().getConfiguration().locale;
 
-            SimpleDateFormat sdf = new SimpleDateFormat("dd MMMM yyyy hh:mm:ss", loc);
+            SimpleDateFormat sdf = new SimpleDateFormat("dd MMMM yyyy HH:mm:ss", loc);
 
             // A missing publication date throws here, and the rest of this bind is skipped and
             // reported.
