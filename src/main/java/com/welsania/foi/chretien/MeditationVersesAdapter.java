@@ -79,6 +79,10 @@ public class MeditationVersesAdapter extends RecyclerView.Adapter<MeditationVers
                 }
             });
             // Every seventh card carries a banner ad; a recycled card drops its old one
+            if (holder.adView != null) {
+                holder.adView.destroy();
+                holder.adView = null;
+            }
             holder.adContainer.removeAllViews();
             if (position % 7 == 6) {
                 // Positions 6, 13, 20… (position % 7 == 6) get a newly created AdView on each
