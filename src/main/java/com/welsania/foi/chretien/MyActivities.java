@@ -226,6 +226,7 @@ public class MyActivities extends AppCompatActivity {
     private class PrayerFetchTask extends AsyncTask<Void, Integer, Void> {
 
         public MyActivities activity;
+        private boolean failed;
 
         public PrayerFetchTask(MyActivities act) {
             activity = act;
@@ -243,7 +244,8 @@ public class MyActivities extends AppCompatActivity {
             loading = true;
             publishProgress(10);
 
-            // Any failure while fetching or importing is recorded to Crashlytics and swallowed.
+            // Any failure while fetching or importing is recorded to Crashlytics and reported to
+            // the user from onPostExecute.
             // onPostExecute still runs and shows whatever prayers holds.
             try {
 
@@ -259,6 +261,7 @@ public class MyActivities extends AppCompatActivity {
                 publishProgress(100);
 
             } catch (Exception e) {
+                failed = true;
                 FirebaseCrashlytics.getInstance().recordException(e);
                 e.printStackTrace();
             }
@@ -280,6 +283,8 @@ public class MyActivities extends AppCompatActivity {
         @Override
         protected void onPostExecute(Void result) {
             activity.populateDays();
+            if (failed)
+                Toast.makeText(getApplicationContext(), getString(R.string.internet_required), Toast.LENGTH_LONG).show();
             loading = false;
         }
     }
