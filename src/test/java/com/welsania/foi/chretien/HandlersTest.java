@@ -15,11 +15,13 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
+import com.google.firebase.messaging.RemoteMessage;
 import com.welsania.foi.chretien.data.DataImporterFR;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -170,6 +172,15 @@ public class HandlersTest {
         alarms.fireAlarm(alarmFor(MyStartServiceReceiver.class));
         AppTest.settle();
         assertNull(posted(1));
+    }
+
+    @Test
+    public void aPushMessageWhileTheAppIsOpenIsShown() {
+        Bundle message = new Bundle();
+        message.putString("gcm.n.e", "1"); // a notification message, as FCM delivers it to an app in the foreground
+        message.putString("gcm.n.body", "Prière du soir à 20 h");
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(message));
+        assertEquals("Prière du soir à 20 h", posted(0).extras.getString(Notification.EXTRA_TEXT));
     }
 
     @Test
