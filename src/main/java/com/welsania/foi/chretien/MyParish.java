@@ -76,9 +76,9 @@ public class MyParish extends AppCompatActivity implements NavigationView.OnNavi
 
         allParishes.add(new Parish(9010, "https://rss.app/feeds/70RCb9MrNgeSm7r4.xml", "Paroisse Saint Camille de Dagnoë", "fr", "bf", "https://www.facebook.com/p/Paroisse-Saint-Camille-de-Dagno%C3%AB-100068695253604/"));
 
-        allParishes.add(new Parish(9001, "https://rss.app/feeds/z941hlEGCWx9IBqj.xml", "Paroisse Saint Jean XXIII de Ouagadougou", "fr", "bf"));
+        allParishes.add(new Parish(9001, "https://rss.app/feeds/z941hlEGCWx9IBqj.xml", "Paroisse Saint Jean XXIII de Ouagadougou", "fr", "bf", "https://www.facebook.com/p/Paroisse-ST-JEAN-XXIII-de-Ouagadougou-100069604038220/"));
 
-        allParishes.add(new Parish(9002, "https://rss.app/feeds/vuwmBUh347RyT5mH.xml", "Paroisse Universitaire Saint Albert Le Grand de la Rotonde", "fr", "bf", "https://www.facebook.com/p/Paroisse-ST-JEAN-XXIII-de-Ouagadougou-100069604038220/"));
+        allParishes.add(new Parish(9002, "https://rss.app/feeds/vuwmBUh347RyT5mH.xml", "Paroisse Universitaire Saint Albert Le Grand de la Rotonde", "fr", "bf"));
 
         allParishes.add(new Parish(9003, "https://rss.app/feeds/66ExI4nAs8svYhNl.xml", "Paroisse Notre Dame Des Apôtres, Patte d'Oie", "fr", "bf"));
         allParishes.add(new Parish(9004, "https://rss.app/feeds/RiylICkp8anfB2N9.xml", "Paroisse Notre Dame Du Rosaire De Kologh Naaba", "fr", "bf"));
@@ -136,7 +136,7 @@ public class MyParish extends AppCompatActivity implements NavigationView.OnNavi
         allParishes.add(new Parish(31604, "https://rss.app/feeds/tl4AwppSRt4PD6XX.xml", "Coeurs Vaillants - Ames Vaillantes Diocèse de Grand-bassam", "fr", "ci"));
         allParishes.add(new Parish(31605, "https://rss.app/feeds/rJ0wQ6eYXQUFuql8.xml", "Conférence des Evêques Catholiques de Cote d'Ivoire", "fr", "ci"));
         allParishes.add(new Parish(31606, "https://rss.app/feeds/u0gxMYl4E1ucrcwW.xml", "Pastorale Diocésaine des Jeunes de Yopougon - PDJ YOP", "fr", "ci"));
-        allParishes.add(new Parish(31607, "https://rss.app/feeds/tMfeXlFz6t5MgiGn.xml", "CV-AV du Diocèse d'Odienne", "fr", "CI"));
+        allParishes.add(new Parish(31607, "https://rss.app/feeds/tMfeXlFz6t5MgiGn.xml", "CV-AV du Diocèse d'Odienne", "fr", "ci"));
         allParishes.add(new Parish(31608, "https://rss.app/feeds/7WAr1Ohegeq3DvVP.xml", "JEC en Côte d'Ivoire", "fr", "ci"));
         allParishes.add(new Parish(31609, "https://rss.app/feeds/tMfeXlFz6t5MgiGn.xml", "CV-AV du Diocèse d'Odienne", "fr", "CI"));
 
