@@ -1,6 +1,7 @@
 package com.welsania.foi.chretien;
 
 import android.app.AlarmManager;
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -71,13 +72,17 @@ public class MyStartServiceReceiver extends BroadcastReceiver {
                             String channelId = "BIBLE_READ_PLAN_CHANNEL";
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 NotificationChannel channel = new NotificationChannel(channelId, intentText, NotificationManager.IMPORTANCE_DEFAULT);
+                                channel.setSound(Uri.parse("android.resource://" +
+                                        context.getPackageName() + "/" + R.raw.notification), Notification.AUDIO_ATTRIBUTES_DEFAULT);
+                                channel.enableVibration(true);
+                                channel.setVibrationPattern(pattern);
                                 ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(channel);
                             }
                             NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, channelId)
                                     .setSmallIcon(icon)
                                     .setContentTitle(intentText)
                                     .setContentText(notificationText)
-                                    .setDefaults(NotificationCompat.DEFAULT_ALL)
+                                    .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
                                     .setAutoCancel(true)
                                     .setVibrate(pattern)
                                     .setSound(Uri.parse("android.resource://" +
