@@ -379,7 +379,11 @@ public class NetworkClient {
                 // The Firebase Performance wrapper runs the call synchronously while recording it
                 // as a traced network request. This must therefore run off the main thread.
                 Response response = FirebasePerfOkHttpClient.execute(client.newCall(builder.build()));
-                strXML = response.body().string();
+                if (response.isSuccessful()) {
+                    strXML = response.body().string();
+                } else {
+                    response.close();
+                }
 
             }
 
@@ -657,7 +661,7 @@ public class NetworkClient {
                 MyReadings.put(valueOf, xpp.getText());
 
             }
-            eventType = xpp.next();
+            eventType = xpp.nextToken();
         }
 
         return MyReadings;
