@@ -187,7 +187,7 @@ public class OfflineGuide extends AppCompatActivity implements
             // set before this task starts.
             Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "all_saints", tempValue).apply();
           }
-          if (!(dayDataTokens[1] == null) && !dayDataTokens[1].isEmpty()) {
+          if (dayDataTokens.length > 1 && !(dayDataTokens[1] == null) && !dayDataTokens[1].isEmpty()) {
             String strTemp = dayDataTokens[1].trim();
             // Paired sections carry two parts split on "@@@@@": the first part goes to the "_t" or
             // "_lt" key and the second to the plain key. A section with no separator fills only
@@ -202,12 +202,12 @@ public class OfflineGuide extends AppCompatActivity implements
               Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "comment", full_custom[1].trim()).apply();
             }
           }
-          if (!(dayDataTokens[2] == null) && !dayDataTokens[2].isEmpty()) {
+          if (dayDataTokens.length > 2 && !(dayDataTokens[2] == null) && !dayDataTokens[2].isEmpty()) {
             String tempValue = dayDataTokens[2].trim();
             HomePage.cache.put("feast", tempValue);
             Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "feast", tempValue).apply();
           }
-          if (!(dayDataTokens[3] == null) && !dayDataTokens[3].isEmpty()) {
+          if (dayDataTokens.length > 3 && !(dayDataTokens[3] == null) && !dayDataTokens[3].isEmpty()) {
             String strTemp = dayDataTokens[3].trim();
             String[] full_custom = strTemp.split("@@@@@");
             if (full_custom.length > 0) {
@@ -219,7 +219,7 @@ public class OfflineGuide extends AppCompatActivity implements
               Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "first", full_custom[1].trim()).apply();
             }
           }
-          if (!(dayDataTokens[4] == null) && !dayDataTokens[4].isEmpty()) {
+          if (dayDataTokens.length > 4 && !(dayDataTokens[4] == null) && !dayDataTokens[4].isEmpty()) {
             String strTemp = dayDataTokens[4].trim();
             String[] full_custom = strTemp.split("@@@@@");
             if (full_custom.length > 0) {
@@ -231,7 +231,7 @@ public class OfflineGuide extends AppCompatActivity implements
               Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "psalm", full_custom[1].trim()).apply();
             }
           }
-          if (!(dayDataTokens[5] == null) && !dayDataTokens[5].isEmpty()) {
+          if (dayDataTokens.length > 5 && !(dayDataTokens[5] == null) && !dayDataTokens[5].isEmpty()) {
             String strTemp = dayDataTokens[5].trim();
             String[] full_custom = strTemp.split("@@@@@");
             if (full_custom.length > 0) {
@@ -243,12 +243,12 @@ public class OfflineGuide extends AppCompatActivity implements
               Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "reading", full_custom[1].trim()).apply();
             }
           }
-          if (!(dayDataTokens[6] == null) && !dayDataTokens[6].isEmpty()) {
+          if (dayDataTokens.length > 6 && !(dayDataTokens[6] == null) && !dayDataTokens[6].isEmpty()) {
             String tempValue = dayDataTokens[6].trim();
             HomePage.cache.put("saint", tempValue);
             Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "saint", tempValue).apply();
           }
-          if (!(dayDataTokens[7] == null) && !dayDataTokens[7].isEmpty()) {
+          if (dayDataTokens.length > 7 && !(dayDataTokens[7] == null) && !dayDataTokens[7].isEmpty()) {
             String strTemp = dayDataTokens[7].trim();
             String[] full_custom = strTemp.split("@@@@@");
             if (full_custom.length > 0) {
@@ -260,12 +260,12 @@ public class OfflineGuide extends AppCompatActivity implements
               Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "second", full_custom[1].trim()).apply();
             }
           }
-          if (!(dayDataTokens[8] == null) && !dayDataTokens[8].isEmpty()) {
+          if (dayDataTokens.length > 8 && !(dayDataTokens[8] == null) && !dayDataTokens[8].isEmpty()) {
             String tempValue = dayDataTokens[8].trim();
             HomePage.cache.put("liturgic_t", tempValue);
             Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "liturgic_t", tempValue).apply();
           }
-          if (!(dayDataTokens[9] == null) && !dayDataTokens[9].isEmpty()) {
+          if (dayDataTokens.length > 9 && !(dayDataTokens[9] == null) && !dayDataTokens[9].isEmpty()) {
             String tempValue = dayDataTokens[9].trim();
 
             // The description uses a shorter "@@@" separator and holds five parts: year letter,
@@ -273,23 +273,23 @@ public class OfflineGuide extends AppCompatActivity implements
             // part is trimmed on its own. These parts go only to preferences, not to
             // HomePage.cache.
             String[] liturgicDescription = dayDataTokens[9].split("@@@");
-            if (!(liturgicDescription[0] == null) && !liturgicDescription[0].isEmpty()) {
+            if (liturgicDescription.length > 0 && !(liturgicDescription[0] == null) && !liturgicDescription[0].isEmpty()) {
               tempValue = liturgicDescription[0].trim();
               Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "strLiturgicYearLetter", tempValue).apply();
             }
-            if (!(liturgicDescription[1] == null) && !liturgicDescription[1].isEmpty()) {
+            if (liturgicDescription.length > 1 && !(liturgicDescription[1] == null) && !liturgicDescription[1].isEmpty()) {
               tempValue = liturgicDescription[1].trim();
               Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "strLiturgicSeason", tempValue).apply();
             }
-            if (!(liturgicDescription[2] == null) && !liturgicDescription[2].isEmpty()) {
+            if (liturgicDescription.length > 2 && !(liturgicDescription[2] == null) && !liturgicDescription[2].isEmpty()) {
               tempValue = liturgicDescription[2].trim();
               Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "strLiturgicWeekDay", tempValue).apply();
             }
-            if (!(liturgicDescription[3] == null) && !liturgicDescription[3].isEmpty()) {
+            if (liturgicDescription.length > 3 && !(liturgicDescription[3] == null) && !liturgicDescription[3].isEmpty()) {
               tempValue = liturgicDescription[3].trim();
               Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "strLiturgicSeasonWeek", tempValue).apply();
             }
-            if (!(liturgicDescription[4] == null) && !liturgicDescription[4].isEmpty()) {
+            if (liturgicDescription.length > 4 && !(liturgicDescription[4] == null) && !liturgicDescription[4].isEmpty()) {
               tempValue = liturgicDescription[4].trim();
               Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "strLiturgicCelebrations", tempValue).apply();
             }
