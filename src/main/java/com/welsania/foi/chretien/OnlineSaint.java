@@ -61,9 +61,9 @@ public class OnlineSaint extends AppCompatActivity
         // activity recreation. Its order is the order rows appear in the list.
         allParishes = new ArrayList<>();
         allParishes.add(new Parish(9000, "https://rss.app/feeds/fcUglMq1lVSTPal0.xml", "Paroisse Cathédrale Notre Dame de l'Immaculée Conception de Ouagadougou", "fr", "bf" , "https://www.facebook.com/p/Paroisse-cath%C3%A9drale-notre-dame-de-limmacul%C3%A9e-conception-de-Ouagadougou-100069444312557"));
-        allParishes.add(new Parish(9000, "https://rss.app/feeds/70RCb9MrNgeSm7r4.xml", "Paroisse Saint Camille de Dagnoë", "fr", "bf","https://www.facebook.com/p/Paroisse-Saint-Camille-de-Dagno%C3%AB-100068695253604/" ));
-        allParishes.add(new Parish(9001, "https://rss.app/feeds/z941hlEGCWx9IBqj.xml", "Paroisse Saint Jean XXIII de Ouagadougou", "fr", "bf"));
-        allParishes.add(new Parish(9002,"https://rss.app/feeds/vuwmBUh347RyT5mH.xml", "Paroisse Universitaire Saint Albert Le Grand de la Rotonde", "fr", "bf", "https://www.facebook.com/p/Paroisse-ST-JEAN-XXIII-de-Ouagadougou-100069604038220/"));
+        allParishes.add(new Parish(9010, "https://rss.app/feeds/70RCb9MrNgeSm7r4.xml", "Paroisse Saint Camille de Dagnoë", "fr", "bf","https://www.facebook.com/p/Paroisse-Saint-Camille-de-Dagno%C3%AB-100068695253604/" ));
+        allParishes.add(new Parish(9001, "https://rss.app/feeds/z941hlEGCWx9IBqj.xml", "Paroisse Saint Jean XXIII de Ouagadougou", "fr", "bf", "https://www.facebook.com/p/Paroisse-ST-JEAN-XXIII-de-Ouagadougou-100069604038220/"));
+        allParishes.add(new Parish(9002,"https://rss.app/feeds/vuwmBUh347RyT5mH.xml", "Paroisse Universitaire Saint Albert Le Grand de la Rotonde", "fr", "bf"));
         allParishes.add(new Parish(9003,"https://rss.app/feeds/66ExI4nAs8svYhNl.xml", "Paroisse Notre Dame Des Apôtres, Patte d'Oie", "fr", "bf"));
         allParishes.add(new Parish(9004,"https://rss.app/feeds/RiylICkp8anfB2N9.xml", "Paroisse Notre Dame Du Rosaire De Kologh Naaba", "fr", "bf"));
         allParishes.add(new Parish(9005,"https://rss.app/feeds/PMG89R861mu7zwLn.xml", "Paroisse Saint Guillaume de Tanghin, Ouagadougou", "fr", "bf"));
@@ -107,7 +107,7 @@ public class OnlineSaint extends AppCompatActivity
         allParishes.add(new Parish(31604,"https://rss.app/feeds/tl4AwppSRt4PD6XX.xml","Coeurs Vaillants - Ames Vaillantes Diocèse de Grand-bassam","fr", "ci"));
         allParishes.add(new Parish(31605, "https://rss.app/feeds/rJ0wQ6eYXQUFuql8.xml","Conférence des Evêques Catholiques de Cote d'Ivoire", "fr", "ci"));
         allParishes.add(new Parish(31606, "https://rss.app/feeds/u0gxMYl4E1ucrcwW.xml","Pastorale Diocésaine des Jeunes de Yopougon - PDJ YOP", "fr", "ci"));
-        allParishes.add(new Parish(31607, "https://rss.app/feeds/tMfeXlFz6t5MgiGn.xml","CV-AV du Diocèse d'Odienne", "fr", "CI"));
+        allParishes.add(new Parish(31607, "https://rss.app/feeds/tMfeXlFz6t5MgiGn.xml","CV-AV du Diocèse d'Odienne", "fr", "ci"));
         allParishes.add(new Parish(31608, "https://rss.app/feeds/7WAr1Ohegeq3DvVP.xml","JEC en Côte d'Ivoire", "fr", "ci"));
         allParishes.add(new Parish(31609, "https://rss.app/feeds/tMfeXlFz6t5MgiGn.xml","CV-AV du Diocèse d'Odienne", "fr", "CI"));
         allParishes.add(new Parish(31200,"https://rss.app/feeds/BJUamV3ScBsJ3pyv.xml","Paroisse Universitaire Saint Albert le Grand de Cocody","fr", "ci"));
@@ -118,7 +118,7 @@ public class OnlineSaint extends AppCompatActivity
         allParishes.add(new Parish(53003,"https://rss.app/feeds/qUVTckMcmStL8fYY.xml","Paroisse Immaculée Conception de Nyekonakpoe","fr", "tg"));
         allParishes.add(new Parish(53004,"https://rss.app/feeds/IcmkrZy6InhCMLGO.xml","Paroisse Notre Dame du Liban - Lomé","fr", "tg"));
         allParishes.add(new Parish(53005,"https://rss.app/feeds/4oLbo826tgCmaBWI.xml","Paroisse Saint Jean Baptiste de Hédzranawoé Dzia","fr", "tg"));
-        allParishes.add(new Parish(53005,"https://rss.app/feeds/6rJKlBaoKXBrCX0s.xml","Paroisse Notre Dame Sous La Croix/Agbalepedogan","fr", "tg"));
+        allParishes.add(new Parish(53009,"https://rss.app/feeds/6rJKlBaoKXBrCX0s.xml","Paroisse Notre Dame Sous La Croix/Agbalepedogan","fr", "tg"));
         allParishes.add(new Parish(53006,"https://rss.app/feeds/za1uIe4Bud77iX3L.xml","Paroisse Sainte Thérèse de l'Enfant Jésus et de la Sainte Face de Kégué","fr", "tg"));
         allParishes.add(new Parish(53007,"https://rss.app/feeds/CLePC1XIuDDNPvya.xml","Paroisse Sainte Rita de Tokoin Wuiti","fr", "tg", "https://www.facebook.com/profile.php?id=100067668771408"));
         allParishes.add(new Parish(53008,"https://rss.app/feeds/hTQ0KLiQCB7EgAtV.xml","Paroisse Maria Auxiliadora de Gbényédzi","fr", "tg", "https://www.facebook.com/GBENYEDZI"));

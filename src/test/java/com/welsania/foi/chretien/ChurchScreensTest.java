@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -114,6 +115,16 @@ public class ChurchScreensTest extends AppTest {
         assertEquals("https://rss.app/feeds/fcUglMq1lVSTPal0.xml", feed.getStringArrayExtra(UniversalHolderActivityDez.EXTRA_ARGS)[0]);
         open(UniversalHolderActivityDez.class, feed);
         assertTrue(server.requests.stream().anyMatch(r -> r.url.toString().equals("https://rss.app/feeds/fcUglMq1lVSTPal0.xml")));
+    }
+
+    @Test
+    public void savingAParishFlagsOnlyIt() throws Exception {
+        server.put("ip-api.com/json", "{\"status\":\"success\",\"country\":\"Burkina Faso\",\"countryCode\":\"BF\"}");
+        OnlineSaint parishes = fromDrawer(R.id.nav_online_saint, OnlineSaint.class);
+        ListView list = parishes.findViewById(R.id.world_list);
+        parishes.onContextItemSelected(rowMenu(R.id.world_list_save, list, 1)); // Saint Camille, which shared the cathedral's id
+        assertEquals(View.GONE, list.getAdapter().getView(0, null, list).findViewById(R.id.flag).getVisibility());
+        assertEquals(View.VISIBLE, list.getAdapter().getView(1, null, list).findViewById(R.id.flag).getVisibility());
     }
 
     @Test
