@@ -191,6 +191,8 @@ public class PasswordReset extends AppCompatActivity {
 				}
 			} catch (JSONException k) {
 				k.printStackTrace();
+				progressDialog.dismiss();
+				alertText.setText(getString(R.string.error_changing_password));
 			}
 		
 		}
