@@ -68,8 +68,9 @@ public class PictureUtil {
     }
 
     static public boolean saveBitmapTo(String path, Bitmap bitmap) {
+        FileOutputStream stream = null;
         try {
-            FileOutputStream stream = new FileOutputStream(path);
+            stream = new FileOutputStream(path);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
             stream.flush();
             stream.close();
@@ -79,6 +80,15 @@ public class PictureUtil {
         {
             AppUtils.reportException(exception, "PictUtil.class", "");
             return false;
+        }
+        finally
+        {
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
 
     }
