@@ -381,6 +381,14 @@ public class Podcasts extends AppCompatActivity implements NavigationView.OnNavi
     }
 
     @Override
+    protected void onDestroy() {
+        if ( instance == this ) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onPostCreate( Bundle savedInstanceState ) {
         super.onPostCreate( savedInstanceState );
     }
