@@ -189,12 +189,14 @@ public class PopeMessagesActivity extends AppCompatActivity {
                 }
             } );
 
-            // Posted, so the spinner turns on after onCreate returns.
+            // Posted, so the spinner turns on after onCreate returns, if the load task is still running.
             swipeRefresh.post( new Runnable() {
 
                 @Override
                 public void run() {
-                    swipeRefresh.setRefreshing( true );
+                    if ( ready ) {
+                        swipeRefresh.setRefreshing( true );
+                    }
                 }
             });
 
@@ -252,6 +254,8 @@ public class PopeMessagesActivity extends AppCompatActivity {
             ready = true;
             publishProgress( 10 );
 
+            fetchedItems = null;
+
             try {
                 // A malformed address throws MalformedURLException here; the catch reports it, and
                 // nothing is fetched or cached.
@@ -294,8 +298,8 @@ public class PopeMessagesActivity extends AppCompatActivity {
 
             // after the whole fetching operation is complete, let's pass the string to the UI component to visualize it.
             try {
-                // Runs even when doInBackground threw; fetchedItems then still holds the previous
-                // result or null.
+                // Runs even when doInBackground threw; fetchedItems is then null and the current
+                // adapter stays.
                 activity.showAdapter();
 
                 swipeRefresh.setRefreshing( false );
