@@ -56,9 +56,9 @@ public class PopeMessagesAdapter extends RecyclerView.Adapter<PopeMessagesAdapte
 
     @Override
     public PopeMessageViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        // Link clicks and shareMessage start activities with this static context, and the share
-        // intent sets no FLAG_ACTIVITY_NEW_TASK.
-        appContext = viewGroup.getContext();
+        // shareMessage starts its activity with this static application context, so the share
+        // intent sets FLAG_ACTIVITY_NEW_TASK.
+        appContext = viewGroup.getContext().getApplicationContext();
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.home_card_advanced_translations, viewGroup, false);
         return new PopeMessageViewHolder(v);
     }
@@ -109,7 +109,7 @@ public class PopeMessagesAdapter extends RecyclerView.Adapter<PopeMessagesAdapte
                         public void onClick(View view) {
 
 
-                            AppUtils.openBrowser(appContext, rssItem.getLink().trim(), Application.appContext.getString(R.string.pope_message_label));
+                            AppUtils.openBrowser(view.getContext(), rssItem.getLink().trim(), Application.appContext.getString(R.string.pope_message_label));
 
 
                         }
@@ -132,7 +132,7 @@ public class PopeMessagesAdapter extends RecyclerView.Adapter<PopeMessagesAdapte
                         public void onClick(View view) {
 
 
-                            AppUtils.openBrowser(appContext, rssItem.getLink().trim(), Application.appContext.getString(R.string.pope_message_label));
+                            AppUtils.openBrowser(view.getContext(), rssItem.getLink().trim(), Application.appContext.getString(R.string.pope_message_label));
 
                         }
                     });
@@ -161,8 +161,8 @@ public class PopeMessagesAdapter extends RecyclerView.Adapter<PopeMessagesAdapte
             Locale loc = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) ?
                     Resources.getSystem().getConfiguration().getLocales().get(0) :
                     Resources.getSystem().getConfiguration().locale;
-            // Full month name, with the hour on the 12-hour clock (hh).
-            String pattern = "dd MMMM yyyy hh:mm:ss";
+            // Full month name, with the hour on the 24-hour clock (HH).
+            String pattern = "dd MMMM yyyy HH:mm:ss";
             SimpleDateFormat simpleDateFormat =
                     new SimpleDateFormat(pattern, loc);
             String reformattedDate = simpleDateFormat.format(new java.util.Date(rssItem.getDate()));
@@ -234,6 +234,7 @@ public class PopeMessagesAdapter extends RecyclerView.Adapter<PopeMessagesAdapte
             com.welsania.foi.chretien.AppUtils.logShareEvent(agent, shareText);
             intent.putExtra(Intent.EXTRA_TEXT, body);
             intent.setType("text/plain");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             appContext.startActivity(intent);
 
         } catch (Exception ex) {
