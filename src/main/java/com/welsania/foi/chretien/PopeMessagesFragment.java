@@ -131,12 +131,14 @@ public class PopeMessagesFragment extends Fragment {
             } );
 
             // Posted, so the spinner turns on in a later pass of the UI thread, after this method
-            // returns.
+            // returns, and only while a reload task is still running.
             swipeRefresh.post( new Runnable() {
 
                 @Override
                 public void run() {
-                    swipeRefresh.setRefreshing( true );
+                    if ( ready ) {
+                        swipeRefresh.setRefreshing( true );
+                    }
                 }
             });
 
@@ -250,6 +252,8 @@ public class PopeMessagesFragment extends Fragment {
             ready = true;
             publishProgress( 10 );
 
+            fetchedItems = null;
+
             try {
                 String rssFeedUrl = AppUtils.getRssFeedUrlForLang( language );
 
@@ -284,8 +288,8 @@ public class PopeMessagesFragment extends Fragment {
 
             // after the whole fetching operation is complete, let's pass the string to the UI component to visualize it.
             try {
-                // Runs on the UI thread even when doInBackground threw, so the adapter is built
-                // from whatever fetchedItems last held.
+                // Runs on the UI thread even when doInBackground threw, in which case fetchedItems
+                // is null and the current adapter stays.
                 parent.refreshAdapter();
 
                 swipeRefresh.setRefreshing( false );
@@ -327,7 +331,7 @@ public class PopeMessagesFragment extends Fragment {
             publishProgress( 10 );
 
             try {
-                String currentLanguage = AppUtils.languageCode;
+                String currentLanguage = language;
 
                 // Check cache
                 String jsonCache = Application.dailyDataPrefs.getString( "popeMessagesCache_" + currentLanguage, "" );

@@ -1,9 +1,11 @@
 package com.welsania.foi.chretien;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +54,13 @@ public class PopeMessagesTest extends AppTest {
         assertTrue(list.getAdapter() instanceof RssFeedAdapter);
         assertEquals("Priez pour moi.", row(list, 1, R.id.textViewNewsTitle));
         assertEquals(home.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void offlineTheSpinnerStops() {
+        offline();
+        HomePage home = homeTab(R.id.navigation_pope_quotes);
+        assertFalse(((SwipeRefreshLayout) home.findViewById(R.id.pullToRefresh)).isRefreshing());
     }
 
     @Test
