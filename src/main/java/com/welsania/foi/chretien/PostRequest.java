@@ -290,6 +290,7 @@ public class PostRequest extends AppCompatActivity {
                 } else {
                     serverResponse = "";
                     AppUtils.logDebug("e","DZXR", "SOMETHING WENT BAD +++ " + response.toString());
+                    response.close();
                 }
 
             } catch (Exception e) {
