@@ -60,7 +60,7 @@ public class PrayerDetailFragment extends androidx.fragment.app.Fragment {
                     }
                 } else {
                     // The prayer list is not loaded: navigate back
-                    getActivity().getFragmentManager().popBackStack();
+                    getActivity().getSupportFragmentManager().popBackStack();
                 }
             }
         } catch (Exception ex) {
