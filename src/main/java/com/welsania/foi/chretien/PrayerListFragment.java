@@ -295,6 +295,7 @@ public class PrayerListFragment extends Fragment {
                     case 2:
                         break;
                     case 1:
+                        selectFavorites();
                         showFavoritesList();
                         break;
                     case 3:
@@ -862,6 +863,7 @@ public class PrayerListFragment extends Fragment {
                 }
                 //On r??cup??re les pri??res
                 Prayers.filteredPrayers = Prayers.pendingDialog.getAll();
+                showDatabaseList();
             }
 
             //On teste pour voir si il'y a lieu de s??lectionner et de montrer les favoris

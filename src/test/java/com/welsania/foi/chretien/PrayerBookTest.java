@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.text.Html;
 import android.view.Menu;
+import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -113,6 +114,15 @@ public class PrayerBookTest extends AppTest {
         pick(prayers, R.id.prayers_favorites);
         assertEquals(1, list(prayers).getAdapter().getCount());
         assertEquals(chosen, rowTitle(list(prayers), 0));
+    }
+
+    @Test
+    public void unfavouringInTheFavouritesListTakesThePrayerOut() {
+        Prayers prayers = openPrayerBook();
+        pickForRow(prayers, 1, R.id.menu_prayer_favorite);
+        pick(prayers, R.id.prayers_favorites);
+        pickForRow(prayers, 0, R.id.menu_prayer_favorite);
+        assertEquals(View.GONE, list(prayers).getVisibility());
     }
 
     @Test
