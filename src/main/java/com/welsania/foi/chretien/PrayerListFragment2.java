@@ -130,9 +130,9 @@ public class PrayerListFragment2 extends androidx.fragment.app.Fragment {
                 // Cleared before populating, so a failure in populateList still lets a later fetch
                 // start.
                 loading = false;
-                fragment.populateList();
-
-                PrayerListFragment2.this.isAdded();
+                if (PrayerListFragment2.this.isAdded()) {
+                    fragment.populateList();
+                }
             }catch(Exception e){
                 AppUtils.reportException(e, getClass().toString(), "");
             }
