@@ -184,12 +184,13 @@ public class PrayerManager {
     }
 
     /**
-     * Closes any open connection before asking for a writable one. While AppUtils.isSyncing is
-     * true, the database field is not reassigned.
+     * When not syncing, closes any open connection before asking for a writable one. While
+     * AppUtils.isSyncing is true, the connection is left open and the database field is not
+     * reassigned.
      */
     public void open() {
         try {
-            if (databaseHelper.getReadableDatabase().isOpen())
+            if (!AppUtils.isSyncing && databaseHelper.getReadableDatabase().isOpen())
                 databaseHelper.close();
             if (!AppUtils.isSyncing) database = databaseHelper.getWritableDatabase();
         } catch (Exception ex) {
