@@ -41,13 +41,13 @@ import okhttp3.Request;
 public class PrayerRequestAdapter extends RecyclerView.Adapter<PrayerRequestAdapter.RequestViewHolder> {
     /**
      * Set on the main thread when a button is clicked and read by postAction on a worker thread.
-     * It is static, so it is shared across all adapters; overlapping tasks post whichever request
-     * was selected last.
+     * It is static, so it is shared across all adapters; each task keeps the request selected when
+     * it was created and sets it again just before calling postAction.
      */
     public static PrayerRequest selectedRequest;
     /**
-     * Written by postAction and read in onPostExecute. If a call throws, the value from the
-     * previous call remains; only DeleteTask clears it first.
+     * Written by postAction and returned by doInBackground as the task result. postAction clears it
+     * first, so a call that throws leaves it empty.
      */
     public static String lastResponse = "";
     public static Activity currentActivity;
@@ -76,9 +76,10 @@ public class PrayerRequestAdapter extends RecyclerView.Adapter<PrayerRequestAdap
     /**
      * Runs on the calling thread, so it is only called from doInBackground. It sends the form
      * fields type, id, date as yyyy-MM-dd in the default time zone, and uname. Any exception is
-     * reported and leaves lastResponse unchanged.
+     * reported and leaves lastResponse empty.
      */
     private void postAction(String action) {
+        lastResponse = "";
         OkHttpClient url = new OkHttpClient();
         // A new SimpleDateFormat is created on every call, so no instance is shared between worker
         // threads.
@@ -130,6 +131,10 @@ public class PrayerRequestAdapter extends RecyclerView.Adapter<PrayerRequestAdap
             }
 
             //enable ads
+            if (holder.adView != null) {
+                holder.adView.destroy();
+                holder.adView = null;
+            }
             holder.adContainer.removeAllViews();
             if (position % 7 == 6) {
                 holder.adView = new AdView(hostActivity);
@@ -147,6 +152,9 @@ public class PrayerRequestAdapter extends RecyclerView.Adapter<PrayerRequestAdap
             holder.nameView.setText(name);
             holder.photoView.setVisibility(View.GONE);
             holder.ownerButton.setVisibility(View.GONE);
+            holder.deleteButton.setVisibility(View.GONE);
+            holder.prayButton.setVisibility(View.VISIBLE);
+            holder.abuseButton.setVisibility(View.VISIBLE);
 
             // INVISIBLE keeps the view's space in the layout. The count is shown only when it is
             // at least one.
@@ -284,20 +292,22 @@ public class PrayerRequestAdapter extends RecyclerView.Adapter<PrayerRequestAdap
     }
 
     /**
-     * Posts the action "pra". The reply is taken only from lastResponse and matched by substring
+     * Posts the action "pra". The reply is the task's result and is matched by substring
      * after upper-casing. Any unmatched reply, including an empty one, shows the generic server
      * error. Only the success marker reloads the list.
      */
     public class SupportTask extends AsyncTask<String, String, String> {
+        private final PrayerRequest taskRequest = selectedRequest;
 
         @Override
         protected String doInBackground(final String... arg0) {
             try {
+                selectedRequest = taskRequest;
                 postAction("pra");
             } catch (Exception e) {
                 AppUtils.reportException(e, getClass().toString(), "");
             }
-            return null;
+            return lastResponse;
         }
 
         @Override
@@ -306,14 +316,14 @@ public class PrayerRequestAdapter extends RecyclerView.Adapter<PrayerRequestAdap
                 Toast toast;
                 // These markers are compared against the server reply in upper case, so they must
                 // stay upper case and change together with the server.
-                if (lastResponse.toUpperCase().contains("THANKYOUFORPRAYH5S5C")) {
+                if (result.toUpperCase().contains("THANKYOUFORPRAYH5S5C")) {
                     toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.and3x_2hfg), Toast.LENGTH_LONG);
                     toast.show();
                     hostActivity.loadRequests();
-                } else if (lastResponse.toUpperCase().contains("ERRORYOUHAVEVOTEDFORTHESAMEREQUESTVV")) {
+                } else if (result.toUpperCase().contains("ERRORYOUHAVEVOTEDFORTHESAMEREQUESTVV")) {
                     toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.and3x_chjd), Toast.LENGTH_LONG);
                     toast.show();
-                } else if (lastResponse.toUpperCase().contains("ERRORYOUHAVEPRAYEDFORSOMEBADYTADAY5DD")) {
+                } else if (result.toUpperCase().contains("ERRORYOUHAVEPRAYEDFORSOMEBADYTADAY5DD")) {
                     toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.and3x_chjj), Toast.LENGTH_LONG);
                     toast.show();
                 } else {
@@ -339,26 +349,28 @@ public class PrayerRequestAdapter extends RecyclerView.Adapter<PrayerRequestAdap
      * the list.
      */
     public class AbuseReportTask extends AsyncTask<String, String, String> {
+        private final PrayerRequest taskRequest = selectedRequest;
 
         @Override
         protected String doInBackground(final String... arg0) {
             try {
+                selectedRequest = taskRequest;
                 postAction("abu");
             } catch (Exception e) {
                 AppUtils.reportException(e, getClass().toString(), "");
             }
-            return null;
+            return lastResponse;
         }
 
         @Override
         protected void onPostExecute(final String result) {
             try {
                 Toast toast;
-                if (lastResponse.toUpperCase().contains("PCJZBPRAYREPORTEDGOOD")) {
+                if (result.toUpperCase().contains("PCJZBPRAYREPORTEDGOOD")) {
                     toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.andro2x_kgutjh), Toast.LENGTH_LONG);
                     toast.show();
                     hostActivity.loadRequests();
-                } else if (lastResponse.toUpperCase().contains("ERRORYOUMUSTWAITSUBMITABUSEREPORT")) {
+                } else if (result.toUpperCase().contains("ERRORYOUMUSTWAITSUBMITABUSEREPORT")) {
                     toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.and3x_chgd), Toast.LENGTH_LONG);
                     toast.show();
                 } else {
@@ -383,25 +395,27 @@ public class PrayerRequestAdapter extends RecyclerView.Adapter<PrayerRequestAdap
      * error.
      */
     public class DeleteTask extends AsyncTask<String, String, String> {
+        private final PrayerRequest taskRequest = selectedRequest;
 
         @Override
         protected String doInBackground(final String... arg0) {
 
             try {
+                selectedRequest = taskRequest;
                 postAction("del");
             } catch (NullPointerException ex) {
                 AppUtils.reportException(ex, getClass().toString(), "");
             } catch (Exception except) {
                 AppUtils.reportException(except, getClass().toString(), "");
             }
-            return null;
+            return lastResponse;
         }
 
         @Override
         protected void onPostExecute(final String result) {
             try {
                 Toast toast;
-                if (lastResponse.toUpperCase().contains("PCJZBPRAYERREQUESTDELETED")) {
+                if (result.toUpperCase().contains("PCJZBPRAYERREQUESTDELETED")) {
                     toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.andro2x_49hd52l), Toast.LENGTH_LONG);
                     toast.show();
                     hostActivity.loadRequests();

@@ -1,6 +1,7 @@
 package com.welsania.foi.chretien;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.time.LocalDate;
 import org.junit.Before;
 import org.junit.Test;
@@ -123,6 +125,16 @@ public class PrayerRequestsTest extends AppTest {
     }
 
     @Test
+    public void aRecycledRowOfMineShowsAnothersRequestWithItsOwnButtons() throws Exception {
+        openTab(request(1, "u-1", "", "2024-05-01"), request(2, UID, "", "2024-05-01"));
+        RecyclerView.ViewHolder mine = list.findViewHolderForAdapterPosition(0);
+        ((RecyclerView.Adapter) list.getAdapter()).bindViewHolder(mine, 1); // scrolled: reused for u-1's request
+        assertEquals(View.GONE, mine.itemView.findViewById(R.id.Delete_Button).getVisibility());
+        assertEquals(View.VISIBLE, mine.itemView.findViewById(R.id.Pray_Button).getVisibility());
+        assertEquals(View.VISIBLE, mine.itemView.findViewById(R.id.Report_Button).getVisibility());
+    }
+
+    @Test
     public void nameOpensTheRequestWithWhoPrayed() throws Exception {
         openTab(request(1, "u-1", "", "2024-05-01"));
         tap(0, R.id.Pray_Button);
@@ -146,6 +158,13 @@ public class PrayerRequestsTest extends AppTest {
         AppTest.settle();
         assertEquals(home.getString(R.string.offline_mode_msg), ShadowToast.getTextOfLatestToast());
         assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void offlineTheTabStopsItsSpinner() throws Exception {
+        offline();
+        openTab();
+        assertFalse(((SwipeRefreshLayout) home.findViewById(R.id.overviewSwipeRefresh)).isRefreshing());
     }
 
     @Test
