@@ -107,6 +107,9 @@ public class PrayerRequestAdapter2 extends RecyclerView.Adapter<PrayerRequestAda
             }
 
 
+            holder.deleteButton.setVisibility(View.GONE);
+            holder.reportButton.setVisibility(View.VISIBLE);
+            holder.prayButton.setVisibility(View.VISIBLE);
             try{
                 if(currentRequest.strUserName.equals(userName)) {
                     holder.editButton.setVisibility(View.VISIBLE);
@@ -319,15 +322,16 @@ public class PrayerRequestAdapter2 extends RecyclerView.Adapter<PrayerRequestAda
 
 
 
-    private void sendAction(String action){
+    private void sendAction(String action, PrayerRequest prayerRequest){
         try{
+        lastResponse="";
         OkHttpClient client = new OkHttpClient();
         Date currentDate= new Date();
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
         RequestBody RB = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
                 .addFormDataPart("type", action)
-                .addFormDataPart("id", "" + selectedRequest.intID)
+                .addFormDataPart("id", "" + prayerRequest.intID)
                 .addFormDataPart("date",df.format(currentDate))
                 .addFormDataPart("uname",userName)
                 .build();
@@ -350,17 +354,19 @@ public class PrayerRequestAdapter2 extends RecyclerView.Adapter<PrayerRequestAda
     //PostPrayerTask
     public class PostPrayerTask extends AsyncTask<String, String, String> {
 
+        private final PrayerRequest prayerRequest = selectedRequest;
+
         @Override
         protected String doInBackground(String... params) {
             try{
-                sendAction("pra");
+                sendAction("pra", prayerRequest);
 
             }
             catch (Exception e){
                 AppUtils.reportException(e,getClass().toString(),"");
             }
 
-            return null;
+            return lastResponse;
 
         }
 
@@ -368,14 +374,14 @@ public class PrayerRequestAdapter2 extends RecyclerView.Adapter<PrayerRequestAda
         @Override
         protected void onPostExecute(String message) {
             try{
-                if (lastResponse.toUpperCase().contains("THANKYOUFORPRAYH5S5C")){
+                if (message.toUpperCase().contains("THANKYOUFORPRAYH5S5C")){
                     Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.thank_you_pray),Toast.LENGTH_LONG).show();
                     HomePage.fourthFragment.refreshRequests();
                 }
-                else if (lastResponse.toUpperCase().contains("ERRORYOUHAVEVOTEDFORTHESAMEREQUESTVV")){
+                else if (message.toUpperCase().contains("ERRORYOUHAVEVOTEDFORTHESAMEREQUESTVV")){
                     Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.you_have_ref_sup),Toast.LENGTH_LONG).show();
                 }
-                else if (lastResponse.toUpperCase().contains("ERRORYOUHAVEPRAYEDFORSOMEBADYTADAY5DD")){
+                else if (message.toUpperCase().contains("ERRORYOUHAVEPRAYEDFORSOMEBADYTADAY5DD")){
                     Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.you_have_prayed),Toast.LENGTH_LONG).show();
                 }
                 else{
@@ -414,17 +420,19 @@ public class PrayerRequestAdapter2 extends RecyclerView.Adapter<PrayerRequestAda
 //ReportAbuseTask
 public class ReportAbuseTask extends AsyncTask<String, String, String> {
 
+    private final PrayerRequest prayerRequest = selectedRequest;
+
     @Override
     protected String doInBackground(String... params) {
         try{
-            sendAction("abu");
+            sendAction("abu", prayerRequest);
 
         }
         catch (Exception e){
             AppUtils.reportException(e,getClass().toString(),"");
         }
 
-        return null;
+        return lastResponse;
 
     }
 
@@ -432,11 +440,11 @@ public class ReportAbuseTask extends AsyncTask<String, String, String> {
     @Override
     protected void onPostExecute(String message) {
         try{
-            if (lastResponse.toUpperCase().contains("PCJZBPRAYREPORTEDGOOD")){
+            if (message.toUpperCase().contains("PCJZBPRAYREPORTEDGOOD")){
                 Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.thank_you_report_abuse),Toast.LENGTH_LONG).show();
                 HomePage.fourthFragment.refreshRequests();
             }
-            else if (lastResponse.toUpperCase().contains("ERRORYOUMUSTWAITSUBMITABUSEREPORT")){
+            else if (message.toUpperCase().contains("ERRORYOUMUSTWAITSUBMITABUSEREPORT")){
                 Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.you_must_wait_report_abuse),Toast.LENGTH_LONG).show();
             }
             else{
@@ -473,17 +481,19 @@ public class ReportAbuseTask extends AsyncTask<String, String, String> {
 //DeletePrayerTask
 public class DeletePrayerTask extends AsyncTask<String, String, String> {
 
+    private final PrayerRequest prayerRequest = selectedRequest;
+
     @Override
     protected String doInBackground(String... params) {
         try{
-            sendAction("del");
+            sendAction("del", prayerRequest);
 
         }
         catch (Exception e){
             AppUtils.reportException(e,getClass().toString(),"");
         }
 
-        return null;
+        return lastResponse;
 
     }
 
@@ -491,7 +501,7 @@ public class DeletePrayerTask extends AsyncTask<String, String, String> {
     @Override
     protected void onPostExecute(String message) {
         try{
-            if (lastResponse.toUpperCase().contains("PCJZBPRAYERREQUESTDELETED")){
+            if (message.toUpperCase().contains("PCJZBPRAYERREQUESTDELETED")){
                 Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.request_deleted),Toast.LENGTH_LONG).show();
                 HomePage.fourthFragment.refreshRequests();
             }
