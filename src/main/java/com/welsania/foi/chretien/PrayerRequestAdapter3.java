@@ -52,7 +52,7 @@ public class PrayerRequestAdapter3 extends RecyclerView.Adapter<PrayerRequestAda
     List<NewsEntry> items;
 
 
-    private void postAction(String type) {
+    private void postAction(String type, PrayerRequest target) {
         final OkHttpClient client = new OkHttpClient();
         String url = AppUtils.getServerBaseUrl() + "prayer_request_action.php";
 
@@ -61,7 +61,7 @@ public class PrayerRequestAdapter3 extends RecyclerView.Adapter<PrayerRequestAda
 
         body = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("type", type)
-                .addFormDataPart("id", "" + selectedRequest.intID)
+                .addFormDataPart("id", "" + target.intID)
                 .addFormDataPart("date", simpleDateFormat.format(new Date()))
                 .addFormDataPart("uname", userName)
                 .build();
@@ -78,6 +78,7 @@ public class PrayerRequestAdapter3 extends RecyclerView.Adapter<PrayerRequestAda
             responseText = FirebasePerfOkHttpClient.execute(client.newCall(request)).body().string();
 
         } catch (Exception e) {
+            responseText = "";
             AppUtils.reportException(e,getClass().toString(),"");
        }
 
@@ -154,6 +155,12 @@ public class PrayerRequestAdapter3 extends RecyclerView.Adapter<PrayerRequestAda
                     holder.nameView.setText(strName + " (" + Application.appContext.getString(R.string.me)
                             + ")");
                     holder.abuseButton.setVisibility(View.GONE);
+                }
+                else
+                {
+                    holder.deleteButton.setVisibility(View.GONE);
+                    holder.abuseButton.setVisibility(View.VISIBLE);
+                    holder.prayButton.setVisibility(View.VISIBLE);
                 }
             }
             catch (Exception ex)
@@ -403,6 +410,7 @@ public class PrayerRequestAdapter3 extends RecyclerView.Adapter<PrayerRequestAda
 
 
     public class PrayTask extends AsyncTask<String, String, String> {
+        private final PrayerRequest target = selectedRequest;
         public PrayTask() {
         }
         protected void onPreExecute() {
@@ -413,7 +421,7 @@ public class PrayerRequestAdapter3 extends RecyclerView.Adapter<PrayerRequestAda
             try {
 
 
-                postAction("pra");
+                postAction("pra", target);
 
 
 
@@ -422,27 +430,27 @@ public class PrayerRequestAdapter3 extends RecyclerView.Adapter<PrayerRequestAda
                 AppUtils.reportException(e,getClass().toString(),"");
 
             }
-            return null;
+            return responseText;
         }
         protected void onPostExecute(String file_url) {
             try {
                 Toast toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.toast_following_comment),
                         Toast.LENGTH_LONG);
-                if (responseText.toUpperCase().contains("THANKYOUFORPRAYH5S5C"))
+                if (file_url.toUpperCase().contains("THANKYOUFORPRAYH5S5C"))
                 {
                     toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.toast_prayer_received),
                             Toast.LENGTH_LONG);
                 }
                 else
                 {
-                    if (responseText.toUpperCase().contains("ERRORYOUHAVEVOTEDFORTHESAMEREQUESTVV"))
+                    if (file_url.toUpperCase().contains("ERRORYOUHAVEVOTEDFORTHESAMEREQUESTVV"))
                     {
                         toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.already_supported),
                                 Toast.LENGTH_LONG);
                     }
                     else
                     {
-                        if (responseText.toUpperCase().contains("ERRORYOUHAVEPRAYEDFORSOMEBADYTADAY5DD"))
+                        if (file_url.toUpperCase().contains("ERRORYOUHAVEPRAYEDFORSOMEBADYTADAY5DD"))
                         {
                             toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.alread_prayed),
                                     Toast.LENGTH_LONG);
@@ -459,6 +467,7 @@ public class PrayerRequestAdapter3 extends RecyclerView.Adapter<PrayerRequestAda
     }
 
     public class AbuseReportTask extends AsyncTask<String, String, String> {
+        private final PrayerRequest target = selectedRequest;
         public AbuseReportTask() {
         }
         protected void onPreExecute() {
@@ -472,7 +481,7 @@ public class PrayerRequestAdapter3 extends RecyclerView.Adapter<PrayerRequestAda
 
 
 
-                postAction("abu");
+                postAction("abu", target);
 
 
 
@@ -481,7 +490,7 @@ public class PrayerRequestAdapter3 extends RecyclerView.Adapter<PrayerRequestAda
                 AppUtils.reportException(e,getClass().toString(),"");
 
             }
-            return null;
+            return responseText;
         }
         protected void onPostExecute(String file_url) {
             try {
@@ -489,14 +498,14 @@ public class PrayerRequestAdapter3 extends RecyclerView.Adapter<PrayerRequestAda
                 Toast toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.toast_following_comment),
                         Toast.LENGTH_LONG);
 
-                if (responseText.toUpperCase().contains("PCJZBPRAYREPORTEDGOOD"))
+                if (file_url.toUpperCase().contains("PCJZBPRAYREPORTEDGOOD"))
                 {
                     toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.toast_successful_abuse_report),
                             Toast.LENGTH_LONG);
                 }
                 else
                 {
-                    if (responseText.toUpperCase().contains("ERRORYOUMUSTWAITSUBMITABUSEREPORT"))
+                    if (file_url.toUpperCase().contains("ERRORYOUMUSTWAITSUBMITABUSEREPORT"))
                     {
                         toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.abuse_too_frequent),
                                 Toast.LENGTH_LONG);
@@ -515,6 +524,7 @@ public class PrayerRequestAdapter3 extends RecyclerView.Adapter<PrayerRequestAda
     }
 
     public class DeleteTask extends AsyncTask<String, String, String> {
+        private final PrayerRequest target = selectedRequest;
         public DeleteTask() {
         }
         protected void onPreExecute() {
@@ -526,7 +536,7 @@ public class PrayerRequestAdapter3 extends RecyclerView.Adapter<PrayerRequestAda
         protected String doInBackground(String... args) {
             try {
 
-                postAction("del");
+                postAction("del", target);
 
 
 
@@ -534,7 +544,7 @@ public class PrayerRequestAdapter3 extends RecyclerView.Adapter<PrayerRequestAda
                 AppUtils.reportException(e,getClass().toString(),"");
 
             }
-            return null;
+            return responseText;
         }
         protected void onPostExecute(String file_url) {
             try {
@@ -544,7 +554,7 @@ public class PrayerRequestAdapter3 extends RecyclerView.Adapter<PrayerRequestAda
                 Toast toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.toast_following_comment),
                         Toast.LENGTH_LONG);
 
-                if (responseText.toUpperCase().contains("PCJZBPRAYERREQUESTDELETED"))
+                if (file_url.toUpperCase().contains("PCJZBPRAYERREQUESTDELETED"))
                 {
                     toast = Toast.makeText(Application.appContext.getApplicationContext(), Application.appContext.getString(R.string.deleted),
                             Toast.LENGTH_LONG);
