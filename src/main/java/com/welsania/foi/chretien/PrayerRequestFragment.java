@@ -134,7 +134,7 @@ public class PrayerRequestFragment extends androidx.fragment.app.Fragment
             // Posted so that the refresh indicator is turned on once the layout has been attached.
             refreshLayout.post(new Runnable() {
                 @Override public void run() {
-                    refreshLayout.setRefreshing(true);
+                    refreshLayout.setRefreshing(isLoading);
                 }
             });
 
@@ -234,6 +234,17 @@ public class PrayerRequestFragment extends androidx.fragment.app.Fragment
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (context == getActivity()) {
+            context = null;
+            refreshLayout = null;
+            progressBar = null;
+            requestAdapter = null;
+        }
     }
 
     // Loads the prayer requests in the background and shows them once done.
