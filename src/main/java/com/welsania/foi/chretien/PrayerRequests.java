@@ -155,7 +155,7 @@ public class PrayerRequests extends AppCompatActivity {
             swipeRefresh.post(new Runnable() {
                                   @Override
                                   public void run() {
-                                      swipeRefresh.setRefreshing(true);
+                                      swipeRefresh.setRefreshing(loading);
                                   }
                               }
             );
@@ -211,6 +211,17 @@ public class PrayerRequests extends AppCompatActivity {
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentActivity == this) {
+            currentActivity = null;
+            progressBar = null;
+            swipeRefresh = null;
+            adapter = null;
+        }
+        super.onDestroy();
     }
 
     @Override
