@@ -148,7 +148,9 @@ public class PrayerRequestsFragment extends Fragment {
             refreshLayout.post(new Runnable() {
                 @Override
                 public void run() {
-                    refreshLayout.setRefreshing(true);
+                    // Only while a refresh task is still running
+                    if(isReady)
+                        refreshLayout.setRefreshing(true);
                 }
             });
 
