@@ -125,7 +125,7 @@ public class PrayersGuide extends AppCompatActivity implements NavigationView.On
                 finish();
             } else {
                 try {
-                    webView.loadData(storedHoliday, "text/html", "UTF-8");
+                    webView.loadDataWithBaseURL(null, storedHoliday, "text/html", "UTF-8", null);
                 } catch (Exception ex) {
                     e = ex;
                     AppUtils.reportException(e, getClass().toString(), "");
@@ -189,7 +189,7 @@ public class PrayersGuide extends AppCompatActivity implements NavigationView.On
 
         try {
 
-            // The static reference always points at the most recently created instance.
+            // The static reference points at the most recently created or started instance.
             instance = this;
 
             setContentView(R.layout.activity_prayers_guide);
@@ -314,8 +314,23 @@ public class PrayersGuide extends AppCompatActivity implements NavigationView.On
     }
 
     @Override
+    protected void onDestroy() {
+        if (webView != null) {
+            webView.setWebChromeClient(null);
+        }
+        if (instance == this) {
+            instance = null;
+            progressBar = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onStart() {
         super.onStart();
+        // Taken back here, as a screen of this class opened on top clears them when destroyed.
+        instance = this;
+        progressBar = findViewById(R.id.progressBar);
         try {
             // In staging mode the default language is forced onto the JVM locale and the
             // resources. languageCode is re-read afterwards, so R.string.code resolves in the
