@@ -406,10 +406,10 @@ public class PublicWallpapers extends AppCompatActivity implements NavigationVie
 
             try {
                 requestType = 36;
-                // Every literal "null" in the response, including any inside text, becomes an
-                // empty JSON string before splitting. For example, "x":null turns into "x":"". The
+                // A null text field becomes an empty JSON string before splitting; other text and
+                // null numbers are kept. For example, "strName":null turns into "strName":"". The
                 // response is expected to hold six JSON arrays separated by "@@@".
-                String challengeList = NetworkClient.getPublicWallpapersGlobal(Application.appContext, AppUtils.isNetworkAvailable(), "c", AppUtils.languageCode, requestType, (AppUtils.currentUser.getUid())).replace("null", "\"\"");
+                String challengeList = WallpaperListFragment.blankNullLiterals(NetworkClient.getPublicWallpapersGlobal(Application.appContext, AppUtils.isNetworkAvailable(), "c", AppUtils.languageCode, requestType, (AppUtils.currentUser.getUid())));
                 String[] challengeLists = challengeList.split("@@@");
                 // Any other segment count leaves all lists and categories as they were, and
                 // progress 100 is still published.
