@@ -185,7 +185,7 @@ public class Radio extends AppCompatActivity
                     stationLogo.setImageDrawable(getResources().getDrawable(R.drawable.filehost_status_offline));
                 } else {
                     stationLogo.setImageDrawable(getResources().getDrawable(R.drawable.filehost_status_offline));
-
+                    new LogoLoadTask().execute(currentStation.logoUrl);
                 }
 
                 // Show UI elements
@@ -254,10 +254,10 @@ public class Radio extends AppCompatActivity
                         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
                             public void onPrepared(MediaPlayer player) {
-                                // This reads the static field when the callback runs, not the
-                                // player passed in. If the field is null by then, nothing starts.
+                                // Starts the player only while the static field still holds it,
+                                // so nothing starts once it is cleared or replaced.
                                 MediaPlayer current = Radio.mediaPlayer;
-                                if (current != null) {
+                                if (current != null && current == player) {
                                     try {
                                         current.start();
                                     } catch (IllegalStateException e) {
@@ -415,11 +415,6 @@ public class Radio extends AppCompatActivity
                     try {
                         if (playerToRelease != null) {
                             playerToRelease.release();
-                            // The field is cleared only while it still points at the released
-                            // player. A player created by a later play() is left in place.
-                            if (mediaPlayer == playerToRelease) {
-                                mediaPlayer = null;
-                            }
                         }
                     } catch (Exception ex) {
                         AppUtils.reportException(ex, this.getClass().toString(), "");
@@ -429,6 +424,11 @@ public class Radio extends AppCompatActivity
 
                 @Override
                 protected void onPostExecute(String result) {
+                    // The field is cleared only while it still points at the released
+                    // player. A player created by a later play() is left in place.
+                    if (playerToRelease != null && mediaPlayer == playerToRelease) {
+                        mediaPlayer = null;
+                    }
                 }
             }.execute();
 
@@ -670,6 +670,9 @@ public class Radio extends AppCompatActivity
             stopPlayback();
         } catch (Exception ex) {
             AppUtils.reportException(ex, this.getClass().toString(), "");
+        }
+        if (currentActivity == this) {
+            currentActivity = null;
         }
 
         super.onDestroy();
