@@ -122,7 +122,7 @@ public class Readings extends AppCompatActivity implements NavigationView.OnNavi
             }
             else {
                 try {
-                    webView.loadData(gospelReading, "text/html", "UTF-8");
+                    webView.loadDataWithBaseURL(null, gospelReading, "text/html", "UTF-8", null);
                 } catch (Exception e) {
                     AppUtils.reportException(e, this.getClass().toString(), "");
                 }
@@ -209,6 +209,12 @@ public class Readings extends AppCompatActivity implements NavigationView.OnNavi
                 year = c.get(Calendar.YEAR);
                 month = c.get(Calendar.MONTH);
                 dayOfMonth = c.get(Calendar.DAY_OF_MONTH);
+                if (savedInstanceState != null) {
+                    year = savedInstanceState.getInt("year", year);
+                    month = savedInstanceState.getInt("month", month);
+                    dayOfMonth = savedInstanceState.getInt("dayOfMonth", dayOfMonth);
+                    useToday = savedInstanceState.getBoolean("useToday", true);
+                }
                 loadReading();
                 webView.setWebViewClient(new ErrorWebViewClient());
             }
@@ -247,14 +253,16 @@ public class Readings extends AppCompatActivity implements NavigationView.OnNavi
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
             if (errorCode == ERROR_HOST_LOOKUP) {
-                failingUrl = AppUtils.getServerBaseUrl() + "lecture.php?hl=" + AppUtils.languageCode;
+                failingUrl = AppUtils.getServerBaseUrl() + "lecture.php?hl=" + AppUtils.languageCode
+                        + (useToday ? "" : "&y=" + (year) + "&m=" + (month + 1) + "&d=" + dayOfMonth);
                 String customHtml = "<html><body><center><h1>" + getString(R.string.error_message) + ".</h1>" + getString(R.string.error_try_again) + "<br/><a href='" + failingUrl + "'>" + getString(R.string.open) + "</a></center></body></html>";
                 view.loadData(customHtml, "text/html", null);
                 // Report this error
                 AppUtils.reportExceptionWithStack(new Exception("AcmeBrowserError"));
             } else {
                 // If the web page cannot be loaded, show an URL to open it in an external browser
-                failingUrl = AppUtils.getServerBaseUrl() + "lecture.php?hl=" + AppUtils.languageCode;
+                failingUrl = AppUtils.getServerBaseUrl() + "lecture.php?hl=" + AppUtils.languageCode
+                        + (useToday ? "" : "&y=" + (year) + "&m=" + (month + 1) + "&d=" + dayOfMonth);
                 String customHtml = "<html><body><center><h1>" + getString(R.string.error_message) + ".</h1>" + getString(R.string.error_try_again) + "<br/><a href='" + failingUrl + "'>" + getString(R.string.open) + "</a></center></body></html>";
                 view.loadData(customHtml, "text/html", null);
                 // Report this error
@@ -320,6 +328,10 @@ public class Readings extends AppCompatActivity implements NavigationView.OnNavi
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        outState.putInt("year", year);
+        outState.putInt("month", month);
+        outState.putInt("dayOfMonth", dayOfMonth);
+        outState.putBoolean("useToday", useToday);
         webView.saveState(outState);
     }
 
