@@ -179,7 +179,7 @@ public class Register extends AppCompatActivity {
 		protected void onPostExecute(JSONObject json) {
 			try {
 				// Both the success and error keys must be present, or getString throws
-				// JSONException and the dialog stays open.
+				// JSONException and a registration error is shown.
 				if (json.getString(successKey) != null) {
 					errorView.setText("");
 					String res = json.getString(successKey); 
@@ -219,6 +219,9 @@ public class Register extends AppCompatActivity {
 					} else if (Integer.parseInt(red) == 3){
 						progressDialog.dismiss();
 						errorView.setText(getString(R.string.invalid_email));
+					} else {
+						progressDialog.dismiss();
+						errorView.setText(getString(R.string.registration_error));
 					}
 				} else {
 					progressDialog.dismiss();
@@ -226,6 +229,8 @@ public class Register extends AppCompatActivity {
 				}
 			} catch (JSONException k) {
 				k.printStackTrace();
+				progressDialog.dismiss();
+				errorView.setText(getString(R.string.registration_error));
 			}
 		}
 	}
