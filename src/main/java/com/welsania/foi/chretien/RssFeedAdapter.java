@@ -203,7 +203,7 @@ public class RssFeedAdapter extends RecyclerView.Adapter<RssFeedAdapter.RssViewH
                     Resources.getSystem().getConfiguration().locale;
 
             // The month name is spelled out in the chosen locale.
-            SimpleDateFormat sdf = new SimpleDateFormat("dd MMMM yyyy hh:mm:ss", loc);
+            SimpleDateFormat sdf = new SimpleDateFormat("dd MMMM yyyy HH:mm:ss", loc);
 
             // A missing publication date throws here. The whole bind is then reported, leaving the
             // row partly updated.
