@@ -58,6 +58,8 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
+import java.util.regex.Pattern;
 
 /**
  * Reading screen for the chapter, bookmark, plan and search views of the verses, plus streaming of
@@ -181,7 +183,8 @@ public class TheBible extends AppCompatActivity implements
 				{
 					searchQuery = intent.getStringExtra(SearchManager.QUERY);
 					setTitle(getString(R.string.search_string_quoted) + " \"" + searchQuery + "\"");
-					openSearchResults();
+					if (verseListView != null)
+						openSearchResults();
 				}
 				// Setup navigation drawer
 				this.toolbar = findViewById(R.id.toolbar);
@@ -339,11 +342,14 @@ public class TheBible extends AppCompatActivity implements
 					// Completion is judged by isBibleFullyRead rather than by how the loop ended.
 					// Otherwise the activity closes with a message.
 					initViews();
+					if (Intent.ACTION_SEARCH.equals(getIntent().getAction()))
+						openSearchResults();
 					progressDialog.cancel();
 				}
 				else
 				{
 					Toast.makeText(Application.appContext, getString(R.string.unable_to_load_bible), Toast.LENGTH_LONG).show();
+					progressDialog.cancel();
 					finish(); // Exit if download fails
 				}
 			}
@@ -478,7 +484,7 @@ public class TheBible extends AppCompatActivity implements
 			nowCal.setTime(currentDate);
 			Calendar startCal = Calendar.getInstance();
 			startCal.setTime(planStartDate);
-			long durationDelta = timeNow - timeStart;
+			long durationDelta = timeNow + TimeZone.getDefault().getOffset(timeNow) - timeStart - TimeZone.getDefault().getOffset(timeStart);
 			// Whole days since the plan start, truncated. A day is 86,400,000 ms, so 2 days and 23
 			// hours gives 2. The product fits in an int.
 			int daysDelta = (int) (durationDelta / (1000 * 60 * 60 * 24));
@@ -591,9 +597,9 @@ public class TheBible extends AppCompatActivity implements
 				// Range of verse positions for the current step
 				int firstPosition = startVerseId + Application.bibleReadPlanPrefs.getInt("read_plan_last_read_step", 0) * versesPerStep;
 				// Both ends of the range are inclusive and count positions in allVerses, not verse
-				// IDs. With start 0, step 2 and 10 verses per step, positions 20 through 30 are
-				// taken, which is 11 verses.
-				int lastPosition = versesPerStep + firstPosition;
+				// IDs. With start 0, step 2 and 10 verses per step, positions 20 through 29 are
+				// taken, which is 10 verses.
+				int lastPosition = versesPerStep + firstPosition - 1;
 				if (AppUtils.allVerses == null)
 				{
 					AppUtils.loadVersesAsync();
@@ -1078,19 +1084,23 @@ public class TheBible extends AppCompatActivity implements
 		catch (IllegalArgumentException e)
 		{
 			onPlaybackError();
+			return;
 		}
 		catch (SecurityException e)
 		{
 			onPlaybackError();
+			return;
 		}
 		catch (IllegalStateException e)
 		{
 			onPlaybackError();
+			return;
 		}
 		catch (IOException e)
 		{
 			AppUtils.reportException(e, this.getClass().toString(), "");
 			onPlaybackError();
+			return;
 		}
 		try
 		{
@@ -1127,8 +1137,8 @@ public class TheBible extends AppCompatActivity implements
 			bookMode = callBack[0];
 			bookIndex = callBack[1];
 			chapterPosition = callBack[2];
-			// The chapter ID is looked up in filteredAudioBibles as it stands; the list is not
-			// refiltered for the new book here.
+			// The list is refiltered for the new book before the chapter ID is looked up in it.
+			filterAudioEntriesByBook();
 			chapterId = filteredAudioBibles.get(chapterPosition).id;
 			filterVersesByChapter();
 			refreshVerseList();
@@ -1148,7 +1158,7 @@ public class TheBible extends AppCompatActivity implements
 			if (autoPlay && (playIndex < playlist.size()))
 			{
 				currentEntry = playlist.get(playIndex);
-				chapterPosition = currentEntry.id;
+				chapterId = currentEntry.id;
 				refreshAudioList();
 				// playIndex points at the next entry to play. The sequence stops once it reaches
 				// the playlist size or autoPlay is cleared.
@@ -1236,10 +1246,10 @@ public class TheBible extends AppCompatActivity implements
 					@Override
 					public void onPrepared(MediaPlayer player)
 					{
-						// Starts whatever player the static field holds when preparation finishes,
-						// and nothing if it has been cleared.
+						// Starts the player only if the static field still holds it, and nothing
+						// if it has been cleared or replaced.
 						MediaPlayer current = TheBible.mediaPlayer;
-						if (current != null)
+						if (current != null && current == player)
 						{
 							current.start();
 						}
@@ -1506,9 +1516,11 @@ public class TheBible extends AppCompatActivity implements
 		{
 			gifView.setVisibility(View.GONE);
 			setTitle(getString(R.string.online_message));
-			// The title and flags are reset at once. The release happens later, off the UI thread,
-			// so right after this call mediaPlayer may still hold the old player.
+			// The title, flags and mediaPlayer are reset at once. The old player is released
+			// later, off the UI thread.
 			playing = false;
+			final MediaPlayer oldPlayer = mediaPlayer;
+			mediaPlayer = null;
 			// Release the player off the UI thread
 			@SuppressLint("StaticFieldLeak") AsyncTask<Void, Void, String> task = new AsyncTask<Void, Void, String>()
 			{
@@ -1517,10 +1529,9 @@ public class TheBible extends AppCompatActivity implements
 				{
 					try
 					{
-						if (mediaPlayer != null)
+						if (oldPlayer != null)
 						{
-							mediaPlayer.release();
-							mediaPlayer = null;
+							oldPlayer.release();
 						}
 					}
 					catch (Exception e)
@@ -1803,9 +1814,8 @@ public class TheBible extends AppCompatActivity implements
 							orderView.setVisibility(View.GONE);
 							break;
 						case 2:  // Search
-							// The highlight replacement is case-sensitive while the search ignores
-							// case, so only occurrences in the same case as the query are marked.
-							String tmp = verse.strText.replace(searchQuery, "<b><i><u>" + searchQuery + "</u></i></b>");
+							// The highlight ignores case, as the search does.
+							String tmp = verse.strText.replaceAll("(?iu)" + Pattern.quote(searchQuery), "<b><i><u>$0</u></i></b>");
 							textView.setText(Html.fromHtml(tmp + " [" + verse.strBookTitle + " " + verse.intChapterOrder + ":" + verse.intOrder + "]"));
 							orderView.setVisibility(View.GONE);
 							break;
@@ -1867,6 +1877,11 @@ public class TheBible extends AppCompatActivity implements
 	@Override
 	protected void onDestroy()
 	{
+		if (mediaPlayer != null)
+		{
+			mediaPlayer.release();
+			mediaPlayer = null;
+		}
 		super.onDestroy();
 	}
 
