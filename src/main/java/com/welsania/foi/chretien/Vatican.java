@@ -288,6 +288,20 @@ public class Vatican extends AppCompatActivity implements NavigationView.OnNavig
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (webView != null) {
+            webView.setWebChromeClient(null);
+        }
+        if (instance == this) {
+            instance = null;
+        }
+        if (progressBar != null && progressBar == findViewById(R.id.progressBar)) {
+            progressBar = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Replaces a failed page with a message and a link that reloads the currently selected URL.
      */
