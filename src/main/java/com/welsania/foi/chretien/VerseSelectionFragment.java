@@ -31,6 +31,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Pattern;
 
 /*
  * Lists Bible verses per tab (old testament, new testament, bookmarks, reading plan)
@@ -310,8 +311,8 @@ public class VerseSelectionFragment extends androidx.fragment.app.Fragment imple
 
             for (int i = 0; i < AppUtils.allVerses.size(); i++) {
                 BibleVerse verse = AppUtils.allVerses.get(i);
-                // Both bounds are inclusive.
-                if ((i >= firstVerseIndex) && (i <= lastVerseIndex)) {
+                // The lower bound is inclusive and the upper bound exclusive.
+                if ((i >= firstVerseIndex) && (i < lastVerseIndex)) {
                     verseLists[tabIndex].add(verse);
                 }
             }
@@ -843,7 +844,7 @@ public class VerseSelectionFragment extends androidx.fragment.app.Fragment imple
                     case 2:
 
                         // Highlight the search text.
-                        CharSequence filteredSpannable = Html.fromHtml(verse.strText.replace(TheBible.searchQuery, "<b><i><u>" + TheBible.searchQuery + "</u></i></b>") + " [" + verse.strBookTitle + " " + verse.intChapterOrder + ":" + verse.intOrder + "]");
+                        CharSequence filteredSpannable = Html.fromHtml(verse.strText.replaceAll("(?iu)" + Pattern.quote(TheBible.searchQuery), "<b><i><u>$0</u></i></b>") + " [" + verse.strBookTitle + " " + verse.intChapterOrder + ":" + verse.intOrder + "]");
 
                         verseTextView.setText(filteredSpannable);
                         verseNumberView.setVisibility(View.GONE);
