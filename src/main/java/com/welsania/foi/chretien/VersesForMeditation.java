@@ -469,6 +469,8 @@ public class VersesForMeditation extends AppCompatActivity implements TextToSpee
     protected void onDestroy() 
     {
         super.onDestroy();
+        if(VersesForMeditation.currentActivity==this)
+            VersesForMeditation.currentActivity=null;
        
     }
 
