@@ -69,6 +69,7 @@ public class Wallpaper extends AppCompatActivity {
     ImageView imageView;
     public PublicWallpaper wallpaper;
     private SharedPreferences preferences;
+    private volatile boolean actionFailed;
 
     public  static String imageUrl;
     public static int wallpaperIndex = 0;
@@ -251,6 +252,7 @@ public class Wallpaper extends AppCompatActivity {
      */
     private void sendWallpaperAction(String strAction) {
         try {
+            actionFailed = false;
 
             // Needs a signed-in user. With currentUser null this throws, and the catch below drops
             // the request.
@@ -269,6 +271,7 @@ public class Wallpaper extends AppCompatActivity {
             AppUtils.logDebug("e", "POSTRAP", "Response: " + body);
 
         } catch (Exception e) {
+            actionFailed = true;
             AppUtils.reportExceptionWithStack(e);
             e.printStackTrace();
         }
@@ -390,6 +393,7 @@ public class Wallpaper extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), getString(R.string.wall_as_background), Toast.LENGTH_LONG).show();
 
             } catch (IOException e) {
+                Toast.makeText(getApplicationContext(), getString(R.string.wall_apply_error), Toast.LENGTH_LONG).show();
                 e.printStackTrace();
             }}
 
@@ -415,7 +419,8 @@ public class Wallpaper extends AppCompatActivity {
 
                     if( uri !=null) {
 
-                        AppUtils.logShareEvent("share_verse_image", AppUtils.currentUser.getUid());
+                        if (AppUtils.currentUser != null)
+                            AppUtils.logShareEvent("share_verse_image", AppUtils.currentUser.getUid());
                         shareImageUri2( uri );
 
                     }
@@ -502,6 +507,7 @@ public class Wallpaper extends AppCompatActivity {
                 try {
                     in = (InputStream) new URL(params[0]).getContent();
                     downloadedBitmap = BitmapFactory.decodeStream(in);
+                    in.close();
 
 
                 } catch (Exception e) {
@@ -561,6 +567,7 @@ public class Wallpaper extends AppCompatActivity {
                 try {
                     in = (InputStream) new URL(params[0]).getContent();
                     downloadedBitmap = BitmapFactory.decodeStream(in);
+                    in.close();
 
                 } catch (Exception e) {
                     AppUtils.reportExceptionWithStack(e);
@@ -628,6 +635,7 @@ public class Wallpaper extends AppCompatActivity {
                 try {
                     in = (InputStream) new URL(params[0]).getContent();
                     downloadedBitmap = BitmapFactory.decodeStream(in);
+                    in.close();
 
                 } catch (Exception e) {
                     AppUtils.reportExceptionWithStack(e);
@@ -710,6 +718,7 @@ public class Wallpaper extends AppCompatActivity {
             try {
 
                 sendWallpaperAction("add");
+                return actionFailed ? null : "add";
             } catch (NullPointerException npe) {
                 npe.printStackTrace();
             } catch (Exception ee) {
@@ -722,9 +731,10 @@ public class Wallpaper extends AppCompatActivity {
         @Override
         protected void onPostExecute(final String success) {
 
-            // The success toast and the refresh flag follow regardless of the server response,
-            // since doInBackground always returns null.
+            // The success toast and the refresh flag follow only when the request was sent, since
+            // doInBackground returns null when it failed.
             progressDialog.dismiss();
+            if (success == null) return;
 
             Toast.makeText(getApplicationContext(), getString(R.string.wall_added), Toast.LENGTH_LONG).show();
 
@@ -771,6 +781,7 @@ public class Wallpaper extends AppCompatActivity {
             try {
 
                 sendWallpaperAction("del");
+                return actionFailed ? null : "del";
             } catch (NullPointerException npe) {
                 npe.printStackTrace();
             } catch (Exception ee) {
@@ -784,6 +795,7 @@ public class Wallpaper extends AppCompatActivity {
         protected void onPostExecute(final String success) {
 
             progressDialog.dismiss();
+            if (success == null) return;
 
             Toast.makeText(getApplicationContext(), getString(R.string.wall_deleted), Toast.LENGTH_LONG).show();
 
