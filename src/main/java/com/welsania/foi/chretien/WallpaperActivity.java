@@ -380,7 +380,7 @@ public class WallpaperActivity extends AppCompatActivity {
         @Override
         protected String doInBackground(String[] args) {
             try {
-                sendWallpaperAction("add");
+                return sendWallpaperAction("add") ? "ok" : null;
             }
             catch (Exception e)
             {
@@ -392,9 +392,10 @@ public class WallpaperActivity extends AppCompatActivity {
         protected void onPostExecute(String file_url) {
             // finished
             try {
-                // The toast, the flag and finish run whatever the request result was, because
-                // sendWallpaperAction logs and swallows its own errors.
+                // The toast, the flag and finish run only when the request was sent, since
+                // doInBackground returns null when sendWallpaperAction failed.
                 if (pDialog != null) pDialog.dismiss();
+                if (file_url == null) return;
                 Toast.makeText(getApplicationContext(),getString(R.string.ezgift_pucture_add_ok), Toast.LENGTH_LONG).show();
                 PublicWallpapers.reloadOnResume = true;
                 activity.finish();
@@ -437,7 +438,7 @@ public class WallpaperActivity extends AppCompatActivity {
         @Override
         protected String doInBackground(String[] args) {
             try {
-                sendWallpaperAction("del");
+                return sendWallpaperAction("del") ? "ok" : null;
             }
             catch (Exception e)
             {
@@ -449,8 +450,9 @@ public class WallpaperActivity extends AppCompatActivity {
         protected void onPostExecute(String file_url) {
             // finished
             try {
-                // As in AddWallpaper, the toast and finish run regardless of the request outcome.
+                // As in AddWallpaper, the toast and finish run only when the request was sent.
                 if (pDialog != null) pDialog.dismiss();
+                if (file_url == null) return;
                 Toast.makeText(getApplicationContext(),getString(R.string.ezgift_pucture_del_ok), Toast.LENGTH_LONG).show();
                 PublicWallpapers.reloadOnResume = true;
                 activity.finish();
@@ -499,7 +501,9 @@ public class WallpaperActivity extends AppCompatActivity {
                 URL url = new URL(args[0]);
                 // decodeStream returns null for data it cannot decode, and an exception leaves the
                 // field null. In both cases onPostExecute gets null and shows the failure toast.
-                wallpaperbitmap = BitmapFactory.decodeStream((InputStream)url.getContent());
+                try (InputStream in = (InputStream)url.getContent()) {
+                    wallpaperbitmap = BitmapFactory.decodeStream(in);
+                }
             }
             catch (Exception e)
             {
@@ -529,15 +533,17 @@ public class WallpaperActivity extends AppCompatActivity {
     }
 
     //---------------------------------------------------------------------------
-    private void    sendWallpaperAction(String strAction){
+    private boolean sendWallpaperAction(String strAction){
         // Called only from doInBackground of AddWallpaper, DeleteWallpaper and LogWallpaperUse, so
         // it runs off the main thread. The action is "add", "del" or "use". Failures are logged
-        // here and never reach the caller.
+        // here and reach the caller only as false.
         try {
             //noinspection SpellCheckingInspection
             NetworkClient.fetchXml(AppUtils.getServerBaseUrl()+"public_wallpaper_action.php?type="+strAction+"&uname="+ AppUtils.currentUser.getUid()+"&id="+dezprayWallpaper.intID);
+            return true;
         }
         catch(Exception e){AppUtils.reportException(e,getClass().toString(),"");}
+        return false;
     }
 
 
@@ -581,6 +587,7 @@ public class WallpaperActivity extends AppCompatActivity {
                                     WallpaperManager wm = WallpaperManager.getInstance(act);
                                     wm.setBitmap(wallpaperbitmap);
                                     wm.suggestDesiredDimensions(intWidth, intHeight);
+                                    return "ok";
                                 }
                                 catch (Exception e)
                                 {
@@ -592,9 +599,12 @@ public class WallpaperActivity extends AppCompatActivity {
                             @Override
                             protected void onPostExecute(String strDone) {
                                 try {
-                                    // Shown even when setBitmap threw, because doInBackground
-                                    // returns "" in both cases.
-                                    Toast.makeText(Application.appContext, getString(R.string.dezpray_action_ok), Toast.LENGTH_LONG).show();
+                                    // doInBackground returns "ok" only when setBitmap succeeded.
+                                    if ("ok".equals(strDone)) {
+                                        Toast.makeText(Application.appContext, getString(R.string.dezpray_action_ok), Toast.LENGTH_LONG).show();
+                                    } else {
+                                        Toast.makeText(Application.appContext, getString(R.string.could_not_change_background), Toast.LENGTH_LONG).show();
+                                    }
                                 }
                                 catch (Exception e)
                                 {
@@ -661,9 +671,9 @@ public class WallpaperActivity extends AppCompatActivity {
                             catch (Exception e)
                             {
                                 AppUtils.reportException(e,getClass().toString(),"");
+                                return "";
                             }
-                            // Returns "ok" even after an exception above, so the success toast
-                            // shows in both cases.
+                            // Returns "ok" only when no exception was thrown above.
                             return "ok";
                         }
 
@@ -672,6 +682,8 @@ public class WallpaperActivity extends AppCompatActivity {
                             try {
                                 if(done.equals("ok")){
                                     Toast.makeText(Application.appContext, getString(R.string.dezpray_action_ok), Toast.LENGTH_LONG).show();
+                                } else {
+                                    Toast.makeText(Application.appContext, getString(R.string.could_not_change_background), Toast.LENGTH_LONG).show();
                                 }
                             }
                             catch (Exception e)
