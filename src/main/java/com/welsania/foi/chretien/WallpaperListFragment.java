@@ -72,6 +72,10 @@ public class WallpaperListFragment extends androidx.fragment.app.Fragment {
         // Empty constructor required for fragment subclasses
     }
 
+    static String blankNullLiterals(String json) {
+        return json.replaceAll("(\"str\\w*\"\\s*:\\s*)null\\b", "$1\"\"");
+    }
+
     /**
      * The section index travels in the arguments bundle. onCreateView fails if the bundle is
      * missing, so always create this fragment through this method.
@@ -447,10 +451,10 @@ public class WallpaperListFragment extends androidx.fragment.app.Fragment {
                 int attempt = 0;
                 // Sections below 3 repeat while the list is empty, three times at most
                 do {
-                    // Every null literal in the reply, and any "null" text inside a string,
-                    // becomes an empty string. For example {"strThumb":null} turns into
-                    // {"strThumb":""}, so those fields parse as "" rather than null.
-                    responseData =  NetworkClient.getPublicWallpapersGlobal(Application.appContext, AppUtils.isNetworkAvailable(), requestTypes[sectionType], AppUtils.languageCode, iID, AppUtils.currentUser.getUid()).replace("null", "\"\"");
+                    // A null text field becomes an empty string; other text and null numbers
+                    // are kept. For example {"strThumb":null} turns into {"strThumb":""}, so
+                    // those fields parse as "" rather than null, and a null number stays 0.
+                    responseData =  blankNullLiterals(NetworkClient.getPublicWallpapersGlobal(Application.appContext, AppUtils.isNetworkAvailable(), requestTypes[sectionType], AppUtils.languageCode, iID, AppUtils.currentUser.getUid()));
                     Type listType = new TypeToken<List<PublicWallpaper>>() {
                     }.getType();
 
@@ -539,6 +543,8 @@ public class WallpaperListFragment extends androidx.fragment.app.Fragment {
      */
     private static class WallpaperLoadTask extends AsyncTask<Void, Integer, Void> {
         public WallpaperListFragment fragment;
+        private ArrayList<PublicWallpaper> loaded;
+        private boolean parsed;
 
 
         public WallpaperLoadTask(WallpaperListFragment inWallpaperListFragment) {
@@ -557,11 +563,12 @@ public class WallpaperListFragment extends androidx.fragment.app.Fragment {
                 PrayerRequests.loading = true;
                 publishProgress(10);
 
-                String responseData = NetworkClient.getPublicWallpapers(AppUtils.isNetworkAvailable(), AppUtils.languageCode, PublicWallpapers.requestType, AppUtils.currentUser.getUid()).replace("null", "\"\"");
+                String responseData = blankNullLiterals(NetworkClient.getPublicWallpapers(AppUtils.isNetworkAvailable(), AppUtils.languageCode, PublicWallpapers.requestType, AppUtils.currentUser.getUid()));
                 Gson gson = new Gson();
                 Type listType = new TypeToken<List<PublicWallpaper>>() {
                 }.getType();
-                PublicWallpapers.seasonalWallpapers = (ArrayList<PublicWallpaper>) gson.fromJson(responseData, listType);
+                loaded = (ArrayList<PublicWallpaper>) gson.fromJson(responseData, listType);
+                parsed = true;
 
                 publishProgress(100);
 
@@ -575,6 +582,9 @@ public class WallpaperListFragment extends androidx.fragment.app.Fragment {
         @Override
         protected void onPostExecute(Void aVoid) {
             try {
+                if (parsed) {
+                    PublicWallpapers.seasonalWallpapers = loaded;
+                }
                 fragment.updateWallpapers(true);
             } catch (Exception e) {
                 AppUtils.reportException(e, getClass().toString(), "");

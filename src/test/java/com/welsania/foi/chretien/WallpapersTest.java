@@ -78,6 +78,13 @@ public class WallpapersTest extends AppTest {
     }
 
     @Test
+    public void wallpaperWhoseTextHoldsNullStillListed() {
+        server.backend().wallpapers.get(0).getAsJsonObject().addProperty("strDescription", "Lumière de nulle part");
+        RecyclerView recent = openGallery().findViewById(R.id.recyclerView);
+        assertEquals(2, recent.getAdapter().getItemCount());
+    }
+
+    @Test
     public void favouriteWallpapersAreAddedAndRemoved() {
         WallpaperActivity shown = openFirst(openGallery());
         shown.findViewById(R.id.btDezprayDownload).performClick();
