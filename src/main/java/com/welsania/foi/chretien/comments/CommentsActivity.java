@@ -89,7 +89,7 @@ public class CommentsActivity extends AppCompatActivity {
                 }
                 return result;
             } catch (Exception e) {
-                AppUtils.reportException(e, "CommentsActivity", url);
+                AppUtils.reportException(e, "CommentsActivity", url.substring(0, url.indexOf("&consumer_key=")));
                 return null;
             }
         }
