@@ -160,7 +160,7 @@ public class BibleGroupsTest extends AppTest {
         assertEquals(21, daily.fctGetVersesPerStep()); // 7956 verses / 365
         assertEquals(11, daily.fctGetCurrentStep());
         assertEquals(27454 + 10 * 21, daily.fctGetTodayStartVerseID());
-        assertEquals(27454 + 11 * 21, daily.fctGetTodayStopVerseID());
+        assertEquals(27454 + 11 * 21 - 1, daily.fctGetTodayStopVerseID());
 
         g.addProperty("intType", 2); // the Old Testament in a year
         g.addProperty("intFrequency", 2); // every 3 days
@@ -172,6 +172,23 @@ public class BibleGroupsTest extends AppTest {
 
         g.addProperty("strStartDate", LocalDate.now().plusDays(2).toString()); // not started yet
         assertEquals(-1, fetched().fctGetCurrentStep());
+    }
+
+    @Test
+    public void aWeeklyGroupMovesOnOneStepAWeek() {
+        JsonObject g = addGroup("uid-paul", null);
+        g.addProperty("strStartDate", LocalDate.now().minusDays(14).toString());
+        g.addProperty("intFrequency", 3); // every Sunday
+        assertEquals(3, fetched().fctGetCurrentStep());
+    }
+
+    @Test
+    public void aMemberAwaitingValidationSeesTheGroupAsPending() {
+        JsonObject g = addGroup("uid-paul", null);
+        g.getAsJsonObject("members").addProperty("uid-marie", "d");
+        HomePage home = homeTab(R.id.navigation_read_plan);
+        assertEquals(home.getString(R.string.the_group) + " : Les amis de Jean", text(home, R.id.textHeader));
+        assertEquals(home.getString(R.string.message_group_is_pending), text(home, R.id.textContent));
     }
 
     @Test

@@ -15,6 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * classe pour un groupe de lecture
@@ -205,7 +206,7 @@ public class BibleReadGroup implements Serializable
             {
                 BibleVerse bvObject = AppUtils.allVerses.get(i);
 
-                // Both bounds are inclusive, e.g. type 0 daily step 1 matches IDs 0 to 97.
+                // Both bounds are inclusive, e.g. type 0 daily step 1 matches IDs 0 to 96.
                 if(bvObject.intID >= intStartIndex && bvObject.intID <= intStopIndex)
                 {
                     arlActiveVerses.add(bvObject);
@@ -232,7 +233,7 @@ public class BibleReadGroup implements Serializable
 
     public String fctGetUITextReadPlanTitle()
     {
-        if(fctGetCurrentStep() == -1) return "";
+        if(fctGetCurrentStep() == -1 || fctGetTodayStopVerseID() >= AppUtils.allVerses.size()) return "";
 
         // Verse IDs are used as list positions here, so allVerses must hold verse N at index N.
         BibleVerse startVerse = AppUtils.allVerses.get(fctGetTodayStartVerseID());
@@ -271,11 +272,12 @@ public class BibleReadGroup implements Serializable
             Date dStartDate = fctGetStartDate();
             // Whole days by integer division. Truncation toward zero makes the last 24 hours
             // before the start count as day 0.
-            long lDaysCount = (new Date().getTime() - dStartDate.getTime()) / (24*60*60*1000); // Calculer le nombre de jours depuis
+            long lNow = new Date().getTime();
+            long lDaysCount = (lNow + TimeZone.getDefault().getOffset(lNow) - dStartDate.getTime() - TimeZone.getDefault().getOffset(dStartDate.getTime())) / (24*60*60*1000); // Calculer le nombre de jours depuis
 
             if(lDaysCount < 0) return -1;
 
-            // Only frequencies 0 to 2 advance the step; any other value leaves it at 1.
+            // Frequencies 0 to 2 are handled below; the others advance every arrFrequencyCount days.
             switch(intFrequency)
             {
                 case 0:
@@ -295,6 +297,12 @@ public class BibleReadGroup implements Serializable
                 {
                     // Tous les 3 jours
                     index += lDaysCount / 3;
+                    break;
+                }
+                default:
+                {
+                    // Chaque semaine
+                    index += lDaysCount / arrFrequencyCount[intFrequency];
                     break;
                 }
             }
@@ -420,7 +428,7 @@ public class BibleReadGroup implements Serializable
         {
             int intStartIndex = fctGetStartVerseID();
             // E.g. type 0 daily, step 3: 0 + 2 * 97 = 194.
-            int intTodayStartVerseID = intStartIndex + ((fctGetCurrentStep() - 1) * fctGetVersesPerStep());
+            int intTodayStartVerseID = intStartIndex + ((Math.min(fctGetCurrentStep(), fctGetMaxStepsCount()) - 1) * fctGetVersesPerStep());
 
             return intTodayStartVerseID;
         }
@@ -432,8 +440,10 @@ public class BibleReadGroup implements Serializable
         else
         {
             int intTodayStartVerseID = fctGetTodayStartVerseID();
-            // E.g. 194 + 97 = 291. Used as an inclusive bound.
-            int intTodayStopVerseID = intTodayStartVerseID + fctGetVersesPerStep();
+            // E.g. 194 + 97 - 1 = 290. Used as an inclusive bound.
+            int intTodayStopVerseID = intTodayStartVerseID + fctGetVersesPerStep() - 1;
+            // La dernière étape va jusqu'au dernier verset du plan
+            if(fctGetCurrentStep() >= fctGetMaxStepsCount()) intTodayStopVerseID = fctGetStoptVerseID();
 
             return intTodayStopVerseID;
         }
@@ -448,7 +458,7 @@ public class BibleReadGroup implements Serializable
         int intVersesPerStep = arrNumberOfVerses[intType];
         int intStepsCount = fctGetMaxStepsCount();
 
-        // The remainder is dropped, e.g. type 1 daily: 7956 / 365 = 21.
+        // The remainder is read in the last step, e.g. type 1 daily: 7956 / 365 = 21.
         return intVersesPerStep / intStepsCount;
     }
 
