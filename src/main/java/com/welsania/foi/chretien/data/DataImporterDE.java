@@ -389,7 +389,7 @@ public class DataImporterDE {
 		TITLES[3][0] = "1 Die glorreichen Geheimnisse.\nJesus, der von den Toten auferstanden ist"; TEXTS[3][0] ="Étant entrées dans le tombeau, elle virent un jeune home et elles furent effrayées. Il leur did: N’ayez pas peur; vous cherchez Jésus de Nazareth, le crucifié, Il n’est pas ici, Il est ressuscité. \nMc 16:5-6"; PRAYERS[3][0] ="glo1";
 		TITLES[3][1] = "2 Die glorreichen Geheimnisse.\nJesus, der in den Himmel aufgefahren ist"; TEXTS[3][1] ="Le Seigneur Jésus, après leur avoir parlé, fut enlevé au ciel et Il s’assit à la droite de Dieu. \nMc 16:19"; PRAYERS[3][1] ="glo2";
 		TITLES[3][2] = "3 Die glorreichen Geheimnisse.\nJesus, der uns den Heiligen Geist gesandt hat"; TEXTS[3][2] ="Ils virent apparaître des langues qu’on eut dites de feu, séparées, et qui se posèrent sur chacun d’eux. \nAc 2:3"; PRAYERS[3][2] ="glo3";
-		TITLES[3][3] = "4 Die glorreichen Geheimnisse.\nJesus, der uns den Heiligen Geist gesandt hat"; TEXTS[3][3] ="Mon bien-aimé me dit: “Lève-toi, ma bien-aimée, ma belle, viens! L’hiver est passé, la pluie a cessé et a disparu.” \nCt. des Ct. 2:10-11"; PRAYERS[3][3] ="glo4";
+		TITLES[3][3] = "4 Die glorreichen Geheimnisse.\nJesus, der dich, o Jungfrau, in den Himmel aufgenommen hat"; TEXTS[3][3] ="Mon bien-aimé me dit: “Lève-toi, ma bien-aimée, ma belle, viens! L’hiver est passé, la pluie a cessé et a disparu.” \nCt. des Ct. 2:10-11"; PRAYERS[3][3] ="glo4";
 		TITLES[3][4] = "5 Die glorreichen Geheimnisse.\nJesus, der dich, o Jungfrau, im Himmel gekrönt hat"; TEXTS[3][4] ="Un signe grandiose apparut dans le ciel, une femme vêtue de soleil, la lune sous ses pieds, et une couronne de douze étoiles sur sa tête. \nAp 12:1"; PRAYERS[3][4] ="glo5";
 
 
@@ -479,14 +479,14 @@ public class DataImporterDE {
 		// Our Father
 		String ROSARY_lordsprayer = "Vater unser im Himmel," +
 						  "\n" +
-						  "geheiligt werde dein Name.<br>" + "\n" +
+						  "geheiligt werde dein Name." + "\n" +
 						  "Dein Reich komme." + "\n" +
 						  "Dein Wille geschehe," + "\n" +
 						  "wie im Himmel so auf Erden." + "\n" +
 						  "Unser tägliches Brot gib uns heute." + "\n" +
 						  "Und vergib uns unsere Schuld," + "\n" +
 						  "wie auch wir vergeben unseren Schuldigern." + "\n" +
-						  "Und führe uns nicht in Versuchung,<br>" + "\n" +
+						  "Und führe uns nicht in Versuchung," + "\n" +
 						  "sondern erlöse uns von dem Bösen." + "\n" +
 						  "Denn dein ist das Reich und die Kraft" + "\n" +
 						  "und die Herrlichkeit in Ewigkeit." + "\n" +
@@ -787,14 +787,14 @@ public class DataImporterDE {
                 "\n" +
                 "We honour you for Christ, your Son, O Maria!\n" +
                 "Who has for us redemption won, O Maria!"));
-        lstSongsDE.add(new Song(105, 5, "Hail Mary", "Hail Mary, full of grace,\n" +
+        lstSongsDE.add(new Song(105, 1, "Hail Mary", "Hail Mary, full of grace,\n" +
                 "The Lord is with thee,\n" +
                 "Blessed art thou among women;\n" +
                 "And blessed is the fruit of thy womb, Jesus.\n" +
                 "Holy Mary, Mother of God,\n" +
                 "Pray for us sinners now \n" +
                 "And at the hour of our death.\n" +
-                "Amen, amen, amen.0"));
+                "Amen, amen, amen."));
 
         return lstSongsDE;
     }
