@@ -1640,8 +1640,8 @@ public class DataImporterEN {
     }
     /**
      * Builds a new list on every call, in the order added. The first Song argument is not
-     * contiguous: 0 to 6, then 100 to 105. The second argument is 0 for the first block, 1 for 100
-     * to 104 and 5 for 105. Code that looks songs up by position must not assume either number
+     * contiguous: 0 to 6, then 100 to 105. The second argument is 0 for the first block and 1 for
+     * 100 to 105. Code that looks songs up by position must not assume either number
      * matches the index.
      */
     public static ArrayList<Song> fctImportSongs() {
@@ -1673,9 +1673,8 @@ public class DataImporterEN {
         songs.add(new Song(104, 1, "Hail, Holy Queen, Enthroned Above",
                 "Hail, holy Queen enthroned above, O Maria! \nHail, mother of mercy and of love, O Maria!\n\n(Refrain)\nTriumph, all ye cherubim,\nSing with us, ye seraphim,\nHeav'n and earth resound the hymn:\nSalve, salve, salve, Regina!\n\nOur life, our sweetness here below, O Maria!\nOur hope in sorrow and in woe, O Maria!\n\nWe honour you for Christ, your Son, O Maria!\nWho has for us redemption won, O Maria!"));
 
-        // This entry alone uses 5 as its second argument.
-        songs.add(new Song(105, 5, "Hail Mary",
-                "Hail Mary, full of grace,\nThe Lord is with thee,\nBlessed art thou among women;\nAnd blessed is the fruit of thy womb, Jesus.\nHoly Mary, Mother of God,\nPray for us sinners now \nAnd at the hour of our death.\nAmen, amen, amen.0"));
+        songs.add(new Song(105, 1, "Hail Mary",
+                "Hail Mary, full of grace,\nThe Lord is with thee,\nBlessed art thou among women;\nAnd blessed is the fruit of thy womb, Jesus.\nHoly Mary, Mother of God,\nPray for us sinners now \nAnd at the hour of our death.\nAmen, amen, amen."));
 
         return songs;
     }
