@@ -260,12 +260,12 @@ public class DataImporterHI {
                 "cast into hell Satan and all the evil spirits\n" +
                 "who prowl throughout the world seeking the ruin of souls. Amen.";
         arrPrayers.add(new Prayer(8, 0, strTitle, strText));
-        // Act of Contrition (id 8, category 0)
+        // Act of Contrition (id 14, category 0)
         strTitle = "Act of Contrition";
         strText = "O my God, I am heartfully sorry for having offended thee, and I detest all my sins because of Thy just punishment, but most of all because I have offended Thee my God, Who is all good and deserving of all my love. I firmly resolve, with the help of Thy grace, to sin no more, and to avoid the near occasion of sin.\n" +
                 "\n" +
                 "Amen.";
-        arrPrayers.add(new Prayer(8, 0, strTitle, strText));
+        arrPrayers.add(new Prayer(14, 0, strTitle, strText));
         // Miraculous Medal Prayer (id 9, category 0)
         strTitle = "Miraculous Medal Prayer";
         strText = "O Mary, conceived without sin, pray for us who have recourse to thee, and for those who do not have recourse to thee, especially the enemies of the Church and those recommended to thee.\n" +
@@ -282,7 +282,7 @@ public class DataImporterHI {
         strTitle = "Grace Before Meals";
         strText = "Bless us, O Lord, and these Thy gifts, which we are about to receive from Thy bounty, through Christ our Lord.\n" +
                 "Amen.";
-        arrPrayers.add(new Prayer(11, 0, strTitle, strText));
+        arrPrayers.add(new Prayer(15, 0, strTitle, strText));
         strTitle = "Grace After Meals";
         strText = "We give Thee thanks for all Thy benefits, O Almighty God, who livest and reignest world without end. Amen. May the souls of the faithful departed, through the mercy of God, rest in peace.\n" +
                 "\n" +
@@ -692,7 +692,7 @@ public class DataImporterHI {
                 "\n" +
                 "R. Amen!";
         arrPrayers.add(new Prayer(116, 1, strTitle, strText));
-        // Blessing for animals afflicted with a serious disease # 1 (id 116, category 1)
+        // Blessing for animals afflicted with a serious disease # 1 (id 186, category 1)
         strTitle = "Blessing for animals afflicted with a serious disease # 1";
         // Many lines end in a space before "\n". Those spaces are part of the stored text.
         strText = "(The priest wearing a surplice and a violet stole, says:)\n" +
@@ -755,7 +755,7 @@ public class DataImporterHI {
                 "R. Amen.\n" +
                 "\n" +
                 "(And they are sprinkled with holy water.)";
-        arrPrayers.add(new Prayer(116, 1, strTitle, strText));
+        arrPrayers.add(new Prayer(186, 1, strTitle, strText));
         // Blessing for animals afflicted with a serious disease # 2 (id 117, category 1)
         strTitle = "Blessing for animals afflicted with a serious disease # 2";
         strText = "V. Our help is in the name of the Lord. \n" +
@@ -929,7 +929,7 @@ public class DataImporterHI {
                 "We ask this in the name of Jesus, our brother.\n" +
                 "\n" +
                 "Amen.";
-        arrPrayers.add(new Prayer(122, 1, strTitle, strText));
+        arrPrayers.add(new Prayer(200, 1, strTitle, strText));
         // Blessing for new year # 1 (id 123, category 1)
         strTitle = "Blessing for new year # 1";
         strText = "Every good gift comes from the Father of light.\n" +
@@ -3591,8 +3591,8 @@ public class DataImporterHI {
                         "\n" +
                         "We honour you for Christ, your Son, O Maria!\n" +
                         "Who has for us redemption won, O Maria!"));
-        // Hail Mary (id 105, category 5)
-        arrSongs.add(new Song(105, 5, "Hail Mary",
+        // Hail Mary (id 105, category 1)
+        arrSongs.add(new Song(105, 1, "Hail Mary",
                 "Hail Mary, full of grace,\n" +
                         "The Lord is with thee,\n" +
                         "Blessed art thou among women;\n" +
@@ -3600,7 +3600,7 @@ public class DataImporterHI {
                         "Holy Mary, Mother of God,\n" +
                         "Pray for us sinners now \n" +
                         "And at the hour of our death.\n" +
-                        "Amen, amen, amen.0"));
+                        "Amen, amen, amen."));
 
         return arrSongs;
     }
