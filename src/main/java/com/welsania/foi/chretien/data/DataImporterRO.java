@@ -520,9 +520,9 @@ public class DataImporterRO {
                 "În această credinţă vreau să trăiesc şi să mor.\n" +
                 "Doamne, întăreşte-mi credinţa. Amin."));
 
-        // This title is the same as the one at index 18. Titles are not unique in this list, so
-        // only the first constructor argument tells these two entries apart.
-        Lst_prayers.add(new Prayer(16,0,"Act de speranţă II", "Dumnezeul meu,\n" +
+        // This is the second act of faith, titled after the one at index 15 in the same way as
+        // the other "II" entries.
+        Lst_prayers.add(new Prayer(16,0,"Act de credinţă II", "Dumnezeul meu,\n" +
                 "fiindcă tu eşti adevărul cel veşnic,\n" +
                 "eu cred tot ce ai descoperit sfintei Biserici Catolice\n" +
                 "şi ce ne învaţă ea, şi anume:\n" +
@@ -543,7 +543,7 @@ public class DataImporterRO {
                 "fiindcă tu mi-ai făgăduit acestea\n" +
                 "şi eşti nesfârşit de credincios făgăduinţelor tale. Amin."));
 
-        // This entry shares its title with index 16, so a search by title finds both entries.
+        // This is the second act of hope, titled after the one at index 17.
         Lst_prayers.add(new Prayer(18,0,"Act de speranţă II", "Dumnezeul meu, fiindcă tu eşti atotputernic,\n" +
                 "nemărginit de bun şi milostiv\n" +
                 "şi împlineşti făgăduinţele tale,\n" +
