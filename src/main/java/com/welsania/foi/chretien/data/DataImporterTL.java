@@ -265,7 +265,7 @@ public class DataImporterTL {
         prayersList.add(prayer);
 
         //bagong pentecostes
-        prayer = new Prayer(4,0,"Halina Espiritu Santo",
+        prayer = new Prayer(11,0,"Halina Espiritu Santo",
                 "Halina Espiritu Santo, \n" +
                         "Ikaw ang unang handog ni Jesus \n" +
                         "nang muli siyang mabuhay. \n" +
