@@ -22,7 +22,7 @@ public class PrayerGuideDataCS {
      */
     public static String getCommonSpot() {
         ArrayList<String> list = new ArrayList<> ();
-        list.add(Application.appContext.getString(R.string.foi_1_com));
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.foi_1_com)));
         // The list has one element, so nextInt(1) always yields 0.
         int index = new Random().nextInt(list.size());
         return list.get(index);
@@ -137,7 +137,7 @@ public class PrayerGuideDataCS {
     }
     public static String getMorningSpot3() {
             ArrayList<String> list = new ArrayList<> ();
-            // getCommonSpot returns foi_1_com without encodeTextForHtml. getNoonSpot1 and
+            // getCommonSpot returns foi_1_com through encodeTextForHtml. getNoonSpot1 and
             // getEveningSpot2 encode that same string.
             list.add(getCommonSpot());
             // The isEmpty check keeps nextInt from receiving a size of zero. With the single add
