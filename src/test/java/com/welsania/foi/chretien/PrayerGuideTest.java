@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.gson.JsonObject;
+import com.welsania.foi.chretien.data.PrayerGuideDataES;
 import com.welsania.foi.chretien.standin.StandInServer;
 import java.io.IOException;
 import java.util.Calendar;
@@ -182,6 +183,13 @@ public class PrayerGuideTest extends AppTest {
             MyActivities mine = open(MyActivities.class, null);
             assertEquals(2, ((ListView) mine.findViewById(R.id.lstDays)).getAdapter().getCount());
             assertTrue(texts(mine).contains("Points: 6"));
+        }
+    }
+
+    @Test
+    public void spanishGuideSaysTheHailMaryInSpanish() {
+        for (String slot : new String[] {PrayerGuideDataES.getMorningSpot1(), PrayerGuideDataES.getNoonSpot1(), PrayerGuideDataES.getEveningSpot1()}) {
+            assertTrue(slot, slot.contains("Dios te salve, María"));
         }
     }
 

@@ -92,11 +92,11 @@ public class PrayerGuideDataES {
 
                 "<div class=\"prayer-title\"><em><strong>Ave María" +
                 "</strong></em></div>\n" +
-                "<div class=\"prayer-content\">Je vous salue, Marie pleine de grâce ; Le " +
-                "Seigneur est avec vous. Vous êtes bénie entre toutes les " +
-                "femmes Et Jésus, le fruit de vos entrailles, est béni. " +
-                "Sainte Marie, Mère de Dieu, Priez pour nous pauvres " +
-                "pécheurs, Maintenant et à l’heure de notre mort. Amen" +
+                "<div class=\"prayer-content\">Dios te salve, María, llena eres de gracia; el " +
+                "Señor es contigo. Bendita tú eres entre todas las " +
+                "mujeres, y bendito es el fruto de tu vientre, Jesús. " +
+                "Santa María, Madre de Dios, ruega por nosotros, " +
+                "pecadores, ahora y en la hora de nuestra muerte. Amén." +
                 "</div>");
 
         if (!arlSpots.isEmpty()) {
@@ -135,7 +135,6 @@ public class PrayerGuideDataES {
                 "<div></div>\n<div class=\"prayer-content\">Dios, Padre nuestro, te ofrezco en este día todos mis pensamientos y palabras. " +
                 "Te lo ofrezco junto con todo lo hecho en la tierra por tu Hijo Jesucristo. " +
                 "Amén." +
-                "</div>\n" +
                 "</div>");
 
 
@@ -301,11 +300,11 @@ public class PrayerGuideDataES {
 
                 "<div class=\"prayer-title\"><em><strong>Ave María" +
                 "</strong></em></div>\n" +
-                "<div class=\"prayer-content\">Je vous salue, Marie pleine de grâce ; Le " +
-                "Seigneur est avec vous. Vous êtes bénie entre toutes les " +
-                "femmes Et Jésus, le fruit de vos entrailles, est béni. " +
-                "Sainte Marie, Mère de Dieu, Priez pour nous pauvres " +
-                "pécheurs, Maintenant et à l’heure de notre mort. Amen" +
+                "<div class=\"prayer-content\">Dios te salve, María, llena eres de gracia; el " +
+                "Señor es contigo. Bendita tú eres entre todas las " +
+                "mujeres, y bendito es el fruto de tu vientre, Jesús. " +
+                "Santa María, Madre de Dios, ruega por nosotros, " +
+                "pecadores, ahora y en la hora de nuestra muerte. Amén." +
                 "</div>");
 
         if (!arlSpots.isEmpty()) {
@@ -346,7 +345,6 @@ public class PrayerGuideDataES {
                 "<div></div>\n<div class=\"prayer-content\">Dios, Padre nuestro, te ofrezco en este día todos mis pensamientos y palabras. " +
                 "Te lo ofrezco junto con todo lo hecho en la tierra por tu Hijo Jesucristo. " +
                 "Amén." +
-                "</div>\n" +
                 "</div>");
 
 
@@ -506,11 +504,11 @@ public class PrayerGuideDataES {
 
                 "<div class=\"prayer-title\"><em><strong>Ave María" +
                 "</strong></em></div>\n" +
-                "<div class=\"prayer-content\">Je vous salue, Marie pleine de grâce ; Le " +
-                "Seigneur est avec vous. Vous êtes bénie entre toutes les " +
-                "femmes Et Jésus, le fruit de vos entrailles, est béni. " +
-                "Sainte Marie, Mère de Dieu, Priez pour nous pauvres " +
-                "pécheurs, Maintenant et à l’heure de notre mort. Amen" +
+                "<div class=\"prayer-content\">Dios te salve, María, llena eres de gracia; el " +
+                "Señor es contigo. Bendita tú eres entre todas las " +
+                "mujeres, y bendito es el fruto de tu vientre, Jesús. " +
+                "Santa María, Madre de Dios, ruega por nosotros, " +
+                "pecadores, ahora y en la hora de nuestra muerte. Amén." +
                 "</div>");
 
         if (!arlSpots.isEmpty()) {
@@ -550,7 +548,6 @@ public class PrayerGuideDataES {
                 "<div></div>\n<div class=\"prayer-content\">Dios, Padre nuestro, te ofrezco en este día todos mis pensamientos y palabras. " +
                 "Te lo ofrezco junto con todo lo hecho en la tierra por tu Hijo Jesucristo. " +
                 "Amén." +
-                "</div>\n" +
                 "</div>");
 
 
@@ -643,15 +640,14 @@ public class PrayerGuideDataES {
     }
 
     /**
-     * Supplies slot 3 for all three times of day. The resource string is returned as stored.
-     * Unlike the text in slots 5 and 8, it is not passed through AppUtils.encodeTextForHtml.
+     * Supplies slot 3 for all three times of day. As in slots 5 and 8, the resource string is
+     * passed through AppUtils.encodeTextForHtml.
      */
     public static String getCommonSpot() {
         ArrayList<String> arlSpots = new ArrayList<>();
 
-        // Whatever string the resource holds is returned unchanged, because the random pick over a
-        // single entry always selects index 0.
-        arlSpots.add(Application.appContext.getString(R.string.prayer_petition_londrina));
+        // The random pick over a single entry always selects index 0.
+        arlSpots.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayer_petition_londrina)));
 
         if (!arlSpots.isEmpty()) {
             int intAnswer = new Random().nextInt(arlSpots.size());
