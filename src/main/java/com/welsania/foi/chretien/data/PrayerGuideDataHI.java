@@ -40,8 +40,8 @@ public class PrayerGuideDataHI {
 
     public static String getMorningSpot3(){
         ArrayList<String> list = new ArrayList<>();
-        // getCommonSpot returns its text without encodeTextForHtml, and this slot adds none,
-        // unlike the slots that read a resource directly.
+        // getCommonSpot returns its text already passed through encodeTextForHtml, so this slot
+        // adds none, unlike the slots that read a resource directly.
         list.add(getCommonSpot());
         return list.get(new Random().nextInt(list.size()));
     }
@@ -199,8 +199,8 @@ public class PrayerGuideDataHI {
 
     public static String getCommonSpot(){
         ArrayList<String> list = new ArrayList<>();
-        // This returns the raw resource text, not passed through encodeTextForHtml.
-        list.add(Application.appContext.getString(R.string.prayerGuideMorning1));
+        // This returns the resource text passed through encodeTextForHtml.
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning1)));
         return list.get(new Random().nextInt(list.size()));
     }
 
