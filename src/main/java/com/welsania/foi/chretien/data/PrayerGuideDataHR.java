@@ -40,9 +40,9 @@ public class PrayerGuideDataHR {
 
     public static String getMorningSpot3(){
         ArrayList<String> list = new ArrayList<>();
-        // The text from getCommonSpot is not HTML-encoded, and this slot adds no encoding, unlike
-        // the slots that read a resource directly.
-        list.add(getCommonSpot());
+        // The text from getCommonSpot is not HTML-encoded, so this slot encodes it, like the slots
+        // that read a resource directly.
+        list.add(AppUtils.encodeTextForHtml(getCommonSpot()));
         return list.get(new Random().nextInt(list.size()));
     }
 
@@ -104,7 +104,7 @@ public class PrayerGuideDataHR {
 
     public static String getNoonSpot3(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(getCommonSpot());
+        list.add(AppUtils.encodeTextForHtml(getCommonSpot()));
         return list.get(new Random().nextInt(list.size()));
     }
 
@@ -162,7 +162,7 @@ public class PrayerGuideDataHR {
 
     public static String getEveningSpot3(){
         ArrayList<String> list = new ArrayList<>();
-        list.add(getCommonSpot());
+        list.add(AppUtils.encodeTextForHtml(getCommonSpot()));
         return list.get(new Random().nextInt(list.size()));
     }
 
