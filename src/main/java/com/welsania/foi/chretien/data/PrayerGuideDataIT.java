@@ -278,9 +278,9 @@ public class PrayerGuideDataIT {
      */
     public static String getCommonSpot () {
         ArrayList<String> commonSpot = new ArrayList<>();
-        // The resource text is returned without passing through AppUtils.encodeTextForHtml, unlike
-        // getMorningSpot1, which reads the same resource.
-        commonSpot.add(Application.appContext.getString(R.string.prayer_morning_1_it));
+        // The resource text passes through AppUtils.encodeTextForHtml, as in getMorningSpot1,
+        // which reads the same resource.
+        commonSpot.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayer_morning_1_it)));
         return commonSpot.get(new Random().nextInt(commonSpot.size()));
     }
 
