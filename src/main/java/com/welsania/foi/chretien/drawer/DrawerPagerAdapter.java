@@ -114,6 +114,9 @@ public class DrawerPagerAdapter extends FragmentStatePagerAdapter {
 	public Fragment getItem(int position) {
 		// A new instance is built on every call, carrying that item's string arguments and
 		// argument.
+		if (rightToLeft) {
+			position = drawerItems.size() - 1 - position;
+		}
 		return createFragment(drawerItems.get(position));
 	}
 }
