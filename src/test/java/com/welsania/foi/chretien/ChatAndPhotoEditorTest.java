@@ -1,15 +1,18 @@
 package com.welsania.foi.chretien;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.ListView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.yalantis.ucrop.UCrop;
 import com.welsania.foi.chretien.heavenphotoframe.EditActivity;
 import com.welsania.foi.chretien.heavenphotoframe.SaveActivity;
 import java.io.File;
@@ -56,5 +59,13 @@ public class ChatAndPhotoEditorTest extends AppTest {
         assertTrue(new File(saved.getStringExtra("path")).length() > 0);
         SaveActivity save = Robolectric.buildActivity(SaveActivity.class, saved).setup().get();
         assertTrue(((RecyclerView) save.findViewById(R.id.shareAppList)).getAdapter() != null);
+    }
+
+    @Test
+    public void cancelledCropKeepsTheEditorOpen() {
+        Intent blank = new Intent(RuntimeEnvironment.getApplication(), EditActivity.class).setData(Uri.parse("file:///blanck_frame"));
+        EditActivity editor = open(EditActivity.class, blank);
+        shadowOf(editor).callOnActivityResult(UCrop.REQUEST_CROP, Activity.RESULT_CANCELED, null);
+        assertFalse(editor.isFinishing());
     }
 }

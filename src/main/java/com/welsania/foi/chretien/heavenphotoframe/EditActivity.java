@@ -826,9 +826,10 @@ public class EditActivity extends BasePermissionActivity implements BackgroundIm
             file.mkdirs();
         }
 
+        FileOutputStream fos = null;
+
         try
         {
-            FileOutputStream fos = null;
             ByteArrayOutputStream out = new ByteArrayOutputStream();
 
             // The whole canvas is encoded as JPEG at quality 100 into memory first, then written
@@ -860,6 +861,17 @@ public class EditActivity extends BasePermissionActivity implements BackgroundIm
         }
         catch (Exception e)
         {
+            if(fos != null)
+            {
+                try
+                {
+                    fos.close();
+                }
+                catch(IOException ignored) {}
+            }
+
+            canvasLayer.setDrawingCacheEnabled(false);
+
             return "";
         }
     }
@@ -1774,7 +1786,7 @@ public class EditActivity extends BasePermissionActivity implements BackgroundIm
 
         // Reads cameraFile, which the camera button set before launching the capture, so the crop
         // input is the photo just taken.
-        if(requestCode == REQUEST_CAMERA)
+        if(requestCode == REQUEST_CAMERA && resultCode == RESULT_OK)
         {
             Uri sourceUri = Uri.fromFile(cameraFile);
             Uri outputUri = Uri.fromFile(new File(this.getCacheDir(), AppConfig.cropFileName));
@@ -1789,7 +1801,7 @@ public class EditActivity extends BasePermissionActivity implements BackgroundIm
             uCrop.start(this);
         }
 
-        if(requestCode == UCrop.REQUEST_CROP)
+        if(requestCode == UCrop.REQUEST_CROP && resultCode == RESULT_OK)
         {
             // Handle UCrop result
             handleCropResult(intent);
@@ -2402,5 +2414,15 @@ public class EditActivity extends BasePermissionActivity implements BackgroundIm
             .setVisible(isIdle);
 
         return super.onPrepareOptionsMenu(menu);
+    }
+
+    @Override protected void onDestroy()
+    {
+        if(AppUtils.photoEditorActivity == this)
+        {
+            AppUtils.photoEditorActivity = null;
+        }
+
+        super.onDestroy();
     }
 }
