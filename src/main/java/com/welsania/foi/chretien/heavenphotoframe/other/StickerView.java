@@ -30,7 +30,7 @@ public class StickerView extends View {
     private final Paint handlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint shadowPaint = new Paint();
     private Bitmap bitmap;
-    private float centerX = -1, centerY = -1, scale = 1;
+    private float centerX = Float.NaN, centerY = -1, scale = 1;
     private int mode = NONE;
     private float lastX, lastY;
     private boolean editing, effect;
@@ -53,7 +53,7 @@ public class StickerView extends View {
     public void setBitmap(Bitmap bitmap, boolean center) {
         this.bitmap = bitmap;
         if (center) {
-            centerX = -1;
+            centerX = Float.NaN;
             scale = 1;
         }
         invalidate();
@@ -63,7 +63,7 @@ public class StickerView extends View {
         if (bitmap == null) {
             return new Rect();
         }
-        if (centerX < 0) {
+        if (Float.isNaN(centerX)) {
             centerX = getWidth() / 2f;
             centerY = getHeight() / 2f;
         }
