@@ -68,8 +68,10 @@ public class PlaylistAdapter extends StatusRecyclerAdapter implements PlayerList
                     viewHolder.itemView.setBackgroundResource(R.drawable.audio_item);
                     viewHolder.itemView.setSelected(false);
                 }
-                if (position == 0) {
+                if (position - addedItems == 0) {
                     viewHolder.itemView.findViewById(R.id.tv_publish_date).setVisibility(View.GONE);
+                } else {
+                    viewHolder.itemView.findViewById(R.id.tv_publish_date).setVisibility(View.VISIBLE);
                 }
                 break;
             default:
