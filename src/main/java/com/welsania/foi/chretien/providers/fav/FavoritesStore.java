@@ -46,7 +46,11 @@ public class FavoritesStore {
     public void add(String title, Serializable item, String provider) {
         ContentValues values = new ContentValues();
         values.put("title", title);
-        values.put("obj", serialize(item));
+        byte[] obj = serialize(item);
+        if (obj == null) {
+            return;
+        }
+        values.put("obj", obj);
         values.put("provider", provider);
         db.insert(TABLE, null, values);
     }
@@ -65,6 +69,7 @@ public class FavoritesStore {
             out.writeObject(item);
         } catch (IOException e) {
             AppUtils.reportException(e, "FavoritesStore", "");
+            return null;
         }
         return bytes.toByteArray();
     }
