@@ -63,6 +63,10 @@ public class FavoritesStore {
         db.delete(TABLE, null, null);
     }
 
+    public void close() {
+        helper.close();
+    }
+
     private static byte[] serialize(Serializable item) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {

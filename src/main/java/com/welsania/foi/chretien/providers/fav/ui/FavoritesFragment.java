@@ -76,6 +76,14 @@ public class FavoritesFragment extends ListFragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (favorites != null) {
+            favorites.close();
+        }
+    }
+
     /**
      * Rebuilds the adapter from every row in cursor order, so list item i is cursor row i. An
      * empty store gives an empty list.
@@ -219,6 +227,8 @@ public class FavoritesFragment extends ListFragment {
                 intent.putExtra("product", item);
                 startActivity(intent);
             }
+        } finally {
+            favoritesDb.close();
         }
     }
 
