@@ -97,6 +97,7 @@ public class OverviewFragment extends Fragment implements OverviewAdapter.OnOver
 					layoutManager.requestLayout();
 
 					if (spanCount > 1) {
+						recyclerView.removeItemDecoration(itemDecoration);
 						recyclerView.addItemDecoration(itemDecoration);
 					} else {
 						recyclerView.removeItemDecoration(itemDecoration);
@@ -159,6 +160,8 @@ public class OverviewFragment extends Fragment implements OverviewAdapter.OnOver
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
 
-		recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener); // Re-register listener on orientation change
+		if (layoutListener != null) {
+			recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener); // Re-register listener on orientation change
+		}
 	}
 }
