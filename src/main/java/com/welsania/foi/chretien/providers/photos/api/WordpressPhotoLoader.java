@@ -18,6 +18,7 @@ public class WordpressPhotoLoader implements PhotoPageLoader {
     private WeakReference<Context> contextRef;
     private int page;
     private int totalCount;
+    private FetchPhotosTask currentTask;
 
     public WordpressPhotoLoader(String[] urls, Context context, PhotoLoadListener listener) {
         this.urls = urls;
@@ -28,12 +29,24 @@ public class WordpressPhotoLoader implements PhotoPageLoader {
     @Override
     public void loadPage(int pageNum) {
 
-        // Kept in a field because onPostExecute compares this page with totalCount.
+        // Each task keeps its own page, which onPostExecute compares with its total. A reload
+        // (page 1) drops the fetch still running, so its results do not join the new grid.
         page = pageNum;
-        new FetchPhotosTask().execute();
+        if (currentTask != null && pageNum == 1) {
+            currentTask.cancel(false);
+        }
+        currentTask = new FetchPhotosTask(pageNum);
+        currentTask.execute();
     }
 
     private class FetchPhotosTask extends AsyncTask<Void, Void, ArrayList<Photo>> {
+
+        private final int taskPage;
+        private int taskTotal;
+
+        FetchPhotosTask(int taskPage) {
+            this.taskPage = taskPage;
+        }
 
         @Override
         protected ArrayList<Photo> doInBackground(Void... params) {
@@ -48,7 +61,7 @@ public class WordpressPhotoLoader implements PhotoPageLoader {
 
             // The page number is appended as text to the end of the URL, so apiRoot must end where
             // a page number belongs.
-            ArrayList<WordpressPost> posts = host.provider.getPosts(host, apiRoot + page);
+            ArrayList<WordpressPost> posts = host.provider.getPosts(host, apiRoot + taskPage);
 
             // host.page is read only after the fetch. A null here or null posts makes the listener
             // get onLoadFailed.
@@ -60,6 +73,7 @@ public class WordpressPhotoLoader implements PhotoPageLoader {
                 return null;
             }
             totalCount = total;
+            taskTotal = total;
 
             ArrayList<Photo> ret = new ArrayList<>();
             for (WordpressPost post : posts) {
@@ -79,9 +93,9 @@ public class WordpressPhotoLoader implements PhotoPageLoader {
             // thread.
             try {
                 if (photos != null) {
-                    // totalCount is compared as a page count: page 2 of 5 gives true, page 5 of 5
+                    // taskTotal is compared as a page count: page 2 of 5 gives true, page 5 of 5
                     // gives false.
-                    boolean hasMore = page < totalCount;
+                    boolean hasMore = taskPage < taskTotal;
                     listener.onPhotosLoaded(photos, hasMore);
                 } else {
                     listener.onLoadFailed();
