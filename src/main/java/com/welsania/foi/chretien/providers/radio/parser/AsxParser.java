@@ -81,7 +81,7 @@ public class AsxParser
 
             String line;
 
-            // a failed read is skipped and reading goes on
+            // a failed read ends reading and keeps the lines read so far
             while (true)
             {
                 try
@@ -98,7 +98,7 @@ public class AsxParser
                     break;
                 } catch (IOException e)
                 {
-                    // nothing to do
+                    break;
                 }
             }
 
