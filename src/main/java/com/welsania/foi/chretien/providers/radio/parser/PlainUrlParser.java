@@ -65,7 +65,7 @@ public class PlainUrlParser
 
             String line;
 
-            // a failed read is skipped and reading goes on
+            // a failed read ends reading; lines read so far are kept
             while (true)
             {
                 try
@@ -82,7 +82,7 @@ public class PlainUrlParser
                     break;
                 } catch (IOException e)
                 {
-                    // nothing to do
+                    break;
                 }
             }
 
