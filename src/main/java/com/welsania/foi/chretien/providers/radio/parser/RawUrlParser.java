@@ -65,7 +65,7 @@ public class RawUrlParser
 
             String line;
 
-            // a failed read is skipped and reading goes on
+            // a failed read ends reading
             while (true)
             {
                 try
@@ -82,7 +82,7 @@ public class RawUrlParser
                     break;
                 } catch (IOException e)
                 {
-                    // nothing to do
+                    break;
                 }
             }
 
