@@ -152,7 +152,7 @@ public class PlaybackNotification {
                             .setShowCancelButton(true)
                             .setCancelButtonIntent(stopIntent));
 
-            notificationBuilder.build();
+            NotificationManagerCompat.from(radioService).notify(NOTIFICATION_ID, notificationBuilder.build());
         }
         catch (android.content.res.Resources.NotFoundException ex){
             // Only missing resources are caught here. Any other exception reaches the caller.
@@ -162,8 +162,7 @@ public class PlaybackNotification {
 
     public void hideNotification() {
 
-        // true also removes the notification.
-        radioService.stopForeground(true);
+        NotificationManagerCompat.from(radioService).cancel(NOTIFICATION_ID);
     }
 
     public RadioMetadata getTrackMetadata() {
@@ -194,6 +193,8 @@ public class PlaybackNotification {
         this.artwork = radioService.getCurrentItem().getArtwork() == null  ? BitmapFactory.decodeResource(resources,
                                                                             R.drawable.exoplayer_notification_icon3) :
                                                                 radioService.getCurrentItem().getArtwork();
+
+        showNotification();
     }
 
     /**
