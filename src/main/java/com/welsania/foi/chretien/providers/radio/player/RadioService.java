@@ -68,6 +68,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
     // Status
     private String playbackStatus;
     private StreamItem currentItem;
+    private boolean resumeOnFocusGain;
     // Wake states
     private WifiManager.WifiLock wifiLock;
     /**
@@ -197,6 +198,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
     public void onPlayerError(ExoPlaybackException error)
     {
         NowPlayingNotifier.notifyStatus("PlaybackStatus_ERROR");
+        releaseWifiLock();
     }
 
     public void pausePlayback()
@@ -224,6 +226,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
             ProgressiveMediaSource audioSource = new ProgressiveMediaSource.Factory(dataSource).createMediaSource(mediaItem);
 
             player.setMediaSource(audioSource);
+            player.prepare();
 
             player.setPlayWhenReady(true);
         }
@@ -296,14 +299,23 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
             case AudioManager.AUDIOFOCUS_GAIN:
                 // Volume is restored to 0.8, not 1.0, after ducking to 0.1.
                 player.setVolume(0.8f);
-                resumePlayback();
+                if (resumeOnFocusGain)
+                {
+                    resumeOnFocusGain = false;
+                    resumePlayback();
+                }
                 break;
             // A permanent loss pauses even when nothing is playing.
             case AudioManager.AUDIOFOCUS_LOSS:
+                resumeOnFocusGain = false;
                 pausePlayback();
                 break;
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
-                if (isPlaying()) { pausePlayback(); }
+                if (isPlaying())
+                {
+                    resumeOnFocusGain = true;
+                    pausePlayback();
+                }
                 break;
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
                 if (isPlaying()) { player.setVolume(0.1f); }
@@ -388,6 +400,12 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
                 @Override
                 protected String doInBackground(Void... params)
                 {
+                    return "";
+                }
+
+                @Override
+                protected void onPostExecute(String result)
+                {
                     try
                     {
                         // The media session is released only when player is non-null.
@@ -401,17 +419,10 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
                     {
                         AppUtils.reportException(rmpuex, this.getClass().toString(), "");
                     }
-
-                    return "";
-                }
-
-                @Override
-                protected void onPostExecute(String result)
-                {
                 }
             };
 
-            // The release runs on a background thread, so it may finish after onDestroy returns.
+            // The release runs on the main thread after the task, so it may finish after onDestroy returns.
             asyncCleanPlayer.execute();
             notifier.hideNotification();
 
