@@ -26,6 +26,10 @@ public class RadioServiceConnector {
         public void onServiceConnected(ComponentName name, IBinder binder) {
             service = ((RadioService.LocalBinder) binder).getService();
             bound = true;
+            if (pendingStation != null) {
+                service.playItem(pendingStation);
+                pendingStation = null;
+            }
         }
 
         public void onServiceDisconnected(ComponentName name) {
@@ -34,6 +38,7 @@ public class RadioServiceConnector {
     };
     private static RadioService service;
     private boolean bound;
+    private StreamItem pendingStation;
     private static RadioServiceConnector instance;
 
     public static RadioService getService() {
@@ -73,16 +78,20 @@ public class RadioServiceConnector {
     }
 
     /**
-     * Requires a connected service. Before the first connection, service is null.
+     * Returns false before the first connection, when service is null.
      */
     public boolean isPlaying() {
-        return service.isPlaying();
+        return service != null && service.isPlaying();
     }
 
     /**
      * A null station means stop.
      */
     public void playStation(StreamItem station) {
+        if (service == null) {
+            pendingStation = station;
+            return;
+        }
         if (station == null) {
             service.stopPlayback();
         } else {
