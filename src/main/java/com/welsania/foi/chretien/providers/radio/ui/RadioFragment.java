@@ -294,8 +294,9 @@ public class RadioFragment extends Fragment
                         stationUrls);
 
                 // The cover is copied only if Picasso has already loaded it by this point.
-                if(coverImage.getVisibility() == View.VISIBLE)
-                    currentStation.setArtwork(((BitmapDrawable) coverImage.getDrawable()).getBitmap());
+                Drawable cover = coverImage.getDrawable();
+                if(coverImage.getVisibility() == View.VISIBLE && cover instanceof BitmapDrawable)
+                    currentStation.setArtwork(((BitmapDrawable) cover).getBitmap());
 
                 activity.runOnUiThread(new Runnable() {
 
