@@ -70,6 +70,10 @@ public class FeedAdapter extends StatusRecyclerAdapter {
     }
 
     private void loadImage(String imageUrl, final ImageView imageView) {
+        Object previous = imageView.getTag();
+        if (previous instanceof Target) {
+            Picasso.get().cancelRequest((Target) previous);
+        }
         if (imageUrl != null && !imageUrl.isEmpty()) {
             Target target = new Target() {
                 @Override
