@@ -20,6 +20,7 @@ import com.welsania.foi.chretien.providers.rss.FeedItem;
 import com.welsania.foi.chretien.providers.rss.RssHandler;
 import com.welsania.foi.chretien.util.StatusRecyclerAdapter;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 
@@ -60,7 +61,9 @@ public class RssFeedActivity extends Fragment {
         protected FeedChannel doInBackground(Void... params) {
             try {
                 RssHandler handler = new RssHandler();
-                SAXParserFactory.newInstance().newSAXParser().parse(new URL(url).openStream(), handler);
+                try (InputStream in = new URL(url).openStream()) {
+                    SAXParserFactory.newInstance().newSAXParser().parse(in, handler);
+                }
                 return handler.getFeed();
             } catch (Exception e) {
                 AppUtils.reportException(e, getClass().toString(), url);
