@@ -46,6 +46,7 @@ public class VideoPlayerFragment extends Fragment implements HostCallbacks, Host
     private RelativeLayout layout;
     private Activity activity;
     private boolean fullscreen = false;
+    private int[] contentMargins;
 
     /**
      * The host layout is changed differently depending on whether it uses a translucent status
@@ -57,6 +58,7 @@ public class VideoPlayerFragment extends Fragment implements HostCallbacks, Host
                 activity.findViewById(R.id.drawer_layout).setFitsSystemWindows(false);
                 RelativeLayout container1 = activity.findViewById(R.id.main_content);
                 DrawerLayout.LayoutParams params = (DrawerLayout.LayoutParams) container1.getLayoutParams();
+                contentMargins = new int[]{params.leftMargin, params.topMargin, params.rightMargin, params.bottomMargin};
                 params.setMargins(0, 0, 0, 0);
                 container1.setLayoutParams(params);
             } else {
@@ -92,6 +94,13 @@ public class VideoPlayerFragment extends Fragment implements HostCallbacks, Host
             if (activity instanceof UniversalHolderActivityDez) {
                 if (!usesTranslucentStatusBar()) {
                     activity.findViewById(R.id.drawer_layout).setFitsSystemWindows(true);
+                    if (contentMargins != null) {
+                        RelativeLayout container1 = activity.findViewById(R.id.main_content);
+                        DrawerLayout.LayoutParams params = (DrawerLayout.LayoutParams) container1.getLayoutParams();
+                        params.setMargins(contentMargins[0], contentMargins[1], contentMargins[2], contentMargins[3]);
+                        container1.setLayoutParams(params);
+                        contentMargins = null;
+                    }
                 } else {
                     // Restores the translucent status bar and pads the app bar down by 25dp,
                     // rounded up. At density 2.625 that is 65.625, so 66 px.
@@ -222,6 +231,9 @@ public class VideoPlayerFragment extends Fragment implements HostCallbacks, Host
         super.onActivityCreated(savedInstanceState);
 
         activity = getActivity();
+        // A recreated window starts out of fullscreen.
+        fullscreen = false;
+        contentMargins = null;
 
         setRetainInstance(true);
 
