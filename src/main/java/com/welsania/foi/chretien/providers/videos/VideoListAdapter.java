@@ -31,6 +31,7 @@ public class VideoListAdapter extends StatusRecyclerAdapter {
     private List<VideoItem> videos;
     private Context context;
     private AdapterView.OnItemClickListener itemClickListener;
+    private static Picasso sharedPicasso;
     private Picasso picasso;
     private ActionBarHelper displayMode;
 
@@ -135,7 +136,7 @@ public class VideoListAdapter extends StatusRecyclerAdapter {
 
     /**
      * videos is stored as passed, so the caller's later changes show up once the adapter is
-     * notified. Each adapter builds its own Picasso with the frame handler.
+     * notified. All adapters share one Picasso built with the frame handler.
      */
     public VideoListAdapter(Context context, List<VideoItem> videos, OnLoadMoreListener onLoadMoreListener, AdapterView.OnItemClickListener onItemClickListener) {
         super(context, onLoadMoreListener);
@@ -144,7 +145,14 @@ public class VideoListAdapter extends StatusRecyclerAdapter {
         this.itemClickListener = onItemClickListener;
         this.displayMode = new ActionBarHelper(context, VideosActivity.class);
 
-        picasso = VideoThumbnailLoader.buildPicasso(this.context);
+        picasso = getSharedPicasso(this.context);
+    }
+
+    private static synchronized Picasso getSharedPicasso(Context context) {
+        if (sharedPicasso == null) {
+            sharedPicasso = VideoThumbnailLoader.buildPicasso(context.getApplicationContext());
+        }
+        return sharedPicasso;
     }
 
 
