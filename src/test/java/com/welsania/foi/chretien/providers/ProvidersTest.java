@@ -17,6 +17,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import app.product.model.Product;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.GsonBuilder;
 import com.welsania.foi.chretien.AppTest;
 import com.welsania.foi.chretien.ProviderKinds;
 import com.welsania.foi.chretien.R;
@@ -27,6 +30,9 @@ import com.welsania.foi.chretien.providers.rss.ui.RssFeedActivity;
 import com.welsania.foi.chretien.providers.videos.ui.VideoDetailActivity;
 import com.welsania.foi.chretien.providers.videos.ui.VideosActivity;
 import com.welsania.foi.chretien.providers.web.WebPageActivity;
+import com.welsania.foi.chretien.providers.woocommerce.checkout.CartItem;
+import com.welsania.foi.chretien.providers.woocommerce.checkout.CartManager;
+import com.welsania.foi.chretien.providers.woocommerce.ui.CheckoutFragment;
 import com.welsania.foi.chretien.providers.wordpress.ui.WordpressDetailActivity;
 import com.welsania.foi.chretien.providers.wordpress.ui.WordpressFeedFragment;
 import com.welsania.foi.chretien.providers.wordpress.ui.WordpressPostFragment;
@@ -184,6 +190,18 @@ public class ProvidersTest extends AppTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppTest.settle();
         assertEquals(List.of(), favourites(favourites));
+    }
+
+    @Test
+    public void cartListsAProductWithoutImageAtItsPrice() {
+        Product mug = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create()
+                .fromJson("{\"id\":7,\"name\":\"Mug\",\"price\":\"0.5\",\"description\":\"\",\"images\":[]}", Product.class);
+        CartManager cart = CartManager.getInstance(RuntimeEnvironment.getApplication());
+        cart.getItems().clear();
+        cart.getItems().add(new CartItem(mug));
+        Activity checkout = holder(CheckoutFragment.class, ProviderKinds.IntentKeys.PROVIDER_WOOCOMMERCE);
+        List<String> rows = rows(checkout.findViewById(R.id.itemsList));
+        assertTrue(rows.toString(), rows.get(0).startsWith("Mug 0,50 €"));
     }
 
     @Test

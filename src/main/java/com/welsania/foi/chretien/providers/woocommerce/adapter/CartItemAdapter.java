@@ -73,8 +73,8 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.CartIt
         final Product product = item.getProduct();
 
         String title = product.getName();
-        // Needs at least one product image. An empty image list throws here.
-        String imageUrl = product.getImages().get(0).getSrc();
+        // Uses the first product image. An empty image list leaves the row without an image.
+        String imageUrl = product.getImages().isEmpty() ? null : product.getImages().get(0).getSrc();
         float price = AddToCartHandler.getPrice(product, item.getVariation());
         // With no category, the description is used with HTML tags removed. For example, "<p>Red
         // mug</p>" becomes "Red mug".
@@ -130,6 +130,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.CartIt
             holder.salePrice.setPaintFlags(holder.salePrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             holder.price.setText(PriceFormatter.formatPriceWithCurrency(product.getSalePriceValue()));
         } else {
+            holder.salePrice.setVisibility(View.GONE);
             holder.price.setText(PriceFormatter.formatPriceWithCurrency(price));
         }
     }
