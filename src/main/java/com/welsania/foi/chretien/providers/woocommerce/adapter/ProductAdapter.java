@@ -67,7 +67,9 @@ public class ProductAdapter extends StatusRecyclerAdapter {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onProductClick(products.get(holder.getAdapterPosition()));
+                int index = holder.getAdapterPosition() - (headerView == null ? 0 : 1);
+                if (index < 0) return;
+                listener.onProductClick(products.get(index));
             }
         });
 
