@@ -76,7 +76,7 @@ public class CartManager implements Serializable {
         if (!productToCheck.getManageStock()) {
             return productToCheck.getStockStatus().equals("instock");
         } else {
-            return productToCheck.getStockQuantity() > quantity;
+            return productToCheck.getStockQuantity() >= quantity;
         }
     }
 
@@ -100,6 +100,7 @@ public class CartManager implements Serializable {
                 // Checks stock for the quantity the entry would have after adding one.
                 if (hasStock(product, item.getQuantity() + 1, variation)) {
                     item.changeQuantity(1);
+                    saveCart();
                     added = true;
                 }
                 break;
