@@ -25,7 +25,7 @@ public class PriceFormatter {
     }
 
     private static String formatDecimal(Float n) {
-        return new DecimalFormat("###,###,###.00").format(n);
+        return new DecimalFormat("###,###,##0.00").format(n);
     }
 
     private static String formatInteger(Float n) {
