@@ -50,6 +50,7 @@ public class AccountOrderListFragment extends Fragment implements LoadCallback<O
 	private OrderAdapter adapter;
 	private Activity activity;
 	private boolean awaitingLogin = false;
+	private int loadGeneration = 0;
 	
 	/**
 	 * Restarts at page 1. The list is cleared in place because the adapter holds this same
@@ -58,6 +59,7 @@ public class AccountOrderListFragment extends Fragment implements LoadCallback<O
 	private void reloadFirstPage()
 	{
 		page = 1;
+		loadGeneration++;
 		items.clear();
 		adapter.setHasMore(true);
 		adapter.setState(3);
@@ -70,7 +72,27 @@ public class AccountOrderListFragment extends Fragment implements LoadCallback<O
         // The token is read on every request, so each page uses the session as it is at that
         // moment.
         String token = LoginSession.getToken(activity);
-		task.getOrders(this, token, page).execute();
+		final int generation = loadGeneration;
+		task.getOrders(new LoadCallback<Order>()
+		{
+			@Override
+			public void onProductsLoaded(ArrayList<Order> loadedItems)
+			{
+				if (generation == loadGeneration)
+				{
+					AccountOrderListFragment.this.onProductsLoaded(loadedItems);
+				}
+			}
+			
+			@Override
+			public void onLoadFailed()
+			{
+				if (generation == loadGeneration)
+				{
+					AccountOrderListFragment.this.onLoadFailed();
+				}
+			}
+		}, token, page).execute();
 	}
 	
 	private void logoutAndRefresh()
