@@ -249,9 +249,9 @@ public class ProductActivity extends CollapsingToolbarActivity {
             addDetailRow(getString(R.string.weight), product.getWeight() + ApiSettings.getWeightUnit());
         }
 
-        // The dimensions row depends on a non-empty height. Length 10, width 5 and height 2 give
+        // The dimensions row depends on a non-empty length. Length 10, width 5 and height 2 give
         // "10 x 5 x 2 " followed by the unit.
-        if (!product.getDimensions().getHeight().isEmpty()) {
+        if (!product.getDimensions().getLength().isEmpty()) {
             String dims = product.getDimensions().getLength() + " x " + product.getDimensions().getWidth();
             dims += (!product.getDimensions().getHeight().isEmpty()) ? " x " + product.getDimensions().getHeight() : "";
             dims += " " + ApiSettings.getDimensionUnit();
@@ -337,9 +337,9 @@ public class ProductActivity extends CollapsingToolbarActivity {
             }
             newPriceView.setText(lowerPrice);
 
-            // At least one image is required. An empty list throws IndexOutOfBoundsException,
-            // which the catch below reports.
-            String imgUrl = product.getImages().get(0).getSrc();
+            // Uses the first image. An empty list gives no image, and the header is set up
+            // without one.
+            String imgUrl = product.getImages().isEmpty() ? null : product.getImages().get(0).getSrc();
             Picasso.get().load(imgUrl).into(headerImage);
             setupHeader(imgUrl);
 
@@ -365,6 +365,7 @@ public class ProductActivity extends CollapsingToolbarActivity {
                     } else {
                         Toast.makeText(ProductActivity.this, getResources().getString(R.string.favorite_already_in_favorites), Toast.LENGTH_LONG).show();
                     }
+                    favoritesManager.close();
                 }
             });
 
