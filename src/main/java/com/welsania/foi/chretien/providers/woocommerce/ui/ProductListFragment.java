@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -87,6 +88,7 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
     private Activity              activity;
     private SearchView            searchView;
     private AlertDialog           filterDialog  = null;
+    private AsyncTask<?, ?, ?>    fetchTask;
 
     /**
      * A check if the given token is a product category id,
@@ -194,6 +196,10 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
         // Restarts paging from page 1. setHasMore(true) re-enables loading more after an earlier
         // empty page turned it off.
         page = 1;
+        // A page still loading belongs to the old list, so it must not be appended to the new one.
+        if (fetchTask != null) {
+            fetchTask.cancel(false);
+        }
         products.clear();
         productAdapter.setHasMore(true);
         productAdapter.setState(3);
@@ -207,10 +213,10 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
         OrderFetcher.OrderFetchTask fetcher = new OrderFetcher.OrderFetchTask(activity);
         // A search still applies the current filter query. The search text is already URL-encoded.
         if (searchQuery != null) {
-            fetcher.searchProducts(this, searchQuery, page, query)
+            fetchTask = fetcher.searchProducts(this, searchQuery, page, query)
                     .execute();
         } else {
-            fetcher.fetchProducts(this, page, query).execute();
+            fetchTask = fetcher.fetchProducts(this, page, query).execute();
         }
 
     }
@@ -354,7 +360,7 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
                     addBanner(pos++, featuredUrls.get(0), ApiSettings.BANNER_LINK_1);
                 }
                 addHeader(pos++, ApiSettings.HEADER_TITLE_1, ApiSettings.HEADER_LINK_1);
-                addProductRow(pos++, ApiSettings.SECTION_LINK);
+                addProductRow(pos++, ApiSettings.HEADER_LINK_1);
                 // The second banner only appears when two URLs were passed.
                 if (featuredUrls.size() > 1) {
                     addBanner(pos++, featuredUrls.get(1), ApiSettings.BANNER_LINK_2);
@@ -497,8 +503,8 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
             public void onClick(DialogInterface dialog, int which) {
 
                 // Parse our numbers and properties
-                double minPrice = minPriceField.getText().toString().isEmpty() ? 0 :Double.parseDouble(minPriceField.getText().toString());
-                double maxPrice = maxPriceField.getText().toString().isEmpty() ? 0 :Double.parseDouble(maxPriceField.getText().toString());
+                double minPrice = parsePrice(minPriceField.getText().toString());
+                double maxPrice = parsePrice(maxPriceField.getText().toString());
                 boolean onSale = isOnSale.isChecked();
                 boolean featured = isFeatured.isChecked();
                 boolean inStock = isInStock.isChecked();
@@ -535,6 +541,14 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
         // Show the dialog as popup
         filterDialog = alertDialog.create();
         filterDialog.show();
+    }
+
+    private static double parsePrice(String text) {
+        try {
+            return text.isEmpty() ? 0 : Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /**
