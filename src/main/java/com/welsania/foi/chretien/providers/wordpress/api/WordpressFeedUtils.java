@@ -6,12 +6,21 @@ import com.welsania.foi.chretien.providers.wordpress.WordpressPost;
 import com.welsania.foi.chretien.util.StatusRecyclerAdapter;
 
 import java.util.ArrayList;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Loads pages of posts into a PostListHost. Each load* starts over at page 1 and returns the URL
  * that loadMore pages through.
  */
 public class WordpressFeedUtils {
+
+    private static final Map<PostListHost, Integer> generations = new WeakHashMap<>();
+
+    private static int currentGeneration(PostListHost host) {
+        Integer generation = generations.get(host);
+        return generation == null ? 0 : generation;
+    }
 
     public static String loadDefault(PostListHost host) {
         return reload(host, host.provider.getDefaultUrl(host));
@@ -35,6 +44,7 @@ public class WordpressFeedUtils {
         host.posts.clear();
         host.adapter.setHasMore(false);
         host.adapter.setState(StatusRecyclerAdapter.STATE_LOADING);
+        generations.put(host, currentGeneration(host) + 1);
         new PageTask(host, url, 1).execute();
         return url;
     }
@@ -43,11 +53,13 @@ public class WordpressFeedUtils {
         private final PostListHost host;
         private final String url;
         private final int pageNumber;
+        private final int generation;
 
         PageTask(PostListHost host, String url, int pageNumber) {
             this.host = host;
             this.url = url;
             this.pageNumber = pageNumber;
+            this.generation = currentGeneration(host);
         }
 
         @Override
@@ -62,6 +74,9 @@ public class WordpressFeedUtils {
 
         @Override
         protected void onPostExecute(ArrayList<WordpressPost> posts) {
+            if (generation != currentGeneration(host)) {
+                return;
+            }
             host.loading = false;
             if (posts == null) {
                 if (pageNumber == 1) {
