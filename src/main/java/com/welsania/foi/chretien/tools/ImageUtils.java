@@ -83,6 +83,9 @@ public class ImageUtils {
         // With inJustDecodeBounds set, this returns null and only fills outWidth and outHeight.
         // Both are -1 when the file cannot be decoded.
         mBitmap = BitmapFactory.decodeFile(abfiguresPath, options);
+        if (options.outWidth <= 0 || options.outHeight <= 0) {
+            return;
+        }
         //Set the real width and height
         mHeight = options.outHeight;
         mWidth = options.outWidth;
@@ -127,6 +130,7 @@ public class ImageUtils {
         }
         catch(OutOfMemoryError exception){
             exception.printStackTrace();
+            return;
         }
         //Create a bit map with a new size. Use ARGB_8888 which can hold a wider range of color then RBG_565
         Bitmap ScaledBitmap = null;
@@ -234,6 +238,7 @@ public class ImageUtils {
         }
         catch(OutOfMemoryError exception){
             exception.printStackTrace();
+            return false;
         }
         //Create a bit map with a new size. Use ARGB_8888 which can hold a wider range of color then RBG_565
         Bitmap ScaledBitmap = null;
@@ -257,9 +262,9 @@ public class ImageUtils {
         // matrix only copies.
         Bitmap outputBitmap = Bitmap.createBitmap(ScaledBitmap, 0, 0, ScaledBitmap.getWidth(), ScaledBitmap.getHeight(), null, true);
         // Store the new bitmap to out
-        outputBitmap.compress(Bitmap.CompressFormat.JPEG, 85, out );
-        // Returns true on every path that reaches here.
-        return true;
+        boolean saved = outputBitmap.compress(Bitmap.CompressFormat.JPEG, 85, out );
+        // Returns whether the JPEG was written to out.
+        return saved;
     }
     /**
      * Same pipeline as saveCompressedFile, but returns the JPEG bytes. Any exception while reading
@@ -273,6 +278,9 @@ public class ImageUtils {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         mBitmap = BitmapFactory.decodeFile(abfiguresPath, options);
+        if (options.outWidth <= 0 || options.outHeight <= 0) {
+            return null;
+        }
         //Set the real width and height
         mHeight = options.outHeight;
         mWidth = options.outWidth;
@@ -311,6 +319,7 @@ public class ImageUtils {
         }
         catch(OutOfMemoryError exception){
             exception.printStackTrace();
+            return null;
         }
         //Create a bit map with a new size. Use ARGB_8888 which can hold a wider range of color then RBG_565
         Bitmap ScaledBitmap = null;
