@@ -115,7 +115,7 @@ public abstract class CollapsingToolbarActivity extends AppCompatActivity {
             lp = (ViewGroup.MarginLayoutParams) headerContainer.getLayoutParams();
             // On the large layout the container shrinks by half the scroll. Example: header 400
             // and scroll 200 give 300.
-            newHeight = headerHeight - remainingScroll / 2;
+            newHeight = Math.max(0, headerHeight - remainingScroll / 2);
         } else {
             lp = (ViewGroup.MarginLayoutParams) headerImage.getLayoutParams();
             // On phones the image loses as much height as was scrolled while its top margin grows
