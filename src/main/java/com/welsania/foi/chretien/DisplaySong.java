@@ -181,9 +181,9 @@ public class DisplaySong extends AppCompatActivity {
                                             public void onPrepared(MediaPlayer player) {
                                                 // onDestroy releases the shared player and sets it
                                                 // to null, so start() is skipped if the screen
-                                                // closed while preparing.
-                                                if (mediaPlayer != null) {
-                                                    mediaPlayer.start();
+                                                // closed or another song began while preparing.
+                                                if (mediaPlayer != null && player == mediaPlayer) {
+                                                    player.start();
                                                 }
                                             }
                                         });
@@ -414,8 +414,8 @@ public class DisplaySong extends AppCompatActivity {
                                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                         @Override
                                         public void onPrepared(MediaPlayer player) {
-                                            if (mediaPlayer != null) {
-                                                mediaPlayer.start();
+                                            if (mediaPlayer != null && player == mediaPlayer) {
+                                                player.start();
                                             }
                                         }
                                     });
