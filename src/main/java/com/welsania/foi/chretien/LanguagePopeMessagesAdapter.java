@@ -58,9 +58,9 @@ public class LanguagePopeMessagesAdapter extends RecyclerView.Adapter<LanguagePo
 
     @Override
     public LanguagePopeMessageViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        // Link clicks and shareMessage start activities with this static context. The share intent
-        // sets no FLAG_ACTIVITY_NEW_TASK, so the parent must sit in an Activity.
-        appContext = viewGroup.getContext();
+        // shareMessage starts its activity with this static application context, so the share
+        // intent sets FLAG_ACTIVITY_NEW_TASK.
+        appContext = viewGroup.getContext().getApplicationContext();
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.home_card_advanced_translations, viewGroup, false);
         return new LanguagePopeMessageViewHolder(v);
     }
@@ -117,7 +117,7 @@ public class LanguagePopeMessagesAdapter extends RecyclerView.Adapter<LanguagePo
                             String label = (rssItem.getTitle().contains("Pontifex_ln")) ?
                                     Application.appContext.getString(R.string.alternate_label) :
                                     Application.appContext.getString(R.string.pope_message_label);
-                            AppUtils.openBrowser(appContext, rssItem.getLink().trim(), label);
+                            AppUtils.openBrowser(view.getContext(), rssItem.getLink().trim(), label);
 
 
                         }
@@ -140,7 +140,7 @@ public class LanguagePopeMessagesAdapter extends RecyclerView.Adapter<LanguagePo
                         public void onClick(View view) {
 
 
-                            AppUtils.openBrowser(appContext, rssItem.getLink().trim(), Application.appContext.getString(R.string.pope_message_label));
+                            AppUtils.openBrowser(view.getContext(), rssItem.getLink().trim(), Application.appContext.getString(R.string.pope_message_label));
 
                         }
                     });
@@ -170,8 +170,8 @@ public class LanguagePopeMessagesAdapter extends RecyclerView.Adapter<LanguagePo
             Locale loc = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) ?
                     Resources.getSystem().getConfiguration().getLocales().get(0) :
                     Resources.getSystem().getConfiguration().locale;
-            // Full month name in the chosen locale, with the hour on the 12-hour clock (hh).
-            String pattern = "dd MMMM yyyy hh:mm:ss";
+            // Full month name in the chosen locale, with the hour on the 24-hour clock (HH).
+            String pattern = "dd MMMM yyyy HH:mm:ss";
             SimpleDateFormat simpleDateFormat =
                     new SimpleDateFormat(pattern, loc);
             String reformattedDate = simpleDateFormat.format(new java.util.Date(rssItem.getDate()));
@@ -243,6 +243,7 @@ public class LanguagePopeMessagesAdapter extends RecyclerView.Adapter<LanguagePo
             com.welsania.foi.chretien.AppUtils.logShareEvent(agent, shareText);
             intent.putExtra(Intent.EXTRA_TEXT, body);
             intent.setType("text/plain");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             appContext.startActivity(intent);
 
         } catch (Exception ex) {
