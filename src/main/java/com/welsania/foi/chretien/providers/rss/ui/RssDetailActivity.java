@@ -182,6 +182,7 @@ public class RssDetailActivity extends CollapsingToolbarActivity {
                         else {
                             Toast.makeText(RssDetailActivity.this, RssDetailActivity.this.getResources().getString(R.string.favorite_already_in_favorites), Toast.LENGTH_LONG).show();
                         }
+                        favorites.close();
                     }
                 });
 
