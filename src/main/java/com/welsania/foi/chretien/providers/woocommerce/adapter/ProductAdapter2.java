@@ -66,8 +66,8 @@ public class ProductAdapter2 extends StatusRecyclerAdapter {
             final Product product = products.get(position - headerViews.size());
 
             String title = product.getName();
-            // Expects every product to have at least one image. An empty image list throws here.
-            String imageUrl = product.getImages().get(0).getSrc();
+            // Uses the first image. An empty image list gives no image.
+            String imageUrl = product.getImages().isEmpty() ? null : product.getImages().get(0).getSrc();
 
             productHolder.titleView.setText(title);
 
