@@ -3,6 +3,7 @@ package com.welsania.foi.chretien.providers.woocommerce.ui;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -43,6 +44,7 @@ public class OrderListFragment extends Fragment implements OrderFetcher.LoadCall
 	private int page = 1;
 	private ProductAdapter adapter;
 	private Activity activity;
+	private AsyncTask<?, ?, ?> fetchTask;
 	
 	private void prepareInflater()
 	{
@@ -56,6 +58,10 @@ public class OrderListFragment extends Fragment implements OrderFetcher.LoadCall
 	private void resetList()
 	{
 		page = 1;
+		// A page still loading belongs to the old list, so it must not be appended to the new one.
+		if (fetchTask != null) {
+			fetchTask.cancel(false);
+		}
 		orders.clear();
 		adapter.setHasMore(true);
 		adapter.setState(3);
@@ -65,7 +71,7 @@ public class OrderListFragment extends Fragment implements OrderFetcher.LoadCall
 	private void loadPage()
 	{
 		OrderFetcher.OrderFetchTask task = new OrderFetcher.OrderFetchTask(activity);
-		task.getCategories(this, page).execute();
+		fetchTask = task.getCategories(this, page).execute();
 	}
 	
 	@Override
