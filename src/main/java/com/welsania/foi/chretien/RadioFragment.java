@@ -200,7 +200,7 @@ public class RadioFragment extends androidx.fragment.app.Fragment implements Vid
                         public void onPrepared(MediaPlayer preparedPlayer) {
                             // Start playing once the stream is prepared
                             MediaPlayer player = RadioFragment.mediaPlayer;
-                            if (player != null) {
+                            if (player != null && player == preparedPlayer) {
                                 player.start();
                             }
                         }
@@ -236,7 +236,7 @@ public class RadioFragment extends androidx.fragment.app.Fragment implements Vid
 
     /**
      * The views are hidden and isPlaying is cleared at once. Releasing the player runs off the
-     * main thread, and the static field is cleared there.
+     * main thread; the static field is cleared afterwards, only while it still holds that player.
      */
     void stopPlayback() {
         stationLogo.setVisibility(View.GONE);
@@ -245,14 +245,15 @@ public class RadioFragment extends androidx.fragment.app.Fragment implements Vid
         stopButton.setVisibility(View.INVISIBLE);
         stationTitle.setVisibility(View.GONE);
         isPlaying = false;
+        // Only release the player that is current now, not one created afterwards
+        final MediaPlayer playerToRelease = mediaPlayer;
         // Release the player in the background
         new AsyncTask<Void, Void, String>() {
             @Override
             protected String doInBackground(Void... p1) {
                 try {
-                    if (mediaPlayer != null) {
-                        mediaPlayer.release();
-                        mediaPlayer = null;
+                    if (playerToRelease != null) {
+                        playerToRelease.release();
                     }
                 } catch (Exception e) {
                     AppUtils.reportException(e, this.getClass().toString(), "");
@@ -262,6 +263,9 @@ public class RadioFragment extends androidx.fragment.app.Fragment implements Vid
 
             @Override
             protected void onPostExecute(String result) {
+                if (playerToRelease != null && mediaPlayer == playerToRelease) {
+                    mediaPlayer = null;
+                }
             }
         }.execute();
     }
