@@ -164,8 +164,7 @@ public class ChangePassword extends AppCompatActivity {
 
 			// Both success and error are read before branching, so both keys must be present.
 			// Success "1" shows the changed message; otherwise error "2" shows the old-password
-			// message, and any other value shows the generic error. A JSONException is only
-			// printed.
+			// message, and any other value shows the generic error, as does a JSONException.
 			try {
 				if (json.getString(successKey) != null) {
 					alertText.setText("");
@@ -188,6 +187,8 @@ public class ChangePassword extends AppCompatActivity {
 
 			} catch (JSONException e) {
 				e.printStackTrace();
+				dialog.dismiss();
+				alertText.setText(getString(R.string.error_changing_password));
 			}
 		}
 	}
