@@ -111,7 +111,7 @@ public class OrderFetcher {
                             .setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create();
                     return gson.fromJson(response.body().string(), type);
                 } catch (Exception e) {
-                    AppUtils.reportException(e, "OrderFetcher", url);
+                    AppUtils.reportException(e, "OrderFetcher", url.substring(0, url.indexOf("&consumer_key=")));
                     return null;
                 }
             }
