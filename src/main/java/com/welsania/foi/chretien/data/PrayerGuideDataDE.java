@@ -66,7 +66,7 @@ public class PrayerGuideDataDE {
     public static String getEveningSpot3() {
         // This list holds two entries: the common prayer text and the Our Father with the Hail
         // Mary. Each call therefore picks one of the two with about equal chance. The common text
-        // comes from getCommonSpot without encodeTextForHtml, unlike spot 1, which encodes the
+        // comes from getCommonSpot through encodeTextForHtml, like spot 1, which encodes the
         // same resource.
         ArrayList<String> messages = new ArrayList<>();
         // Common section
@@ -459,11 +459,11 @@ public class PrayerGuideDataDE {
 
     // Common Spot for all the prayers
     public static String getCommonSpot() {
-        // Unlike spot 1, this returns the R.string.commonguidePrayer text as stored, without
-        // AppUtils.encodeTextForHtml. Callers receive the raw resource string.
+        // Like spot 1, this returns the R.string.commonguidePrayer text through
+        // AppUtils.encodeTextForHtml. Callers receive the encoded resource string.
         ArrayList<String> messages = new ArrayList<>();
         messages.add(
-                Application.appContext.getResources().getString(R.string.commonguidePrayer));
+                AppUtils.encodeTextForHtml(Application.appContext.getResources().getString(R.string.commonguidePrayer)));
 
         return messages.get(random.nextInt(messages.size()));
     }
