@@ -18,13 +18,13 @@ public class PrayerGuideDataEN {
 
     /**
      * Requires Application.appContext to be set before the first call. The resource string is
-     * returned as stored, without the encodeTextForHtml step that the numbered spots apply to
+     * returned through the same encodeTextForHtml step that the numbered spots apply to
      * their resource text.
      */
     public static String getCommonSpot() {
         String text = "";
         ArrayList<String> commonSpots = new ArrayList<>();
-        commonSpots.add(Application.appContext.getString(R.string.offrande_EN));
+        commonSpots.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.offrande_EN)));
         // A new Random is made on every call, so picks are independent across calls and not
         // reproducible. With the single entry here, nextInt(1) is always 0.
         Random random = new Random();
@@ -192,7 +192,7 @@ public class PrayerGuideDataEN {
     }
 
     /**
-     * Returns getCommonSpot's text unencoded. It differs from getMorningSpot1 even though both
+     * Returns getCommonSpot's text encoded, the same as getMorningSpot1, since both
      * read offrande_EN.
      */
     public static String getMorningSpot3() {
@@ -419,7 +419,7 @@ public class PrayerGuideDataEN {
     }
 
     /**
-     * Two candidates, as in getNoonSpot3. The common spot comes back unencoded, while the Hail
+     * Two candidates, as in getNoonSpot3. The common spot comes back encoded, while the Hail
      * Mary is literal HTML.
      */
     public static String getEveningSpot3() {
