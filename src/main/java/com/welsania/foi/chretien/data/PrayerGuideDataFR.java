@@ -18,15 +18,15 @@ public class PrayerGuideDataFR {
 
     /**
      * Slot 3 of the morning, noon and evening sets all delegate here, so editing this resource
-     * changes all three. The text is returned as stored in the resource. Unlike getMorningSpot2
-     * and getEveningSpot5, it is not passed through AppUtils.encodeTextForHtml.
+     * changes all three. Like getMorningSpot2 and getEveningSpot5, the text is passed through
+     * AppUtils.encodeTextForHtml.
      */
     public static String getCommonSpot() {
         String spot = "";
         ArrayList<String> spotArray = new ArrayList<>();
         // This reads through Application.appContext, so that field must be set before any slot-3
         // getter runs.
-        spotArray.add(Application.appContext.getString(R.string.commonSpot));
+        spotArray.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.commonSpot)));
 
         // The pick only runs on a non-empty list, because Random.nextInt(0) throws
         // IllegalArgumentException. If the list were empty, the initial "" would be returned. The
