@@ -40,8 +40,8 @@ public class PrayerGuideDataHU {
 
     public static String getMorningSpot3(){
         ArrayList<String> list = new ArrayList<>();
-        // getCommonSpot skips encodeTextForHtml, and this slot adds none, unlike the slots that
-        // read a resource directly.
+        // getCommonSpot applies encodeTextForHtml, as the slots that read a resource directly do,
+        // so this slot adds none.
         list.add(getCommonSpot());
         return list.get(new Random().nextInt(list.size()));
     }
@@ -198,8 +198,8 @@ public class PrayerGuideDataHU {
 
     public static String getCommonSpot(){
         ArrayList<String> list = new ArrayList<>();
-        // This returns the plain resource text, not passed through encodeTextForHtml.
-        list.add(Application.appContext.getString(R.string.prayerGuideMorning1));
+        // This returns the resource text passed through encodeTextForHtml.
+        list.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.prayerGuideMorning1)));
         return list.get(new Random().nextInt(list.size()));
     }
 
