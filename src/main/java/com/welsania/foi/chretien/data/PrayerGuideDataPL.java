@@ -62,7 +62,7 @@ public class PrayerGuideDataPL {
 
         ArrayList<String> spots = new ArrayList<>();
 
-        // getCommonSpot returns its resource text without encodeTextForHtml, unlike slots 5 and 8,
+        // getCommonSpot returns its resource text through encodeTextForHtml, like slots 5 and 8,
         // which encode theirs.
         spots.add(getCommonSpot());
 
@@ -322,7 +322,7 @@ public class PrayerGuideDataPL {
 
     /**
      * Text shared by every day of the week, reached through slot 3 of each time of day. The
-     * resource is returned as stored, with no HTML encoding.
+     * resource is returned HTML-encoded.
      */
     public static String getCommonSpot(){
 
@@ -333,7 +333,7 @@ public class PrayerGuideDataPL {
 
         ArrayList<String> spots = new ArrayList<>();
 
-        spots.add(Application.appContext.getString(R.string.spirituel));
+        spots.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.spirituel)));
 
 
 
