@@ -384,9 +384,9 @@ public class PrayerGuideDataPT {
     public static String getCommonSpot(){
         ArrayList<String> response = new ArrayList<>();
 
-        // The resource is returned as stored. It does not go through the encodeTextForHtml step
-        // that spots 5 and 8 apply to their resource strings.
-        response.add(Application.appContext.getString(R.string.common_prayer_pt));
+        // The resource goes through the same encodeTextForHtml step that spots 5 and 8 apply to
+        // their resource strings.
+        response.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.common_prayer_pt)));
 
         return response.get(new Random().nextInt(response.size()));
     }
