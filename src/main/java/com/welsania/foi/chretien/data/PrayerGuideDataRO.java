@@ -38,9 +38,8 @@ public class PrayerGuideDataRO {
 
         ArrayList<String> spots = new ArrayList<>();
 
-        // Slot 1 encodes R.string.spirituel, while slot 3 returns the same resource through
-        // getCommonSpot without encoding. The two can render differently when the text holds
-        // characters that encodeTextForHtml changes.
+        // Slot 1 encodes R.string.spirituel, and slot 3 returns the same resource through
+        // getCommonSpot, also encoded.
         spots.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.spirituel)));
 
         return spots.get(new Random().nextInt(spots.size()));
@@ -308,7 +307,7 @@ public class PrayerGuideDataRO {
     }
 
     /**
-     * Day-independent text, returned without encodeTextForHtml.
+     * Day-independent text, returned through encodeTextForHtml.
      */
     public static String getCommonSpot(){
 
@@ -319,7 +318,7 @@ public class PrayerGuideDataRO {
 
         ArrayList<String> spots = new ArrayList<>();
 
-        spots.add(Application.appContext.getString(R.string.spirituel));
+        spots.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.spirituel)));
 
 
 
