@@ -46,9 +46,8 @@ public class PrayerGuideDataSK {
     public static String getMorningSpot3()
     {
         ArrayList<String> morning_spot_3 = new ArrayList<>();
-        // getMorningSpot1 encodes the same common_spot_0 resource, but this slot takes it from
-        // getCommonSpot without encodeTextForHtml. The two slots can differ wherever encoding
-        // changes the text.
+        // getMorningSpot1 encodes the same common_spot_0 resource, and this slot takes it from
+        // getCommonSpot, which also applies encodeTextForHtml.
         morning_spot_3.add(getCommonSpot());
         return (morning_spot_3.get(new Random().nextInt(morning_spot_3.size())));
     }
@@ -270,7 +269,7 @@ public class PrayerGuideDataSK {
     }
 
     /**
-     * Returns common_spot_0 as raw resource text, without encodeTextForHtml.
+     * Returns common_spot_0 resource text, through encodeTextForHtml.
      */
     public static String getCommonSpot()
     {
