@@ -47,9 +47,8 @@ public class PrayerGuideDataSL {
     public static String getMorningSpot3()
     {
         ArrayList<String> morning_spot_3 = new ArrayList<>();
-        // This slot shows common_spot_0 through getCommonSpot, which skips encodeTextForHtml.
-        // getMorningSpot1 shows the same resource encoded, so the two can differ for text that
-        // encoding alters.
+        // This slot shows common_spot_0 through getCommonSpot, which applies encodeTextForHtml.
+        // getMorningSpot1 shows the same resource, encoded the same way.
         morning_spot_3.add(getCommonSpot());
         return (morning_spot_3.get(new Random().nextInt(morning_spot_3.size())));
     }
@@ -271,7 +270,7 @@ public class PrayerGuideDataSL {
 
 
     /**
-     * Returns common_spot_0 as it stands in resources, not HTML-encoded.
+     * Returns common_spot_0 from resources, HTML-encoded.
      */
     public static String getCommonSpot()
     {
