@@ -46,9 +46,8 @@ public class PrayerGuideDataTL {
     public static String getMorningSpot3()
     {
         ArrayList<String> morning_spot_3 = new ArrayList<>();
-        // getCommonSpot returns common_spot_0 without encodeTextForHtml. getMorningSpot1 returns
-        // the encoded form of the same resource, so the two slots may differ where encoding alters
-        // characters.
+        // getCommonSpot returns common_spot_0 through encodeTextForHtml. getMorningSpot1 returns
+        // the same encoded form of the same resource.
         morning_spot_3.add(getCommonSpot());
         return (morning_spot_3.get(new Random().nextInt(morning_spot_3.size())));
     }
@@ -269,7 +268,7 @@ public class PrayerGuideDataTL {
     }
 
     /**
-     * Returns the raw common_spot_0 text, without encodeTextForHtml.
+     * Returns the common_spot_0 text, through encodeTextForHtml.
      */
     public static String getCommonSpot()
     {
