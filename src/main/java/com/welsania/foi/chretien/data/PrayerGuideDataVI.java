@@ -39,8 +39,8 @@ public class PrayerGuideDataVI {
     }
     public static String getMorningSpot3() {
         ArrayList<String> listQuotes = new ArrayList<>();
-        // getCommonSpot returns its resource text without encodeTextForHtml, so spot 3 reaches the
-        // caller unencoded, unlike spots 0, 1, 2, 5 and 8.
+        // getCommonSpot returns its resource text through encodeTextForHtml, so spot 3 reaches the
+        // caller encoded, like spots 0, 1, 2, 5 and 8.
         listQuotes.add(getCommonSpot());
         Random rand = new Random();
         return listQuotes.get(rand.nextInt(listQuotes.size()));
@@ -237,11 +237,11 @@ public class PrayerGuideDataVI {
 
     /**
      * Used by spot 3 of every time of day. It reads morning_spot_1, the same resource as spot 1,
-     * but does not HTML-encode it.
+     * and HTML-encodes it too.
      */
     public static String getCommonSpot() {
         ArrayList<String> listCommonSpot = new ArrayList<>();
-        listCommonSpot.add(Application.appContext.getString(R.string.morning_spot_1));
+        listCommonSpot.add(AppUtils.encodeTextForHtml(Application.appContext.getString(R.string.morning_spot_1)));
         Random rand = new Random();
         return listCommonSpot.get(rand.nextInt(listCommonSpot.size()));
     }
