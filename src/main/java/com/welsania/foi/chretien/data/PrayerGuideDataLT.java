@@ -39,8 +39,8 @@ public class PrayerGuideDataLT {
     }
 
     /**
-     * Slot 1 reads the same resource id as getCommonSpot, but this copy goes through
-     * encodeTextForHtml and getCommonSpot does not.
+     * Slot 1 reads the same resource id as getCommonSpot, and both go through
+     * encodeTextForHtml.
      */
     public static String getMorningSpot1() {
         ArrayList<String> spots =
@@ -430,14 +430,14 @@ public class PrayerGuideDataLT {
     }
 
     /**
-     * The text is returned as getString gives it, with no encodeTextForHtml step, and the slot 3
+     * The text is returned through encodeTextForHtml, and the slot 3
      * getters pass it on unchanged.
      */
     public static String getCommonSpot() {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                Application.appContext.getString( 2131953211 )
+                                AppUtils.encodeTextForHtml( Application.appContext.getString( 2131953211 ))
                         )
                 );
         Random rand = new Random();
