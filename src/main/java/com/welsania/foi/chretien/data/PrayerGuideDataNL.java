@@ -39,7 +39,7 @@ public class PrayerGuideDataNL {
     }
 
     /**
-     * This uses the same id as getCommonSpot, but only this slot applies encodeTextForHtml.
+     * This uses the same id as getCommonSpot, and both apply encodeTextForHtml.
      */
     public static String getMorningSpot1() {
         ArrayList<String> spots =
@@ -427,14 +427,14 @@ public class PrayerGuideDataNL {
     }
 
     /**
-     * This returns the raw getString result without encodeTextForHtml, and getMorningSpot3,
+     * This returns the getString result through encodeTextForHtml, and getMorningSpot3,
      * getNoonSpot3 and getEveningSpot3 hand it on as is.
      */
     public static String getCommonSpot() {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                Application.appContext.getString( 2131953211 )
+                                AppUtils.encodeTextForHtml( Application.appContext.getString( 2131953211 ))
                         )
                 );
         Random rand = new Random();
