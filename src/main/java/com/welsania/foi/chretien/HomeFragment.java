@@ -740,8 +740,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                     try {
                         if(com.welsania.foi.chretien.AppUtils.currentUser == null) {
                             Context context = Application.appContext;
-                            // A duration of 1 is Toast.LENGTH_LONG.
-                            Toast.makeText(context, context.getString(2131953687), 1).show();
+                            Toast.makeText(context, context.getString(2131953687), Toast.LENGTH_LONG).show();
                             com.welsania.foi.chretien.AppUtils.isShowingAd = true;
                             getActivity().startActivity(new android.content.Intent(getActivity(), Login.class));
                         } else {
@@ -759,7 +758,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                     try {
                         if(com.welsania.foi.chretien.AppUtils.currentUser == null) {
                             Context context = Application.appContext;
-                            Toast.makeText(context, context.getString(2131953687), 1).show();
+                            Toast.makeText(context, context.getString(2131953687), Toast.LENGTH_LONG).show();
                             com.welsania.foi.chretien.AppUtils.isPrayerSyncing = true;
                             getActivity().startActivity(new android.content.Intent(getActivity(), Login.class));
                         } else {
@@ -777,7 +776,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                     try {
                         if(com.welsania.foi.chretien.AppUtils.currentUser == null) {
                             Context context = Application.appContext;
-                            Toast.makeText(context, context.getString(2131953687), 1).show();
+                            Toast.makeText(context, context.getString(2131953687), Toast.LENGTH_LONG).show();
                             com.welsania.foi.chretien.AppUtils.isCalendarLoaded = true;
                             getActivity().startActivity(new android.content.Intent(getActivity(), Login.class));
                         } else {
@@ -5044,7 +5043,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 		protected Void doInBackground(Void... voids) {
 			publishProgress(10);
 			try {
-				if (Build.VERSION.SDK_INT >= 24) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 					Resources.getSystem ().getConfiguration ().getLocales ().get (0);
 				} else {
 					Locale locale = Resources.getSystem ().getConfiguration ().locale;

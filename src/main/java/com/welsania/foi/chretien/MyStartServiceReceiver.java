@@ -32,7 +32,7 @@ public class MyStartServiceReceiver extends BroadcastReceiver {
             if (Application.bibleReadPlanPrefs == null) {
                 // Opens the per-language plan preferences here in case this field was not yet set
                 // when the broadcast arrives.
-                Application.bibleReadPlanPrefs = context.getSharedPreferences("com.welsania.foi.chretien.bible_read_plan" + context.getString(R.string.DEZPRAY_LANGUAGE_CODE), 0);
+                Application.bibleReadPlanPrefs = context.getSharedPreferences(Application.BIBLE_READ_PLAN_PREFS_NAME + context.getString(R.string.DEZPRAY_LANGUAGE_CODE), Context.MODE_PRIVATE);
             }
 
             if (!Application.bibleReadPlanPrefs.getString("notification_time", "").isEmpty()) {

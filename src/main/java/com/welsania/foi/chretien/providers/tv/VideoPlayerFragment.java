@@ -66,8 +66,7 @@ public class VideoPlayerFragment extends Fragment implements HostCallbacks, Host
             }
         }
 
-        // FLAG_FULLSCREEN | FLAG_KEEP_SCREEN_ON
-        getActivity().getWindow().addFlags(1152);
+        getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // The immersive flag keeps the bars hidden until the user swipes them back in.
         activity.getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_FULLSCREEN

@@ -136,22 +136,22 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
         switch (playbackState)
         {
             case 2: // buffering
-                playbackStatus = "PlaybackStatus_LOADING";
+                playbackStatus = PlaybackStatus.LOADING;
                 break;
             case 4: // ended
-                playbackStatus = "PlaybackStatus_STOPPED";
+                playbackStatus = PlaybackStatus.STOPPED;
                 break;
             case 3: // ready
-                playbackStatus = (playWhenReady) ? "PlaybackStatus_PLAYING" : "PlaybackStatus_PAUSED";
+                playbackStatus = (playWhenReady) ? PlaybackStatus.PLAYING : PlaybackStatus.PAUSED;
                 break;
             case 1: // idle
             default:
-                playbackStatus = "PlaybackStatus_IDLE";
+                playbackStatus = PlaybackStatus.IDLE;
                 break;
         }
 
         // IDLE is not pushed to the notification, but it is still broadcast below.
-        if (!playbackStatus.equals("PlaybackStatus_IDLE"))
+        if (!playbackStatus.equals(PlaybackStatus.IDLE))
         {
             notifier.updatePlaybackStatus(playbackStatus);
         }
@@ -197,7 +197,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
     @Override
     public void onPlayerError(ExoPlaybackException error)
     {
-        NowPlayingNotifier.notifyStatus("PlaybackStatus_ERROR");
+        NowPlayingNotifier.notifyStatus(PlaybackStatus.ERROR);
         releaseWifiLock();
     }
 
@@ -359,15 +359,14 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 
             transportControls = mediaSession.getController().getTransportControls();
             mediaSession.setActive(true);
-            // handles media buttons and transport controls
-            mediaSession.setFlags(3);
+            mediaSession.setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
 
             // Placeholder metadata shown before any stream is played: "..." as artist, the channel
             // name as album and the app name as title.
             MediaMetadataCompat metadata = new MediaMetadataCompat.Builder()
-                    .putString("android.media.metadata.ARTIST", "...")
-                    .putString("android.media.metadata.ALBUM", notificationAlbumName)
-                    .putString("android.media.metadata.TITLE", notificationTitleName)
+                    .putString(MediaMetadataCompat.METADATA_KEY_ARTIST, "...")
+                    .putString(MediaMetadataCompat.METADATA_KEY_ALBUM, notificationAlbumName)
+                    .putString(MediaMetadataCompat.METADATA_KEY_TITLE, notificationTitleName)
                     .build();
 
             mediaSession.setMetadata(metadata);
@@ -379,7 +378,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
             this.registerReceiver(noisyReceiver, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
 
             // state
-            playbackStatus = "PlaybackStatus_IDLE";
+            playbackStatus = PlaybackStatus.IDLE;
         }
         catch (Resources.NotFoundException rnfex)
         {
@@ -508,7 +507,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
     public boolean onUnbind(Intent intent)
     {
         // The service stops only when idle, so playback goes on with no bound clients.
-        if (playbackStatus.equals("PlaybackStatus_IDLE")) { stopSelf(); }
+        if (playbackStatus.equals(PlaybackStatus.IDLE)) { stopSelf(); }
         return super.onUnbind(intent);
     }
 
@@ -531,7 +530,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
     public boolean isPlaying()
     {
         // True only in READY with playWhenReady set.
-        return playbackStatus.equals("PlaybackStatus_PLAYING");
+        return playbackStatus.equals(PlaybackStatus.PLAYING);
     }
 
     public class LocalBinder extends Binder
