@@ -142,7 +142,7 @@ public class CommunitySongs extends AppCompatActivity {
     public boolean onContextItemSelected(android.view.MenuItem item) {
         AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo) item.getMenuInfo();
         // The menu position indexes favoriteSongs, the same list and order the adapter shows.
-        Song s = (Song) favoriteSongs.get(info.position);
+        Song s = favoriteSongs.get(info.position);
         ImageView img;
 
         if (item.getItemId() == R.id.contextShare) {
@@ -219,7 +219,7 @@ public class CommunitySongs extends AppCompatActivity {
                         public void onItemClick(AdapterView<?> parentAdapter, View v, int position, long id) {
                             // For an ArrayAdapter the row id equals its position. The extra
                             // therefore carries the index into favoriteSongs, not Song.intID.
-                            Song s = (Song) favoriteSongs.get((int) id);
+                            Song s = favoriteSongs.get((int) id);
                             Intent chosenPOIActivity = new Intent(CommunitySongs.this, DisplaySong.class);
                             chosenPOIActivity.putExtra("songID", (int) id);
                             chosenPOIActivity.putExtra("source", 1);

@@ -2622,7 +2622,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 						final List<String> feeds = new ArrayList<>();
 						// The feed URL is read from the cache under the "LeParoissien" key, and
 						// the title is left blank.
-						feeds.add((String) AppUtils.rssUrlCache.get("LeParoissien"));
+						feeds.add(AppUtils.rssUrlCache.get("LeParoissien"));
 						UniversalHolderActivityDez.launchWithTitle(getActivity(), RssFeedActivity.class,
 							ProviderKinds.IntentKeys.RSS, feeds.toArray(new String[0]), "");
 					} catch (Exception e) {
@@ -5463,11 +5463,11 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                                 }
                                 if (liturgicInfo[1] != null && !liturgicInfo[1].isEmpty()) {
                                     Application.dailyDataPrefs.edit().putString(saintLabel + "strLiturgicSeason", liturgicInfo[1].trim()).apply();
-                                    toShowLiturgie += (String) AppUtils.seasonNames.get(liturgicInfo[1].trim());
+                                    toShowLiturgie += AppUtils.seasonNames.get(liturgicInfo[1].trim());
                                 }
                                 if (liturgicInfo[2] != null && !liturgicInfo[2].isEmpty()) {
                                     Application.dailyDataPrefs.edit().putString(saintLabel + "strLiturgicWeekDay", liturgicInfo[2].trim()).apply();
-                                    toShowLiturgie += " - " + (String) AppUtils.weekdayNames.get(liturgicInfo[2].trim());
+                                    toShowLiturgie += " - " + AppUtils.weekdayNames.get(liturgicInfo[2].trim());
                                 }
                                 if (liturgicInfo[3] != null && !liturgicInfo[3].isEmpty()) {
                                     Application.dailyDataPrefs.edit().putString(saintLabel + "strLiturgicSeasonWeek", liturgicInfo[3].trim()).apply();

@@ -509,12 +509,12 @@ public class ProductListFragment extends Fragment implements OrderFetcher.LoadCa
                 boolean featured = isFeatured.isChecked();
                 boolean inStock = isInStock.isChecked();
                 // Get the selected key, or default to the first item if nothing is selected
-                String orderBy = (String) orderLabels.keyAt(orderBySpinner.getSelectedItemPosition());
+                String orderBy = orderLabels.keyAt(orderBySpinner.getSelectedItemPosition());
                 // A hidden or empty spinner reports -1. That is clamped to 0, which picks the
                 // first category entry added above.
                 int categoryPosition = Math.max(categorySpinner.getSelectedItemPosition(), 0);
-                long categoryTermId = (Long) categoryLabels.keyAt(categoryPosition);
-                String categoryName = (String) categoryLabels.valueAt(categoryPosition);
+                long categoryTermId = categoryLabels.keyAt(categoryPosition);
+                String categoryName = categoryLabels.valueAt(categoryPosition);
 
                 // Sort prices ascending, everything else descending
                 String order = orderBy.equals("price") ? "asc" : "desc";

@@ -199,7 +199,7 @@ public class WordpressFeedFragment extends Fragment implements
         try {
             // activity is set here, and the search and refresh callbacks use it. loadFeed
             // therefore runs only after this point.
-            activity = (Activity) getActivity();
+            activity = getActivity();
             loadFeed();
         } catch (Exception ex) {
             AppUtils.reportException(ex, this.getClass().toString(), "");

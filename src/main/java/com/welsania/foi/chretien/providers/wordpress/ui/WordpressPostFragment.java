@@ -148,7 +148,7 @@ public class WordpressPostFragment extends Fragment implements FragmentCallbacks
             super.onActivityCreated(savedInstanceState);
             // Set here rather than in onCreateView, so the background task's runOnUiThread call
             // depends on this having run.
-            activity = (Activity) getActivity();
+            activity = getActivity();
         } catch (Exception ex) {
             AppUtils.reportException(ex, this.getClass().toString(), "");
         }
