@@ -171,11 +171,10 @@ public class OfflineGuide extends AppCompatActivity implements
       try {
         String xmlStream = NetworkClient.fetchXml(HomeFragment.activeCountry);
 
-        String strNewDayData = xmlStream;
         // The response is split into sections on "##########". By index they are 0 all_saints, 1
         // comment_t/comment, 2 feast, 3 first, 4 psalm, 5 reading, 6 saint, 7 second, 8 liturgic_t
         // and 9 the liturgical description. Keep this order in step with the server format.
-        String[] dayDataTokens = strNewDayData.split("##########");
+        String[] dayDataTokens = xmlStream.split("##########");
         if (dayDataTokens.length > 0) {
           // An empty or missing section is skipped, so any value already stored under today's key
           // stays as it was.

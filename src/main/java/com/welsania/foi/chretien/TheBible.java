@@ -1426,7 +1426,6 @@ public class TheBible extends AppCompatActivity implements
 				@Override
 				public void onItemClick(AdapterView<?> parent, View v, int pos, long id)
 				{
-					View rowView = v;
 					int backgroundColor = 0;
 					// For an ArrayAdapter the row ID equals its position, so id indexes
 					// selectedFlags and recentVerses alike. The colour is set on the row directly;
@@ -1441,7 +1440,7 @@ public class TheBible extends AppCompatActivity implements
 						selectedFlags[(int) id] = true;
 						backgroundColor = -3810572; // Selected color
 					}
-					rowView.setBackgroundColor(backgroundColor);
+					v.setBackgroundColor(backgroundColor);
 					buildSelectedText();
 				}
 			});

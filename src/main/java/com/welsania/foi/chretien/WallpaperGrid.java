@@ -389,8 +389,6 @@ public class WallpaperGrid extends AppCompatActivity implements NavigationView.O
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 
-        DrawerLayout drawerview = drawer;
-
 		// menu hamburguer, l'ActionBarDrawerToggle s'occupe d'animer l'ouverture et fermeture du menu
 		ActionBarDrawerToggle drawerToggle =
 		new ActionBarDrawerToggle(
@@ -401,7 +399,7 @@ public class WallpaperGrid extends AppCompatActivity implements NavigationView.O
 				R.string.drawer_close		// "close drawer" description for accessibility
 		);
 
-        drawerview.addDrawerListener(drawerToggle);
+        drawer.addDrawerListener(drawerToggle);
         // Called after registering the listener so the toolbar icon matches the drawer's current
         // open or closed state.
         drawerToggle.syncState();

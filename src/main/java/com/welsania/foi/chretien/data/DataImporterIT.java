@@ -2316,7 +2316,7 @@ public class DataImporterIT {
 
         // Column k of the chosen row becomes mystery k+1. Each one is announced at the head of its
         // decade in titleSlots.
-        String t1 = ns[day][0], t2 = ns[day][1], t3 = ns[day][2], t4 = ns[day][3], t5 = ns[day][4];
+        String mystery1 = ns[day][0], mystery2 = ns[day][1], mystery3 = ns[day][2], mystery4 = ns[day][3], mystery5 = ns[day][4];
         // Same column order as the titles, so prayerNames[k] belongs to the mystery shown at
         // titleSlots[5 + 11*k].
         Rosary.prayerNames[0] = nd[day][0];
@@ -2324,11 +2324,6 @@ public class DataImporterIT {
         Rosary.prayerNames[2] = nd[day][2];
         Rosary.prayerNames[3] = nd[day][3];
         Rosary.prayerNames[4] = nd[day][4];
-        String mystery1 = t1;
-        String mystery2 = t2;
-        String mystery3 = t3;
-        String mystery4 = t4;
-        String mystery5 = t5;
 
 
         // Layout of titleSlots. Index 0 is the opening and Creed, 1 the Our Father and 2 to 4 three
