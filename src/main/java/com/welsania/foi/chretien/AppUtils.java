@@ -536,7 +536,7 @@ public class AppUtils {
     // Today's key prefix of the daily caches, e.g. "fr20250610".
     public static void initDailyData() {
         HomePage.dateFormat = new SimpleDateFormat("yyyyMMdd", Locale.US);
-        HomePage.pendingTextA = languageCode + HomePage.dateFormat.format(new Date());
+        HomePage.dayKeyPrefix = languageCode + HomePage.dateFormat.format(new Date());
     }
 
     /**
@@ -609,13 +609,13 @@ public class AppUtils {
 
     public static void refreshUserData() {
         if (currentUser != null) {
-            HomePage.pendingNameA = currentUser.getUid();
-            HomePage.pendingTextB = currentUser.getDisplayName() == null ? "" : currentUser.getDisplayName();
-            HomePage.pendingNameB = currentUser.getPhotoUrl() == null ? "" : currentUser.getPhotoUrl().toString();
+            HomePage.userId = currentUser.getUid();
+            HomePage.userDisplayName = currentUser.getDisplayName() == null ? "" : currentUser.getDisplayName();
+            HomePage.userPhotoUrl = currentUser.getPhotoUrl() == null ? "" : currentUser.getPhotoUrl().toString();
         } else {
-            HomePage.pendingNameA = "";
-            HomePage.pendingTextB = "";
-            HomePage.pendingNameB = "";
+            HomePage.userId = "";
+            HomePage.userDisplayName = "";
+            HomePage.userPhotoUrl = "";
         }
     }
 

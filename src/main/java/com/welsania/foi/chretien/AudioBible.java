@@ -196,10 +196,10 @@ try {
     //TextViews du menu latéral
     View headerView = navigationView.getHeaderView(0);
 
-    // The header keeps its layout text when pendingTextB is empty.
-    if (!HomePage.pendingTextB.isEmpty()) {
+    // The header keeps its layout text when userDisplayName is empty.
+    if (!HomePage.userDisplayName.isEmpty()) {
         TextView txtA2 = (TextView) headerView.findViewById(R.id.drawer_textView);
-        txtA2.setText(HomePage.pendingTextB);
+        txtA2.setText(HomePage.userDisplayName);
     }
 
     if (AppUtils.isPremium()) {

@@ -184,12 +184,12 @@ public class Bible extends AppCompatActivity implements NavigationView.OnNavigat
             AppUtils.hideMenuItems(navigationView);
             View headerView = navigationView.getHeaderView(0);
 
-            // The header text is replaced only when pendingTextB is non-empty. Otherwise the
+            // The header text is replaced only when userDisplayName is non-empty. Otherwise the
             // layout's own text stays.
-            if(!HomePage.pendingTextB.isEmpty())
+            if(!HomePage.userDisplayName.isEmpty())
             {
                 final TextView text = (TextView)headerView.findViewById(R.id.textPocket);
-                text.setText(HomePage.pendingTextB);
+                text.setText(HomePage.userDisplayName);
             }
 
             if(AppUtils.isPremium())

@@ -465,10 +465,10 @@ public class BibleStudyActivity extends AppCompatActivity {
 
                 // When no user is signed in, or the homepageShowUserNameOnSharedImages preference
                 // is off, the three labels are cleared. With the user present,
-                // HomePage.pendingTextB is still set and later goes into the share-event logs.
+                // HomePage.userDisplayName is still set and later goes into the share-event logs.
                 if (AppUtils.currentUser != null) {
                     String name = "@" + AppUtils.currentUser.getDisplayName();
-                    HomePage.pendingTextB = AppUtils.currentUser.getDisplayName();
+                    HomePage.userDisplayName = AppUtils.currentUser.getDisplayName();
                     if (Application.defaultPrefs.getBoolean("homepageShowUserNameOnSharedImages", true)) {
                         userNameLabel1.setText(name);
                         userNameLabel2.setText(name);
@@ -532,7 +532,7 @@ public class BibleStudyActivity extends AppCompatActivity {
                             // Without mounted external storage, it is also shared as text.
                             if (bmpUri != null) {
                                 AppUtils.shareImageUri(bmpUri, BibleStudyActivity.this);
-                                AppUtils.logShareEvent("share_verse_image", HomePage.pendingTextB);
+                                AppUtils.logShareEvent("share_verse_image", HomePage.userDisplayName);
                             } else
                                 shareText(verseText1.getText().toString(), "share_verse");
                         } else
@@ -550,7 +550,7 @@ public class BibleStudyActivity extends AppCompatActivity {
                                 Uri bmpUri = AppUtils.saveBitmapToFile(bitmap);
                                 if (bmpUri != null) {
                                     AppUtils.shareImageUri(bmpUri, (BibleStudyActivity) BibleStudyActivity.this);
-                                    AppUtils.logShareEvent("share_verse_image", HomePage.pendingTextB);
+                                    AppUtils.logShareEvent("share_verse_image", HomePage.userDisplayName);
                                 }
                             } else
                                 shareText(verseText2.getText().toString(), "share_verse");
@@ -567,7 +567,7 @@ public class BibleStudyActivity extends AppCompatActivity {
                             Uri bmpUri = AppUtils.saveBitmapToFile(bitmap);
                             if (bmpUri != null) {
                                 AppUtils.shareImageUri(bmpUri, BibleStudyActivity.this);
-                                AppUtils.logShareEvent("share_verse_image", HomePage.pendingTextB);
+                                AppUtils.logShareEvent("share_verse_image", HomePage.userDisplayName);
                             }
                         } else
                             shareText(verseText3.getText().toString(), "share_verse");

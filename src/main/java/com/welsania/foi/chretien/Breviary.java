@@ -106,11 +106,11 @@ public class Breviary extends AppCompatActivity implements NavigationView.OnNavi
             AppUtils.hideMenuItems(navigationView);
             View headerView = navigationView.getHeaderView(0);
 
-            // The header text is replaced only when pendingTextB is non-empty.
-            if(!HomePage.pendingTextB.isEmpty())
+            // The header text is replaced only when userDisplayName is non-empty.
+            if(!HomePage.userDisplayName.isEmpty())
             {
                 final TextView text = (TextView)headerView.findViewById(R.id.textPocket);
-                text.setText(HomePage.pendingTextB);
+                text.setText(HomePage.userDisplayName);
             }
 
             if(AppUtils.isPremium())

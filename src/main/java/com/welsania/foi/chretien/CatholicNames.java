@@ -240,12 +240,12 @@ public class CatholicNames extends AppCompatActivity implements NavigationView.O
             AppUtils.hideMenuItems(nvDrawer);
             View v= nvDrawer.getHeaderView(0);
 
-            // The header text is replaced only when HomePage has pending text. Otherwise the
+            // The header text is replaced only when HomePage has a user display name. Otherwise the
             // layout's own text stays.
-            if(!HomePage.pendingTextB.isEmpty())
+            if(!HomePage.userDisplayName.isEmpty())
             {
                 TextView t = (TextView)v.findViewById(R.id.etopen);
-                t.setText(HomePage.pendingTextB);
+                t.setText(HomePage.userDisplayName);
             }
             // Premium users see a different header label, read through the application context.
             if(AppUtils.isPremium())

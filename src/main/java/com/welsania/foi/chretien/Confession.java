@@ -290,10 +290,10 @@ public class Confession extends AppCompatActivity implements NavigationView.OnNa
 
             View headerView = navigationView.getHeaderView(0);
 
-            // The header text is replaced only when there is pending text.
-            if (!HomePage.pendingTextB.isEmpty()) {
+            // The header text is replaced only when there is a user display name.
+            if (!HomePage.userDisplayName.isEmpty()) {
                 TextView txtPendingTitle = headerView.findViewById(R.id.imgClearPendingChurch);
-                txtPendingTitle.setText(HomePage.pendingTextB);
+                txtPendingTitle.setText(HomePage.userDisplayName);
             }
 
             if (AppUtils.isPremium()) {

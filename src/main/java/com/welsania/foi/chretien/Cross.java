@@ -325,10 +325,10 @@ public class Cross extends AppCompatActivity implements NavigationView.OnNavigat
 
             // The pending subtitle is set only when there is text, so the layout's default remains
             // otherwise.
-            if (!HomePage.pendingTextB.isEmpty())
+            if (!HomePage.userDisplayName.isEmpty())
             {
                 TextView title = navHeader.findViewById(R.id.drawer_header_pending_subtitle);
-                title.setText(HomePage.pendingTextB);
+                title.setText(HomePage.userDisplayName);
             }
 
             // For premium users the ads label in the drawer header shows the premium text.

@@ -422,8 +422,8 @@ public class Directory extends AppCompatActivity  implements NavigationView.OnNa
             // This assumes the navigation view has at least one header.
             View headerView = navigationView.getHeaderView(0);
             TextView labelView = (TextView) headerView.findViewById(R.id.labelPromo);
-            // The label keeps its layout text when HomePage.pendingTextB is empty.
-            if (!HomePage.pendingTextB.isEmpty()) labelView.setText(HomePage.pendingTextB);
+            // The label keeps its layout text when HomePage.userDisplayName is empty.
+            if (!HomePage.userDisplayName.isEmpty()) labelView.setText(HomePage.userDisplayName);
 
             TextView promoCodeView = (TextView) headerView.findViewById(R.id.promoCode);
             if (AppUtils.isPremium())

@@ -108,7 +108,7 @@ public class GuideFragment extends androidx.fragment.app.Fragment {
             // Daily content is stored under keys made of this prefix plus a suffix. With language
             // code "fr" and a formatted date D, the saint is read from "fr" + D + "saint".
             String strDate = HomePage.dateFormat.format(new Date());
-            HomePage.pendingTextA = AppUtils.languageCode + strDate;
+            HomePage.dayKeyPrefix = AppUtils.languageCode + strDate;
 
             greetingText = rootView.findViewById(R.id.greeting);
             firstCard = rootView.findViewById(R.id.first_card);
@@ -259,41 +259,41 @@ public class GuideFragment extends androidx.fragment.app.Fragment {
             headerText.setText(Html.fromHtml(guideHeader));
 
             // A missing key reads as "", so an absent saint and an empty saint both hide the card.
-            if (Application.dailyDataPrefs.getString(HomePage.pendingTextA + "saint", "").isEmpty()) {
+            if (Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "saint", "").isEmpty()) {
                 saintCard.setVisibility(View.GONE);
             }
-            saintName.setText(Application.dailyDataPrefs.getString(HomePage.pendingTextA + "saint", ""));
-            liturgicTitle.setText(Application.dailyDataPrefs.getString(HomePage.pendingTextA + "liturgic_t", ""));
+            saintName.setText(Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "saint", ""));
+            liturgicTitle.setText(Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "liturgic_t", ""));
 
-            readingTitle.setText(Html.fromHtml(Application.dailyDataPrefs.getString(HomePage.pendingTextA + "reading_lt", "")));
-            reading.setText(Html.fromHtml(Application.dailyDataPrefs.getString(HomePage.pendingTextA + "reading", "")));
+            readingTitle.setText(Html.fromHtml(Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "reading_lt", "")));
+            reading.setText(Html.fromHtml(Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "reading", "")));
             // The card is hidden only when both the title and the body are empty. The same rule
             // applies to each card below.
-            if (Application.dailyDataPrefs.getString(HomePage.pendingTextA + "reading_lt", "").isEmpty() && Application.dailyDataPrefs.getString(HomePage.pendingTextA + "reading", "").isEmpty()) {
+            if (Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "reading_lt", "").isEmpty() && Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "reading", "").isEmpty()) {
                 readingCard.setVisibility(View.GONE);
             }
 
-            firstReadingTitle.setText(Html.fromHtml(Application.dailyDataPrefs.getString(HomePage.pendingTextA + "first_lt", "")));
-            firstReading.setText(Html.fromHtml(Application.dailyDataPrefs.getString(HomePage.pendingTextA + "first", "")));
-            if (Application.dailyDataPrefs.getString(HomePage.pendingTextA + "first_lt", "").isEmpty() && Application.dailyDataPrefs.getString(HomePage.pendingTextA + "first", "").isEmpty()) {
+            firstReadingTitle.setText(Html.fromHtml(Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "first_lt", "")));
+            firstReading.setText(Html.fromHtml(Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "first", "")));
+            if (Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "first_lt", "").isEmpty() && Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "first", "").isEmpty()) {
                 firstCard.setVisibility(View.GONE);
             }
 
-            secondReadingLabel.setText(Html.fromHtml(Application.dailyDataPrefs.getString(HomePage.pendingTextA + "second_lt", "")));
-            secondReading.setText(Html.fromHtml(Application.dailyDataPrefs.getString(HomePage.pendingTextA + "second", "")));
-            if (Application.dailyDataPrefs.getString(HomePage.pendingTextA + "second_lt", "").isEmpty() && Application.dailyDataPrefs.getString(HomePage.pendingTextA + "second", "").isEmpty()) {
+            secondReadingLabel.setText(Html.fromHtml(Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "second_lt", "")));
+            secondReading.setText(Html.fromHtml(Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "second", "")));
+            if (Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "second_lt", "").isEmpty() && Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "second", "").isEmpty()) {
                 secondCard.setVisibility(View.GONE);
             }
 
-            psalmTitle.setText(Html.fromHtml(Application.dailyDataPrefs.getString(HomePage.pendingTextA + "psalm_lt", "")));
-            psalm.setText(Html.fromHtml(Application.dailyDataPrefs.getString(HomePage.pendingTextA + "psalm", "")));
-            if (Application.dailyDataPrefs.getString(HomePage.pendingTextA + "psalm_lt", "").isEmpty() && Application.dailyDataPrefs.getString(HomePage.pendingTextA + "psalm", "").isEmpty()) {
+            psalmTitle.setText(Html.fromHtml(Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "psalm_lt", "")));
+            psalm.setText(Html.fromHtml(Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "psalm", "")));
+            if (Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "psalm_lt", "").isEmpty() && Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "psalm", "").isEmpty()) {
                 psalmCard.setVisibility(View.GONE);
             }
 
-            commentTitle.setText(Html.fromHtml(Application.dailyDataPrefs.getString(HomePage.pendingTextA + "comment_t", "")));
-            comment.setText(Html.fromHtml(Application.dailyDataPrefs.getString(HomePage.pendingTextA + "comment", "")));
-            if (Application.dailyDataPrefs.getString(HomePage.pendingTextA + "comment_t", "").isEmpty() && Application.dailyDataPrefs.getString(HomePage.pendingTextA + "comment", "").isEmpty()) {
+            commentTitle.setText(Html.fromHtml(Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "comment_t", "")));
+            comment.setText(Html.fromHtml(Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "comment", "")));
+            if (Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "comment_t", "").isEmpty() && Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "comment", "").isEmpty()) {
                 commentCard.setVisibility(View.GONE);
             }
 
@@ -501,7 +501,7 @@ public class GuideFragment extends androidx.fragment.app.Fragment {
                 java.text.DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
                 String strDate = df.format(new Date());
 
-                response = NetworkClient.fetchXml(AppUtils.getServerBaseUrl() + "set_activity_v189.php?type=" + OfflineGuide.periodCode + "&date=" + strDate + "&uname=" + HomePage.pendingNameA);
+                response = NetworkClient.fetchXml(AppUtils.getServerBaseUrl() + "set_activity_v189.php?type=" + OfflineGuide.periodCode + "&date=" + strDate + "&uname=" + HomePage.userId);
 
             } catch (Exception ex) {
                 AppUtils.reportException(ex, getClass().toString(), "");

@@ -2652,8 +2652,8 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 			// button. My activities is hidden in both cases.
 			FirebaseUser firebaseUser = AppUtils.currentUser;
 			if (firebaseUser != null) {
-				HomePage.pendingNameA = firebaseUser.getUid();
-				HomePage.pendingTextB = AppUtils.currentUser.getDisplayName();
+				HomePage.userId = firebaseUser.getUid();
+				HomePage.userDisplayName = AppUtils.currentUser.getDisplayName();
 				accountIcon.setVisibility(View.GONE);
 				accountAvatar.setVisibility(View.VISIBLE);
 				// The avatar is loaded from the user's photo value, with ic_account passed to both
@@ -2684,19 +2684,19 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 				accountReady = true;
 				accountNameShown = true;
 				accountPhotoShown = true;
-				HomePage.pendingNameA = signedInUser.getUid();
-				HomePage.pendingNameB = AppUtils.currentUser.getPhotoUrl() == null ? "" : AppUtils.currentUser.getPhotoUrl().toString();
+				HomePage.userId = signedInUser.getUid();
+				HomePage.userPhotoUrl = AppUtils.currentUser.getPhotoUrl() == null ? "" : AppUtils.currentUser.getPhotoUrl().toString();
 			}
 			initSections();
 			bindViews();
-			// dayKey and pendingTextA use the eight-digit cache form. pendingTextA is the language
+			// dayKey and dayKeyPrefix use the eight-digit cache form. dayKeyPrefix is the language
 			// code followed by those digits, e.g. "fr" then eight digits. activeCountry carries
 			// the dashed date as the d parameter.
 			dayKey = cacheDateFormat.format(new Date());
-			HomePage.pendingTextA = AppUtils.languageCode + dayKey;
+			HomePage.dayKeyPrefix = AppUtils.languageCode + dayKey;
 			activeCountry = AppUtils.getServerBaseUrl() +
                 "day-v3.php?l=" + AppUtils.languageCode + "&d=" + dateFormat.format(new Date());
-			// dayKey, pendingTextA and activeCountry are all assigned before these loaders are
+			// dayKey, dayKeyPrefix and activeCountry are all assigned before these loaders are
 			// called.
 			loadLiturgyIfNeeded();
 			loadCards();
@@ -2897,36 +2897,36 @@ public class HomeFragment extends Fragment implements VideoListCallback {
             else
             {
                 // The cached branch reads the same keys from dailyDataPrefs, prefixed with
-                // HomePage.pendingTextA. A missing key becomes "", so every label is set here even
+                // HomePage.dayKeyPrefix. A missing key becomes "", so every label is set here even
                 // when its card ends up hidden.
-                saintName.setText(Application.dailyDataPrefs.getString(HomePage.pendingTextA + "saint", ""));
-                dateLabel.setText( Application.dailyDataPrefs.getString(HomePage.pendingTextA + "liturgic_t", ""));
+                saintName.setText(Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "saint", ""));
+                dateLabel.setText( Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "liturgic_t", ""));
 
-                currentText = Application.dailyDataPrefs.getString(HomePage.pendingTextA + "reading_lt", "");
+                currentText = Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "reading_lt", "");
                 liturgyTitleLabel.setText(Html.fromHtml(currentText));
                 // Always the device's current date, whichever source filled the rest.
                 dateView.setText(AppUtils.formatDateStyle(new Date(), "long"));
 
-                currentText = Application.dailyDataPrefs.getString(HomePage.pendingTextA + "reading", "");
+                currentText = Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "reading", "");
                 guideTextLabel.setText(Html.fromHtml(currentText));
 
-                currentText = Application.dailyDataPrefs.getString(HomePage.pendingTextA + "strLiturgicYearLetter", "");
+                currentText = Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "strLiturgicYearLetter", "");
                 currentText.isEmpty();
 
-                currentText = Application.dailyDataPrefs.getString(HomePage.pendingTextA + "strLiturgicSeason", "");
+                currentText = Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "strLiturgicSeason", "");
                 if (!currentText.isEmpty())
                 {
                     label += "" + AppUtils.seasonNames.get(currentText);
                 }
 
-                currentText = Application.dailyDataPrefs.getString(HomePage.pendingTextA + "strLiturgicWeekDay", "");
+                currentText = Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "strLiturgicWeekDay", "");
                 if (!currentText.isEmpty())
                 {
                     label += " - " + AppUtils.weekdayNames.get(currentText);
                 }
 
                 strLocalTitle = "";
-                currentText = Application.dailyDataPrefs.getString(HomePage.pendingTextA + "strLiturgicCelebrations", "");
+                currentText = Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "strLiturgicCelebrations", "");
                 if (!currentText.isEmpty())
                 {
                     ArrayList<LiturgicCelebration> liturgicCelebrations = PrayEngine.fctExtractLiturgicCelebrations(currentText);
@@ -2943,7 +2943,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                     }
                 }
 
-                currentText = Application.dailyDataPrefs.getString(HomePage.pendingTextA + "first_lt", "");
+                currentText = Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "first_lt", "");
                 if (currentText.trim().isEmpty())
                 {
                     firstReadingCard.setVisibility(View.GONE);
@@ -2953,20 +2953,20 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 
                 // The title is set even when the card was just hidden.
                 firstReadingTitle.setText(Html.fromHtml(currentText));
-                currentText = Application.dailyDataPrefs.getString(HomePage.pendingTextA + "first", "");
+                currentText = Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "first", "");
                 breviaryLabel.setText(Html.fromHtml(currentText));
 
-                currentText = Application.dailyDataPrefs.getString(HomePage.pendingTextA + "second_lt", "");
+                currentText = Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "second_lt", "");
                 if (currentText.trim().isEmpty())
                     guideCard2.setVisibility(View.GONE);
                 else
                     guideCard2.setVisibility(View.VISIBLE);
 
                 saintsLabel.setText(Html.fromHtml(currentText));
-                currentText = Application.dailyDataPrefs.getString(HomePage.pendingTextA + "second", "");
+                currentText = Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "second", "");
                 prayTogetherLabel.setText(Html.fromHtml(currentText));
                 this.saintsText.setText(
-                        Html.fromHtml((Application.dailyDataPrefs.getString(HomePage.pendingTextA + "all_saints", "")).replaceAll("</a>", "</a><br/>")));
+                        Html.fromHtml((Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "all_saints", "")).replaceAll("</a>", "</a><br/>")));
             }
 
             // Visibility is decided from the text now in the views, so the hiding below applies
@@ -3607,8 +3607,8 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 
             if (AppUtils.currentUser != null) {
 
-                HomePage.pendingNameA = AppUtils.currentUser.getUid();
-                HomePage.pendingTextB = AppUtils.currentUser.getDisplayName();
+                HomePage.userId = AppUtils.currentUser.getUid();
+                HomePage.userDisplayName = AppUtils.currentUser.getDisplayName();
                 AppUtils.refreshUserData();
                 loadChallenges();
                 loadParticipations(true);
@@ -4161,7 +4161,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
     }
 
     /**
-     * The cached liturgy text is keyed by HomePage.pendingTextA plus "liturgic_t". An
+     * The cached liturgy text is keyed by HomePage.dayKeyPrefix plus "liturgic_t". An
      * empty value triggers a fetch, or a toast when offline. A stored value is displayed directly.
      */
     public void loadLiturgyIfNeeded() {
@@ -4169,7 +4169,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
         try {
 
             String prayerA = "";
-            prayerA =  Application.dailyDataPrefs.getString(HomePage.pendingTextA + "liturgic_t", "");
+            prayerA =  Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "liturgic_t", "");
 
             if (prayerA.isEmpty()) {
 
@@ -4818,8 +4818,8 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 						temp = myArray [0].trim ();
 						liturgicData.put("all_saints", temp);
 						// Each value goes both to the in-memory map and to the preferences under
-						// the HomePage.pendingTextA prefix. apply() writes to disk asynchronously.
-						Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "all_saints",temp).apply();
+						// the HomePage.dayKeyPrefix prefix. apply() writes to disk asynchronously.
+						Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "all_saints",temp).apply();
 					}
 
 					temp= myArray[1];
@@ -4835,12 +4835,12 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 						if(nb > 0) {
 							temp = tempArray [0].trim ();
 							liturgicData.put("comment_t", temp);
-							Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "comment_t",temp).apply();
+							Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "comment_t",temp).apply();
 						}
 						if(nb > 1) {
 							temp = tempArray [1].trim ();
 							liturgicData.put("comment", temp);
-							Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "comment",temp).apply();
+							Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "comment",temp).apply();
 						}
 					}
 
@@ -4849,7 +4849,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 					{
 						temp = myArray [2].trim ();
 						liturgicData.put("feast", temp);
-						Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "feast",temp).apply();
+						Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "feast",temp).apply();
 					}
 
 					temp= myArray[3];
@@ -4861,12 +4861,12 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 						if(nb > 0) {
 							temp = tempArray [0].trim ();
 							liturgicData.put("first_lt", temp);
-							Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "first_lt",temp).apply();
+							Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "first_lt",temp).apply();
 						}
 						if(nb > 1) {
 							temp = tempArray [1].trim ();
 							liturgicData.put("first", temp);
-							Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "first",temp).apply();
+							Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "first",temp).apply();
 						}
 					}
 
@@ -4879,12 +4879,12 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 						if(nb > 0) {
 							temp = tempArray [0].trim ();
 							liturgicData.put("psalm_lt", temp);
-							Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "psalm_lt",temp).apply();
+							Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "psalm_lt",temp).apply();
 						}
 						if(nb > 1) {
 							temp = tempArray [1].trim ();
 							liturgicData.put("psalm", temp);
-							Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "psalm",temp).apply();
+							Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "psalm",temp).apply();
 						}
 					}
 
@@ -4897,12 +4897,12 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 						if(nb > 0) {
 							temp = tempArray [0].trim ();
 							liturgicData.put("reading_lt", temp);
-							Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "reading_lt",temp).apply();
+							Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "reading_lt",temp).apply();
 						}
 						if(nb > 1) {
 							temp = tempArray [1].trim ();
 							liturgicData.put("reading", temp);
-							Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "reading",temp).apply();
+							Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "reading",temp).apply();
 						}
 					}
 
@@ -4911,7 +4911,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 					{
 						temp = myArray [6].trim ();
 						liturgicData.put("saint", temp);
-						Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "saint",temp).apply();
+						Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "saint",temp).apply();
 					}
 
 					temp= myArray[7];
@@ -4923,12 +4923,12 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 						if(nb > 0) {
 							temp = tempArray [0].trim ();
 							liturgicData.put("second_lt", temp);
-							Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "second_lt",temp).apply();
+							Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "second_lt",temp).apply();
 						}
 						if(nb > 1) {
 							temp = tempArray [1].trim ();
 							liturgicData.put("second", temp);
-							Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "second",temp).apply();
+							Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "second",temp).apply();
 						}
 					}
 
@@ -4937,7 +4937,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 					{
 						temp = myArray [8].trim ();
 						liturgicData.put("liturgic_t", temp);
-						Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "liturgic_t",temp).apply();
+						Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "liturgic_t",temp).apply();
 					}
 
 					temp= myArray[9];
@@ -4955,7 +4955,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 						if(temp!=null && !temp.isEmpty()) {
 							temp = tempArray [0].trim ();
 							liturgicData.put("strLiturgicYearLetter", temp);
-							Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "strLiturgicYearLetter", temp).apply();
+							Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "strLiturgicYearLetter", temp).apply();
 						}
 						// The label is the season name plus " - " plus the weekday name. A season
 						// with no entry in seasonNames adds the text "null". A missing season part
@@ -4966,7 +4966,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 						if(temp!=null && !temp.isEmpty()) {
 							temp = tempArray [1].trim ();
 							liturgicData.put("strLiturgicSeason", temp);
-							Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "strLiturgicSeason", temp).apply();
+							Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "strLiturgicSeason", temp).apply();
 							strLiturgicListKeysFr =  "" + AppUtils.seasonNames.get(temp);
 						}
 
@@ -4974,7 +4974,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 						if(temp!=null && !temp.isEmpty()) {
 							temp = tempArray [2].trim ();
 							liturgicData.put("strLiturgicWeekDay", temp);
-							Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "strLiturgicWeekDay", temp).apply();
+							Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "strLiturgicWeekDay", temp).apply();
 							strLiturgicListKeysFr += " - " + AppUtils.weekdayNames.get(temp);
 						}
 
@@ -4982,14 +4982,14 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 						if(temp!=null && !temp.isEmpty()) {
 							temp = tempArray [3].trim ();
 							liturgicData.put("strLiturgicSeasonWeek", temp);
-							Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "strLiturgicSeasonWeek", temp).apply();
+							Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "strLiturgicSeasonWeek", temp).apply();
 						}
 
 						temp = tempArray [4];
 						if(temp!=null && !temp.isEmpty()) {
 							temp = tempArray [4].trim ();
 							liturgicData.put("strLiturgicCelebrations", temp);
-							Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "strLiturgicCelebrations", temp).apply();
+							Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "strLiturgicCelebrations", temp).apply();
 						}
 
 						// When this holds and a label was built, it overwrites the liturgic_t
@@ -4999,7 +4999,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 							if(!strLiturgicListKeysFr.isEmpty())
 							{
 								liturgicData.put("liturgic_t", strLiturgicListKeysFr);
-								Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "liturgic_t", strLiturgicListKeysFr).apply();
+								Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "liturgic_t", strLiturgicListKeysFr).apply();
 							}
 						}
 					}

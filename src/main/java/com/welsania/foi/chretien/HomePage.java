@@ -171,12 +171,12 @@ public class HomePage extends AppCompatActivity implements
     public static String geoKeyPrefix = "geo_";
 
 
-    public static String pendingTextA = "";
-    public static String pendingTextB = "";
+    public static String dayKeyPrefix = "";
+    public static String userDisplayName = "";
     public static String pendingTextC = "";
 
-    public static String pendingNameA = "";
-    public static String pendingNameB = "";
+    public static String userId = "";
+    public static String userPhotoUrl = "";
 
     public static SimpleDateFormat dateFormat;
 

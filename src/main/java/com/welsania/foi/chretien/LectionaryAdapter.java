@@ -57,7 +57,7 @@ public class LectionaryAdapter extends RecyclerView.Adapter<LectionaryAdapter.Le
                 .addFormDataPart("type", strAction )
                 .addFormDataPart("id", currentDay.intID + "")
                 .addFormDataPart("date", simpleDateFormat.format(new Date()))
-                .addFormDataPart("uname", HomePage.pendingNameA)
+                .addFormDataPart("uname", HomePage.userId)
                 .build();
 
         // Premium users post to a different endpoint from users who see ads; the form fields are

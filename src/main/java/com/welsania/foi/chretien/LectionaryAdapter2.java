@@ -55,7 +55,7 @@ public class LectionaryAdapter2 extends RecyclerView.Adapter<LectionaryAdapter2.
                 .addFormDataPart("type", type)
                 .addFormDataPart("id", "" + selectedDay.intID)
                 .addFormDataPart("date", simpleDateFormat.format(new Date()))
-                .addFormDataPart("uname", HomePage.pendingNameA)
+                .addFormDataPart("uname", HomePage.userId)
 
                 .build();
 

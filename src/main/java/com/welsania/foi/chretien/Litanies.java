@@ -321,11 +321,11 @@ public class Litanies extends androidx.appcompat.app.AppCompatActivity implement
             AppUtils.hideMenuItems(navigation);
 
             View header = navigation.getHeaderView(0);
-            // An empty pending text leaves the header's layout text for bannerTextB in place.
-            if (!HomePage.pendingTextB.isEmpty())
+            // An empty user display name leaves the header's layout text for bannerTextB in place.
+            if (!HomePage.userDisplayName.isEmpty())
             {
                 TextView bannerTextB = ((TextView) header.findViewById(R.id.bannerTextB));
-                bannerTextB.setText(HomePage.pendingTextB);
+                bannerTextB.setText(HomePage.userDisplayName);
             }
 
             // Premium users see the premium label in place of bannerTextA's layout text.

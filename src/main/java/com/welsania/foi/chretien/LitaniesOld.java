@@ -282,10 +282,10 @@ public class LitaniesOld extends androidx.appcompat.app.AppCompatActivity
             AppUtils.hideMenuItems(navigation);
 
             View header = navigation.getHeaderView(0);
-            if (!HomePage.pendingTextB.isEmpty())
+            if (!HomePage.userDisplayName.isEmpty())
             {
                 TextView bannerTextB = ((TextView) header.findViewById(R.id.bannerTextB));
-                bannerTextB.setText(HomePage.pendingTextB);
+                bannerTextB.setText(HomePage.userDisplayName);
             }
 
             if (AppUtils.isPremium())

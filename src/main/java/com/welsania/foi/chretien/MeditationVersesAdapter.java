@@ -105,9 +105,9 @@ public class MeditationVersesAdapter extends RecyclerView.Adapter<MeditationVers
             }
             // The name line is filled only when a user is signed in and the preference is on,
             // which it is by default. Otherwise the view keeps its layout text. Every bind with a
-            // user also sets HomePage.pendingTextB.
+            // user also sets HomePage.userDisplayName.
             if (AppUtils.currentUser != null) {
-                HomePage.pendingTextB = AppUtils.currentUser.getDisplayName();
+                HomePage.userDisplayName = AppUtils.currentUser.getDisplayName();
                 String user = "@" + AppUtils.currentUser.getDisplayName();
                 boolean showUserName = Application.defaultPrefs.getBoolean("homepageShowUserNameOnSharedImages", true);
                 if (showUserName) holder.userNameView.setText(user);

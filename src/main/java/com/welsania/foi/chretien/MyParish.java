@@ -335,12 +335,12 @@ public class MyParish extends AppCompatActivity implements NavigationView.OnNavi
             //----------------------------
             View headerView = navigationView.getHeaderView(0);
 
-            // The header button text is only replaced when there is pending text. Otherwise the
+            // The header button text is only replaced when there is a user display name. Otherwise the
             // layout default stays.
-            if (!HomePage.pendingTextB.isEmpty()) {
+            if (!HomePage.userDisplayName.isEmpty()) {
 
                 TextView buttonB = headerView.findViewById(R.id.actionB);
-                buttonB.setText(HomePage.pendingTextB);
+                buttonB.setText(HomePage.userDisplayName);
             }
 
             // Premium users get a different header heading.

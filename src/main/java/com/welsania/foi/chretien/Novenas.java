@@ -246,10 +246,10 @@ public class Novenas extends AppCompatActivity implements NavigationView.OnNavig
 
             View hView =  nvDrawer.getHeaderView(0);
 
-            // An empty pending text keeps the header's layout text.
-            if (!HomePage.pendingTextB.isEmpty()) {
+            // An empty user display name keeps the header's layout text.
+            if (!HomePage.userDisplayName.isEmpty()) {
                 TextView noteText = hView.findViewById(R.id.txtSupport);
-                noteText.setText(HomePage.pendingTextB);
+                noteText.setText(HomePage.userDisplayName);
             }
 
             // Premium users see the already-bought message in the drawer header.

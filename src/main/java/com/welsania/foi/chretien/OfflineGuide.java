@@ -182,9 +182,9 @@ public class OfflineGuide extends AppCompatActivity implements
             String tempValue = dayDataTokens[0].trim();
             HomePage.cache.put("all_saints", tempValue);
             // Each value is written both to the in-memory cache and to preferences under
-            // pendingTextA plus the field name. The key therefore depends on pendingTextA being
+            // dayKeyPrefix plus the field name. The key therefore depends on dayKeyPrefix being
             // set before this task starts.
-            Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "all_saints", tempValue).apply();
+            Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "all_saints", tempValue).apply();
           }
           if (dayDataTokens.length > 1 && !(dayDataTokens[1] == null) && !dayDataTokens[1].isEmpty()) {
             String strTemp = dayDataTokens[1].trim();
@@ -194,28 +194,28 @@ public class OfflineGuide extends AppCompatActivity implements
             String[] full_custom = strTemp.split("@@@@@");
             if (full_custom.length > 0) {
               HomePage.cache.put("comment_t", full_custom[0].trim());
-              Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "comment_t", full_custom[0].trim()).apply();
+              Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "comment_t", full_custom[0].trim()).apply();
             }
             if (full_custom.length > 1) {
               HomePage.cache.put("comment", full_custom[1].trim());
-              Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "comment", full_custom[1].trim()).apply();
+              Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "comment", full_custom[1].trim()).apply();
             }
           }
           if (dayDataTokens.length > 2 && !(dayDataTokens[2] == null) && !dayDataTokens[2].isEmpty()) {
             String tempValue = dayDataTokens[2].trim();
             HomePage.cache.put("feast", tempValue);
-            Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "feast", tempValue).apply();
+            Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "feast", tempValue).apply();
           }
           if (dayDataTokens.length > 3 && !(dayDataTokens[3] == null) && !dayDataTokens[3].isEmpty()) {
             String strTemp = dayDataTokens[3].trim();
             String[] full_custom = strTemp.split("@@@@@");
             if (full_custom.length > 0) {
               HomePage.cache.put("first_lt", full_custom[0].trim());
-              Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "first_lt", full_custom[0].trim()).apply();
+              Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "first_lt", full_custom[0].trim()).apply();
             }
             if (full_custom.length > 1) {
               HomePage.cache.put("first", full_custom[1].trim());
-              Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "first", full_custom[1].trim()).apply();
+              Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "first", full_custom[1].trim()).apply();
             }
           }
           if (dayDataTokens.length > 4 && !(dayDataTokens[4] == null) && !dayDataTokens[4].isEmpty()) {
@@ -223,11 +223,11 @@ public class OfflineGuide extends AppCompatActivity implements
             String[] full_custom = strTemp.split("@@@@@");
             if (full_custom.length > 0) {
               HomePage.cache.put("psalm_lt", full_custom[0].trim());
-              Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "psalm_lt", full_custom[0].trim()).apply();
+              Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "psalm_lt", full_custom[0].trim()).apply();
             }
             if (full_custom.length > 1) {
               HomePage.cache.put("psalm", full_custom[1].trim());
-              Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "psalm", full_custom[1].trim()).apply();
+              Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "psalm", full_custom[1].trim()).apply();
             }
           }
           if (dayDataTokens.length > 5 && !(dayDataTokens[5] == null) && !dayDataTokens[5].isEmpty()) {
@@ -235,34 +235,34 @@ public class OfflineGuide extends AppCompatActivity implements
             String[] full_custom = strTemp.split("@@@@@");
             if (full_custom.length > 0) {
               HomePage.cache.put("reading_lt", full_custom[0].trim());
-              Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "reading_lt", full_custom[0].trim()).apply();
+              Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "reading_lt", full_custom[0].trim()).apply();
             }
             if (full_custom.length > 1) {
               HomePage.cache.put("reading", full_custom[1].trim());
-              Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "reading", full_custom[1].trim()).apply();
+              Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "reading", full_custom[1].trim()).apply();
             }
           }
           if (dayDataTokens.length > 6 && !(dayDataTokens[6] == null) && !dayDataTokens[6].isEmpty()) {
             String tempValue = dayDataTokens[6].trim();
             HomePage.cache.put("saint", tempValue);
-            Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "saint", tempValue).apply();
+            Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "saint", tempValue).apply();
           }
           if (dayDataTokens.length > 7 && !(dayDataTokens[7] == null) && !dayDataTokens[7].isEmpty()) {
             String strTemp = dayDataTokens[7].trim();
             String[] full_custom = strTemp.split("@@@@@");
             if (full_custom.length > 0) {
               HomePage.cache.put("second_lt", full_custom[0].trim());
-              Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "second_lt", full_custom[0].trim()).apply();
+              Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "second_lt", full_custom[0].trim()).apply();
             }
             if (full_custom.length > 1) {
               HomePage.cache.put("second", full_custom[1].trim());
-              Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "second", full_custom[1].trim()).apply();
+              Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "second", full_custom[1].trim()).apply();
             }
           }
           if (dayDataTokens.length > 8 && !(dayDataTokens[8] == null) && !dayDataTokens[8].isEmpty()) {
             String tempValue = dayDataTokens[8].trim();
             HomePage.cache.put("liturgic_t", tempValue);
-            Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "liturgic_t", tempValue).apply();
+            Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "liturgic_t", tempValue).apply();
           }
           if (dayDataTokens.length > 9 && !(dayDataTokens[9] == null) && !dayDataTokens[9].isEmpty()) {
             String tempValue = dayDataTokens[9].trim();
@@ -274,23 +274,23 @@ public class OfflineGuide extends AppCompatActivity implements
             String[] liturgicDescription = dayDataTokens[9].split("@@@");
             if (liturgicDescription.length > 0 && !(liturgicDescription[0] == null) && !liturgicDescription[0].isEmpty()) {
               tempValue = liturgicDescription[0].trim();
-              Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "strLiturgicYearLetter", tempValue).apply();
+              Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "strLiturgicYearLetter", tempValue).apply();
             }
             if (liturgicDescription.length > 1 && !(liturgicDescription[1] == null) && !liturgicDescription[1].isEmpty()) {
               tempValue = liturgicDescription[1].trim();
-              Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "strLiturgicSeason", tempValue).apply();
+              Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "strLiturgicSeason", tempValue).apply();
             }
             if (liturgicDescription.length > 2 && !(liturgicDescription[2] == null) && !liturgicDescription[2].isEmpty()) {
               tempValue = liturgicDescription[2].trim();
-              Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "strLiturgicWeekDay", tempValue).apply();
+              Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "strLiturgicWeekDay", tempValue).apply();
             }
             if (liturgicDescription.length > 3 && !(liturgicDescription[3] == null) && !liturgicDescription[3].isEmpty()) {
               tempValue = liturgicDescription[3].trim();
-              Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "strLiturgicSeasonWeek", tempValue).apply();
+              Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "strLiturgicSeasonWeek", tempValue).apply();
             }
             if (liturgicDescription.length > 4 && !(liturgicDescription[4] == null) && !liturgicDescription[4].isEmpty()) {
               tempValue = liturgicDescription[4].trim();
-              Application.dailyDataPrefs.edit().putString(HomePage.pendingTextA + "strLiturgicCelebrations", tempValue).apply();
+              Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "strLiturgicCelebrations", tempValue).apply();
             }
           }
         }
@@ -619,14 +619,14 @@ public class OfflineGuide extends AppCompatActivity implements
       String strToday = HomePage.dateFormat.format(new Date());
 
       // Key prefix for today's daily info
-      HomePage.pendingTextA = AppUtils.languageCode + strToday;
+      HomePage.dayKeyPrefix = AppUtils.languageCode + strToday;
 
       // Load saved data or start loading task
       String strAllSaints = "";
       // liturgic_t serves as the marker that today's data is already stored. Only when it is empty
       // and the network is up is a fetch started; otherwise the page is built at once from what is
       // stored.
-      strAllSaints = Application.dailyDataPrefs.getString(HomePage.pendingTextA + "liturgic_t", "");
+      strAllSaints = Application.dailyDataPrefs.getString(HomePage.dayKeyPrefix + "liturgic_t", "");
 
       if ((strAllSaints.isEmpty()) && (AppUtils.isNetworkAvailable())) {
         new LoadDayDataTask().execute();

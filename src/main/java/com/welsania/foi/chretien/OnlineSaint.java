@@ -352,9 +352,9 @@ public class OnlineSaint extends AppCompatActivity
             View nv = navigationView.getHeaderView(0);
             // Header text is replaced only when HomePage has text waiting. Otherwise the layout's
             // own text stays.
-            if (!HomePage.pendingTextB.isEmpty()) {
+            if (!HomePage.userDisplayName.isEmpty()) {
                 TextView gtv = nv.findViewById(R.id.text_textView);
-                gtv.setText(HomePage.pendingTextB);
+                gtv.setText(HomePage.userDisplayName);
             }
             // Premium users see the premium label in the second header line.
             if (AppUtils.isPremium()) {

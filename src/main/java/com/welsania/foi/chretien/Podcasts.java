@@ -343,9 +343,9 @@ public class Podcasts extends AppCompatActivity implements NavigationView.OnNavi
 
             // The header text is replaced only when there is text; otherwise the layout's default
             // stays.
-            if ( !HomePage.pendingTextB.isEmpty() ) {
+            if ( !HomePage.userDisplayName.isEmpty() ) {
                 TextView navDash = headerView.findViewById( R.id.nav_textViewDash );
-                navDash.setText( HomePage.pendingTextB );
+                navDash.setText( HomePage.userDisplayName );
             }
 
             if ( AppUtils.isPremium() ) {

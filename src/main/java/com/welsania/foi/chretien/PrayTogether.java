@@ -128,10 +128,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
         View headerView = navigationView.getHeaderView(0);
         TextView text = ((TextView) headerView.findViewById(R.id.nav_header_title));
-        // The header title changes only when the pending text is non-empty; otherwise the layout's
+        // The header title changes only when the user display name is non-empty; otherwise the layout's
         // text stays.
-        if(!HomePage.pendingTextB.isEmpty()) {
-            text.setText(HomePage.pendingTextB);
+        if(!HomePage.userDisplayName.isEmpty()) {
+            text.setText(HomePage.userDisplayName);
         }
         if( AppUtils.isPremium()) {
             ((TextView) headerView.findViewById(R.id.nav_header_subtitle)).setText(Application.appContext.getString(R.string.upsell_title_base));

@@ -90,7 +90,7 @@ public class PrayerRequestAdapter extends RecyclerView.Adapter<PrayerRequestAdap
                 .addFormDataPart("type", action)
                 .addFormDataPart("id", PrayerRequestAdapter.selectedRequest.intID + "")
                 .addFormDataPart("date", df.format(new Date()))
-                .addFormDataPart("uname", HomePage.pendingNameA)
+                .addFormDataPart("uname", HomePage.userId)
                 .build();
         Request request = new Request.Builder()
                 .url(AppUtils.getServerBaseUrl() + "prayer_request_action.php")

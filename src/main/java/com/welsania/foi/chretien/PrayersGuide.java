@@ -238,9 +238,9 @@ public class PrayersGuide extends AppCompatActivity implements NavigationView.On
             AppUtils.hideMenuItems(navigationView);
 
             View headerView = navigationView.getHeaderView(0);
-            if (!HomePage.pendingTextB.isEmpty()) {
+            if (!HomePage.userDisplayName.isEmpty()) {
                 TextView txtHeader = (TextView)headerView.findViewById(R.id.txtHeader);
-                txtHeader.setText(HomePage.pendingTextB);
+                txtHeader.setText(HomePage.userDisplayName);
             }
             if (AppUtils.isPremium()) {
                 TextView txtLogout = (TextView)headerView.findViewById(R.id.txtLogout);

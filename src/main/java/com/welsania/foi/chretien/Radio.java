@@ -640,9 +640,9 @@ public class Radio extends AppCompatActivity
 
             // Show the pending bookmark text in the navigation header
             View headerView = navigationView.getHeaderView(0);
-            if (!HomePage.pendingTextB.isEmpty()) {
+            if (!HomePage.userDisplayName.isEmpty()) {
                 TextView bookmarkMenuText = headerView.findViewById(R.id.bookmarkText);
-                bookmarkMenuText.setText(HomePage.pendingTextB);
+                bookmarkMenuText.setText(HomePage.userDisplayName);
             }
 
             // Display premium icon in navigation header for premium users

@@ -234,10 +234,10 @@ public class Readings extends AppCompatActivity implements NavigationView.OnNavi
             // Modify menu header
             View headerView = navigationView.getHeaderView(0);
             // Display stored message in header
-            if(!HomePage.pendingTextB.isEmpty())
+            if(!HomePage.userDisplayName.isEmpty())
             {
                 TextView textView = headerView.findViewById(R.id.btn_title);
-                textView.setText(HomePage.pendingTextB);
+                textView.setText(HomePage.userDisplayName);
             }
             if (AppUtils.isPremium()) {
                 TextView btnTitle = headerView.findViewById(R.id.btn_go_premium);

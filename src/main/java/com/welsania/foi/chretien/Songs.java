@@ -224,10 +224,10 @@ public class Songs extends AppCompatActivity implements NavigationView.OnNavigat
 
             //Header
             View headerLayout = mNavigationView.getHeaderView(0);
-            // The drawer header summary is replaced only when HomePage.pendingTextB has text.
+            // The drawer header summary is replaced only when HomePage.userDisplayName has text.
             // Otherwise the layout default stays.
-            if(!HomePage.pendingTextB.isEmpty())
-                ((TextView) headerLayout.findViewById(R.id.summary)).setText(HomePage.pendingTextB);
+            if(!HomePage.userDisplayName.isEmpty())
+                ((TextView) headerLayout.findViewById(R.id.summary)).setText(HomePage.userDisplayName);
 
             if(AppUtils.isPremium())
                 ((TextView) headerLayout.findViewById(R.id.MenuText)).setText(Application.appContext.getString(R.string.premium));

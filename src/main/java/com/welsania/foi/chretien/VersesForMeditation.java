@@ -414,10 +414,10 @@ public class VersesForMeditation extends AppCompatActivity implements TextToSpee
             //header text
             View navigationViewHeader = navigationView.getHeaderView(0);
             // The header title is replaced only when there is text to show.
-            if(!HomePage.pendingTextB.isEmpty())
+            if(!HomePage.userDisplayName.isEmpty())
             {
                 TextView textViewInternalListMenu = (TextView) navigationViewHeader.findViewById(R.id.titleNavBar);
-                textViewInternalListMenu.setText(HomePage.pendingTextB);
+                textViewInternalListMenu.setText(HomePage.userDisplayName);
             }
 
             if(AppUtils.isPremium())

@@ -290,10 +290,10 @@ public class YoutubeChannels extends AppCompatActivity
             navigationView.setNavigationItemSelectedListener(this);
             AppUtils.hideMenuItems(navigationView);
             View navigationHeader = navigationView.getHeaderView(0);
-            // The header text is replaced only when HomePage.pendingTextB is non-empty. Otherwise
+            // The header text is replaced only when HomePage.userDisplayName is non-empty. Otherwise
             // the text from the layout stays.
-            if (!HomePage.pendingTextB.isEmpty())
-                ((TextView) navigationHeader.findViewById(R.id.pending_text)).setText(HomePage.pendingTextB);
+            if (!HomePage.userDisplayName.isEmpty())
+                ((TextView) navigationHeader.findViewById(R.id.pending_text)).setText(HomePage.userDisplayName);
             if (AppUtils.isPremium())
                 ((TextView) navigationHeader.findViewById(R.id.subscription_title)).setText(Application.appContext.getString(R.string.subscription));
         } catch (Exception e) {

@@ -93,7 +93,7 @@ public class PrayerGuideTest extends AppTest {
         server.requests.clear();
         open(OfflineGuide.class, null);
         assertTrue(server.requests.toString().contains("day-v3.php"));
-        String day = HomePage.pendingTextA;
+        String day = HomePage.dayKeyPrefix;
         assertEquals("Première lecture (Is 11, 1-10)", Application.dailyDataPrefs.getString(day + "first_lt", ""));
         assertEquals("Un rameau sortira.", Application.dailyDataPrefs.getString(day + "first", ""));
         assertEquals("Convertissez-vous.", Application.dailyDataPrefs.getString(day + "reading", ""));
