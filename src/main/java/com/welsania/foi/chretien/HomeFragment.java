@@ -144,7 +144,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
     public static String[] cachedStrings;
     public static String geoPrefix = "geo_";
     public static String pendingKey = "";
-    public static String activeCountry = "";
+    public static String dayDataUrl = "";
     public static FeedItem rssFeedProvider;
     public static FeedChannel primaryFeedCache;
     public static FeedChannel podcastFeed;
@@ -2690,13 +2690,13 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 			initSections();
 			bindViews();
 			// dayKey and dayKeyPrefix use the eight-digit cache form. dayKeyPrefix is the language
-			// code followed by those digits, e.g. "fr" then eight digits. activeCountry carries
+			// code followed by those digits, e.g. "fr" then eight digits. dayDataUrl carries
 			// the dashed date as the d parameter.
 			dayKey = cacheDateFormat.format(new Date());
 			HomePage.dayKeyPrefix = AppUtils.languageCode + dayKey;
-			activeCountry = AppUtils.getServerBaseUrl() +
+			dayDataUrl = AppUtils.getServerBaseUrl() +
                 "day-v3.php?l=" + AppUtils.languageCode + "&d=" + dateFormat.format(new Date());
-			// dayKey, dayKeyPrefix and activeCountry are all assigned before these loaders are
+			// dayKey, dayKeyPrefix and dayDataUrl are all assigned before these loaders are
 			// called.
 			loadLiturgyIfNeeded();
 			loadCards();
@@ -4801,7 +4801,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 			publishProgress(10);
 			try {
 				String result =
-						NetworkClient.fetchWithCache(activeCountry);
+						NetworkClient.fetchWithCache(dayDataUrl);
 				// Sections are separated by "##########" in a fixed order: 0 all_saints, 1
 				// comment, 2 feast, 3 first reading, 4 psalm, 5 reading, 6 saint, 7 second
 				// reading, 8 liturgic_t, 9 calendar data. A response with fewer than ten sections

@@ -169,7 +169,7 @@ public class OfflineGuide extends AppCompatActivity implements
     protected Void doInBackground(Void... params) {
       publishProgress(10);
       try {
-        String xmlStream = NetworkClient.fetchXml(HomeFragment.activeCountry);
+        String xmlStream = NetworkClient.fetchXml(HomeFragment.dayDataUrl);
 
         // The response is split into sections on "##########". By index they are 0 all_saints, 1
         // comment_t/comment, 2 feast, 3 first, 4 psalm, 5 reading, 6 saint, 7 second, 8 liturgic_t
