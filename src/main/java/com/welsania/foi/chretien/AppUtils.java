@@ -82,8 +82,8 @@ public class AppUtils {
     public static EditActivity photoEditorActivity;
     public static WorkManager workManager;
 
-    public static boolean bibleGroupSyncing, isLoadingVerses, isLoadingData, isFetching, isShowingAd,
-            isPrayerSyncing, isCalendarLoaded, isBibleLoaded, isChallengeLoaded;
+    public static boolean bibleGroupSyncing, isLoadingVerses, isLoadingData, isFetching, pendingChallengeA,
+            pendingChallengeB, pendingChallengeC, isBibleLoaded, isChallengeLoaded;
 
     public static ArrayList<ChallengeParticipation> challengeParticipations = new ArrayList<>();
     public static ArrayList<PrayActivity> prayerActivities = new ArrayList<>();

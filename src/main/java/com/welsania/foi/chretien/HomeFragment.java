@@ -731,9 +731,9 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                 }
             });
 
-            // When signed out, this button does not join A. It sets isShowingAd and sends the user
+            // When signed out, this button does not join A. It sets pendingChallengeA and sends the user
             // to Login. The next bindViews reads the flag and resumes challenge A. Buttons B and C
-            // follow the same pattern with isPrayerSyncing and isCalendarLoaded.
+            // follow the same pattern with pendingChallengeB and pendingChallengeC.
             button1.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override
                 public void onClick(android.view.View v) {
@@ -741,7 +741,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                         if(com.welsania.foi.chretien.AppUtils.currentUser == null) {
                             Context context = Application.appContext;
                             Toast.makeText(context, context.getString(2131953687), Toast.LENGTH_LONG).show();
-                            com.welsania.foi.chretien.AppUtils.isShowingAd = true;
+                            com.welsania.foi.chretien.AppUtils.pendingChallengeA = true;
                             getActivity().startActivity(new android.content.Intent(getActivity(), Login.class));
                         } else {
                             getYearMonth("A1");
@@ -759,7 +759,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                         if(com.welsania.foi.chretien.AppUtils.currentUser == null) {
                             Context context = Application.appContext;
                             Toast.makeText(context, context.getString(2131953687), Toast.LENGTH_LONG).show();
-                            com.welsania.foi.chretien.AppUtils.isPrayerSyncing = true;
+                            com.welsania.foi.chretien.AppUtils.pendingChallengeB = true;
                             getActivity().startActivity(new android.content.Intent(getActivity(), Login.class));
                         } else {
                             getYearMonth("B1");
@@ -777,7 +777,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                         if(com.welsania.foi.chretien.AppUtils.currentUser == null) {
                             Context context = Application.appContext;
                             Toast.makeText(context, context.getString(2131953687), Toast.LENGTH_LONG).show();
-                            com.welsania.foi.chretien.AppUtils.isCalendarLoaded = true;
+                            com.welsania.foi.chretien.AppUtils.pendingChallengeC = true;
                             getActivity().startActivity(new android.content.Intent(getActivity(), Login.class));
                         } else {
                             getYearMonth("C1");
@@ -809,18 +809,18 @@ public class HomeFragment extends Fragment implements VideoListCallback {
             }
 
             // Resume a challenge the user picked before being sent to sign in
-            if(com.welsania.foi.chretien.AppUtils.isShowingAd) {
-                com.welsania.foi.chretien.AppUtils.isShowingAd = false;
+            if(com.welsania.foi.chretien.AppUtils.pendingChallengeA) {
+                com.welsania.foi.chretien.AppUtils.pendingChallengeA = false;
                 getYearMonth("A1");
             }
 
-            if(com.welsania.foi.chretien.AppUtils.isPrayerSyncing) {
-                com.welsania.foi.chretien.AppUtils.isPrayerSyncing = false;
+            if(com.welsania.foi.chretien.AppUtils.pendingChallengeB) {
+                com.welsania.foi.chretien.AppUtils.pendingChallengeB = false;
                 getYearMonth("B1");
             }
 
-            if(com.welsania.foi.chretien.AppUtils.isCalendarLoaded) {
-                com.welsania.foi.chretien.AppUtils.isCalendarLoaded = false;
+            if(com.welsania.foi.chretien.AppUtils.pendingChallengeC) {
+                com.welsania.foi.chretien.AppUtils.pendingChallengeC = false;
                 getYearMonth("C1");
             }
 
