@@ -83,7 +83,7 @@ public class AppUtils {
     public static WorkManager workManager;
 
     public static boolean bibleGroupSyncing, isLoadingVerses, isLoadingData, isFetching, pendingChallengeA,
-            pendingChallengeB, pendingChallengeC, isBibleLoaded, isChallengeLoaded;
+            pendingChallengeB, pendingChallengeC, isBibleLoaded, pendingWallpaperPost;
 
     public static ArrayList<ChallengeParticipation> challengeParticipations = new ArrayList<>();
     public static ArrayList<PrayActivity> prayerActivities = new ArrayList<>();

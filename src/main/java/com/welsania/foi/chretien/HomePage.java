@@ -661,7 +661,7 @@ public class HomePage extends AppCompatActivity implements
             }
 
             // Redirect to the public wallpapers screen
-            if (AppUtils.isChallengeLoaded ) {
+            if (AppUtils.pendingWallpaperPost ) {
 
                 if(AppUtils.currentUser!=null){
 

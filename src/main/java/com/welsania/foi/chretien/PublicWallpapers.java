@@ -146,7 +146,7 @@ public class PublicWallpapers extends AppCompatActivity implements NavigationVie
         if (AppUtils.currentUser == null) {
             Context context = Application.appContext;
             Toast.makeText(context, context.getString(R.string.create_account_t), Toast.LENGTH_LONG).show();
-            AppUtils.isChallengeLoaded = true;
+            AppUtils.pendingWallpaperPost = true;
             startActivity(new Intent(instance, Login.class));
             finish();
             return;
@@ -227,11 +227,11 @@ public class PublicWallpapers extends AppCompatActivity implements NavigationVie
 
             setContentView(R.layout.activity_public_wallpapers);
 
-            // Setting isChallengeLoaded marks that login was started from this screen. The check
+            // Setting pendingWallpaperPost marks that login was started from this screen. The check
             // after the try uses it to continue to posting.
             if (AppUtils.currentUser == null) {
                 Toast.makeText(Application.appContext, getString(R.string.create_account_t), Toast.LENGTH_LONG).show();
-                AppUtils.isChallengeLoaded = true;
+                AppUtils.pendingWallpaperPost = true;
                 startActivity(new Intent(instance, Login.class));
                 finish();
                 return;
@@ -279,8 +279,8 @@ public class PublicWallpapers extends AppCompatActivity implements NavigationVie
             AppUtils.reportException(ex, getClass().toString(), "");
         }
         // Continue to posting a wallpaper once the user is logged in
-        if (AppUtils.isChallengeLoaded && AppUtils.currentUser != null) {
-            AppUtils.isChallengeLoaded = false;
+        if (AppUtils.pendingWallpaperPost && AppUtils.currentUser != null) {
+            AppUtils.pendingWallpaperPost = false;
             startActivity(new Intent(instance, PostWallpaper.class));
         }
     }
