@@ -31,13 +31,13 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
 
     public static class AppViewHolder extends RecyclerView.ViewHolder
     {
-        public ImageView I;
-        public TextView J;
+        public ImageView image;
+        public TextView text;
         public AppViewHolder(View v)
         {
             super(v);
-            I = (ImageView) v.findViewById(R.id.image);
-            J = (TextView) v.findViewById(R.id.text);
+            image = (ImageView) v.findViewById(R.id.image);
+            text = (TextView) v.findViewById(R.id.text);
         }
     }
 
@@ -60,9 +60,9 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
     {
         ResolveInfo app = apps.get(position);
         // Icon and label are loaded through the given PackageManager on every bind, never cached.
-        holder.I.setImageDrawable(app.loadIcon(packageManager));
-        holder.J.setText(app.loadLabel(packageManager));
-        holder.J.setTypeface(typeface);
+        holder.image.setImageDrawable(app.loadIcon(packageManager));
+        holder.text.setText(app.loadLabel(packageManager));
+        holder.text.setTypeface(typeface);
         holder.itemView.setTag(apps.get(position));
     }
 

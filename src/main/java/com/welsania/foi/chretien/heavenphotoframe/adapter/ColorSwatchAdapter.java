@@ -26,13 +26,13 @@ public class ColorSwatchAdapter extends RecyclerView.Adapter<ColorSwatchAdapter.
 
     public static class ColorViewHolder extends RecyclerView.ViewHolder
     {
-        public ImageView I;
+        public ImageView image;
         public ColorViewHolder(View v)
         {
             super(v);
 
             try {
-                I = (ImageView) v.findViewById(R.id.image);
+                image = (ImageView) v.findViewById(R.id.image);
             } catch (Exception xxx) {
                 AppUtils.reportException(xxx, getClass().toString(), "");
             }
@@ -61,7 +61,7 @@ public class ColorSwatchAdapter extends RecyclerView.Adapter<ColorSwatchAdapter.
         try {
             // Color.parseColor throws on a string it cannot parse; the catch reports it, and a
             // recycled view keeps the background and tag of its previous binding.
-            holder.I.setBackground(new ColorDrawable(Color.parseColor(colors[position])));
+            holder.image.setBackground(new ColorDrawable(Color.parseColor(colors[position])));
             holder.itemView.setTag(colors[position]);
         } catch (Exception xxx) {
             AppUtils.reportException(xxx, getClass().toString(), "");

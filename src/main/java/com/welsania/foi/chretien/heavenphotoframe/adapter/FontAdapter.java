@@ -38,15 +38,15 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
     FontViewHolder selectedHolder;
     public static class FontViewHolder extends RecyclerView.ViewHolder
     {
-        public TextView I;
-        RelativeLayout J;
+        public TextView text;
+        RelativeLayout backgroundShape;
         public FontViewHolder(View v)
         {
             super(v);
 
             try {
-                I = (TextView) v.findViewById(R.id.text);
-                J = v.findViewById(R.id.background_shape);
+                text = (TextView) v.findViewById(R.id.text);
+                backgroundShape = v.findViewById(R.id.background_shape);
             } catch (Exception xxx) {
                 AppUtils.reportException(xxx, getClass().toString(), "");
             }
@@ -79,18 +79,18 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
             selectAnimation.setAnimationListener(this);
             endAnimation = AnimationUtils.loadAnimation(context, R.anim.scale_to_original);
             endAnimation.setAnimationListener(this);
-            holder.I.setTypeface(Typeface.createFromAsset(context.getAssets(), fonts[position]));
+            holder.text.setTypeface(Typeface.createFromAsset(context.getAssets(), fonts[position]));
             holder.itemView.setTag(fonts[position]);
             if (position == selectedPosition)
             {
                 selectedHolder = holder;
-                holder.J.setBackgroundResource(R.drawable.gradient_drawable_selected);
-                holder.J.setAnimation(selectAnimation);
-                holder.J.startAnimation(selectAnimation);
+                holder.backgroundShape.setBackgroundResource(R.drawable.gradient_drawable_selected);
+                holder.backgroundShape.setAnimation(selectAnimation);
+                holder.backgroundShape.startAnimation(selectAnimation);
             }
             else
             {
-                holder.J.setBackgroundResource(R.drawable.gradient_drawable_normal);
+                holder.backgroundShape.setBackgroundResource(R.drawable.gradient_drawable_normal);
             }
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -158,12 +158,12 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
     @Override
     public void onAnimationEnd(Animation animation) {
         try {
-            selectedHolder.J.clearAnimation();
-            selectedHolder.J.setAnimation(endAnimation);
-            selectedHolder.J.startAnimation(endAnimation);
+            selectedHolder.backgroundShape.clearAnimation();
+            selectedHolder.backgroundShape.setAnimation(endAnimation);
+            selectedHolder.backgroundShape.startAnimation(endAnimation);
             if (animation == endAnimation)
             {
-                selectedHolder.J.clearAnimation();
+                selectedHolder.backgroundShape.clearAnimation();
             }
         } catch (Exception xxx) {
             AppUtils.reportException(xxx, getClass().toString(), "");

@@ -29,13 +29,13 @@ public class PhotoAdapter  extends RecyclerView.Adapter<PhotoAdapter.PhotoViewHo
     PhotoAdapter.PhotoViewHolder selectedHolder;
     public static class PhotoViewHolder extends RecyclerView.ViewHolder
     {
-        public ImageView I;
-        RelativeLayout J;
+        public ImageView photo;
+        RelativeLayout backgroundShape;
         public PhotoViewHolder(View v)
         {
             super(v);
-            I = (ImageView) v.findViewById(R.id.photo);
-            J = v.findViewById(R.id.background_shape);
+            photo = (ImageView) v.findViewById(R.id.photo);
+            backgroundShape = v.findViewById(R.id.background_shape);
         }
     }
 
@@ -62,20 +62,20 @@ public class PhotoAdapter  extends RecyclerView.Adapter<PhotoAdapter.PhotoViewHo
             endAnimation.setAnimationListener(this);
             // The bitmap is loaded during bind, so every rebind reloads it, including the full
             // rebind that each selection change causes.
-            holder.I.setImageBitmap(BitmapLoader.loadFromAssets(context, new int[]{200, 200}, photos[position]));
+            holder.photo.setImageBitmap(BitmapLoader.loadFromAssets(context, new int[]{200, 200}, photos[position]));
             holder.itemView.setTag(photos[position]);
 
             if (position == selectedPosition)
             {
                 // Set before the animation starts, so onAnimationEnd never sees it null.
                 selectedHolder = holder;
-                holder.J.setBackgroundResource(R.drawable.gradient_drawable_selected);
-                holder.J.setAnimation(selectAnimation);
-                holder.J.startAnimation(selectAnimation);
+                holder.backgroundShape.setBackgroundResource(R.drawable.gradient_drawable_selected);
+                holder.backgroundShape.setAnimation(selectAnimation);
+                holder.backgroundShape.startAnimation(selectAnimation);
             }
             else
             {
-                holder.J.setBackgroundResource(R.drawable.gradient_drawable_normal);
+                holder.backgroundShape.setBackgroundResource(R.drawable.gradient_drawable_normal);
             }
 
 
@@ -144,12 +144,12 @@ public class PhotoAdapter  extends RecyclerView.Adapter<PhotoAdapter.PhotoViewHo
     @Override
     public void onAnimationEnd(Animation animation) {
 
-            selectedHolder.J.clearAnimation();
-            selectedHolder.J.setAnimation(endAnimation);
-            selectedHolder.J.startAnimation(endAnimation);
+            selectedHolder.backgroundShape.clearAnimation();
+            selectedHolder.backgroundShape.setAnimation(endAnimation);
+            selectedHolder.backgroundShape.startAnimation(endAnimation);
             if (animation == endAnimation)
             {
-                selectedHolder.J.clearAnimation();
+                selectedHolder.backgroundShape.clearAnimation();
             }
 
     }

@@ -29,13 +29,13 @@ public class SpacedColorSwatchAdapter extends RecyclerView.Adapter<SpacedColorSw
 
     public static class SpacedColorViewHolder extends RecyclerView.ViewHolder
     {
-        public ImageView I;
+        public ImageView photo;
         public SpacedColorViewHolder(View v)
         {
             super(v);
 
             try {
-                I = (ImageView) v.findViewById(R.id.photo);
+                photo = (ImageView) v.findViewById(R.id.photo);
             } catch (Exception xxx) {
                 AppUtils.reportException(xxx, getClass().toString(), "");
             }
@@ -70,10 +70,10 @@ public class SpacedColorSwatchAdapter extends RecyclerView.Adapter<SpacedColorSw
             // swatches, giving a gap of one margin, not two.
             camIvConstr.setMargins(itemMargin, itemMargin, 0, itemMargin);
 
-            holder.I.setLayoutParams(camIvConstr);
+            holder.photo.setLayoutParams(camIvConstr);
             // Layout params are applied before the color is parsed, so a bad color still leaves a
             // correctly sized square.
-            holder.I.setBackground(new ColorDrawable(Color.parseColor(colors[position])));
+            holder.photo.setBackground(new ColorDrawable(Color.parseColor(colors[position])));
             holder.itemView.setTag(colors[position]);
 
         } catch (Exception xxx) {
