@@ -2211,79 +2211,79 @@ public class DataImporterIT {
         // Row is the mystery set, as marked by the comments below: 0 joyful, 1 luminous, 2
         // sorrowful, 3 glorious. Column is the position 0..4 within the set. The day switch below
         // relies on this row order, so reordering rows changes which set each weekday gets.
-        String[][] ns = new String[4][5];
-        String[][] cs = new String[4][5];
+        String[][] mysteryTitle = new String[4][5];
+        String[][] mysteryText = new String[4][5];
         // Short keys for each mystery. The chosen row is copied into Rosary.prayerNames, in the
-        // same column order as the titles in ns.
-        String[][] nd = new String[4][5];
+        // same column order as the titles in mysteryTitle.
+        String[][] mysteryPrayer = new String[4][5];
 
         //joyfull
-        ns[0][0] = "1 Misteri gaudiosi.\nAnnunciazione dell'Angelo a Maria.";
-        cs[0][0] = "L’Ange entra et lui dit: Réjouis-toi, comblée de grace! Le Seigneur est avec toi. \nLc 1:28";
-        nd[0][0] = "joy1";
-        ns[0][1] = "2 Misteri gaudiosi.\nVisita di Maria a S. Elisabetta.";
-        cs[0][1] = "Quand Elisabeth entendit la salutation de Marie, l’enfant tressaillit dans son sein, et Elisabeth fut remplie de l’Esprit Saint. Elle s’écria á haute voix: “Tu es énie entre les femmes et le fruit de ton seing est béni.” \nLc 1:41-42";
-        nd[0][1] = "joy2";
-        ns[0][2] = "3 Misteri gaudiosi.\nGesù nasce a Betlemme.";
-        cs[0][2] = "Marie mit au monde son fils premier-né, l’enveloppa de langes et le coucha dans une crèche. \nLc 2:7";
-        nd[0][2] = "joy3";
-        ns[0][3] = "4 Misteri gaudiosi.\nPresentazione di Gesù al Tempio.";
-        cs[0][3] = "L’Ange entra et lui dit: Réjouis-toi, comblée de grace! Le Seigneur est avec toi. \nLc 1:28";
-        nd[0][3] = "joy4";
-        ns[0][4] = "5 Misteri gaudiosi.\nRitrovamento di Gesù nel Tempio.";
-        cs[0][4] = "Lorsque furent accomplish les jours pourleur purification, selon la loi de Moïse,ils l’emmenèrent à Jérusalem pour le Présenter au Seigneur. \nLc 2:22";
-        nd[0][4] = "joy5";
+        mysteryTitle[0][0] = "1 Misteri gaudiosi.\nAnnunciazione dell'Angelo a Maria.";
+        mysteryText[0][0] = "L’Ange entra et lui dit: Réjouis-toi, comblée de grace! Le Seigneur est avec toi. \nLc 1:28";
+        mysteryPrayer[0][0] = "joy1";
+        mysteryTitle[0][1] = "2 Misteri gaudiosi.\nVisita di Maria a S. Elisabetta.";
+        mysteryText[0][1] = "Quand Elisabeth entendit la salutation de Marie, l’enfant tressaillit dans son sein, et Elisabeth fut remplie de l’Esprit Saint. Elle s’écria á haute voix: “Tu es énie entre les femmes et le fruit de ton seing est béni.” \nLc 1:41-42";
+        mysteryPrayer[0][1] = "joy2";
+        mysteryTitle[0][2] = "3 Misteri gaudiosi.\nGesù nasce a Betlemme.";
+        mysteryText[0][2] = "Marie mit au monde son fils premier-né, l’enveloppa de langes et le coucha dans une crèche. \nLc 2:7";
+        mysteryPrayer[0][2] = "joy3";
+        mysteryTitle[0][3] = "4 Misteri gaudiosi.\nPresentazione di Gesù al Tempio.";
+        mysteryText[0][3] = "L’Ange entra et lui dit: Réjouis-toi, comblée de grace! Le Seigneur est avec toi. \nLc 1:28";
+        mysteryPrayer[0][3] = "joy4";
+        mysteryTitle[0][4] = "5 Misteri gaudiosi.\nRitrovamento di Gesù nel Tempio.";
+        mysteryText[0][4] = "Lorsque furent accomplish les jours pourleur purification, selon la loi de Moïse,ils l’emmenèrent à Jérusalem pour le Présenter au Seigneur. \nLc 2:22";
+        mysteryPrayer[0][4] = "joy5";
 
         //light
-        ns[1][0] = "1 Misteri luminosi.\nBattesimo di Gesù.";
-        cs[1][0] = "Quand Jésus fut baptizé, il sortit de l’eau et voici que le ciel s’ouvrit, et l’Esprit Saint descendit sur lui sous forme de colombe, et un voix venant du ciel se fit entendre: “Tue es mon Fils bien-aimé, tu as toute ma faveur.” \nMt. 3:16-17";
-        nd[1][0] = "lum1";
-        ns[1][1] = "2 Misteri luminosi.\nMiracolo alle Nozze di Cana.";
-        cs[1][1] = "Sa mère dit aux serviteurs: “Faites tout ce qu’Il vous dira.” \nJn 2:5";
-        nd[1][1] = "lum2";
-        ns[1][2] = "3 Misteri luminosi.\nProclamazione del Regno di Dio.";
-        cs[1][2] = "Le temps est accompli et le Royaume de Dieu est tout proche; repentez-vous et croyez à l’Évangile.\nMc1:15";
-        nd[1][2] = "lum3";
-        ns[1][3] = "4 Misteri luminosi.\n Trasfigurazione sul monte Tabor.";
-        cs[1][3] = "Il fut transfiguré devant eux; son visage resplendit comme le soleil et ses vêtements devinrent blancs comme la lumière. \nMt. 17:2";
-        nd[1][3] = "lum4";
-        ns[1][4] = "5 Misteri luminosi.\nIstituzione dell'Eucaristia.";
-        cs[1][4] = "Jésus prit du pain, le bénit, le rompit et le leur donna en disant: “Prenez, ceci est mon corps.” Puis Il prit une coupe et après avoir rendu grâces, il leur donna et ils en burent tous. \nMc 14:22-23";
-        nd[1][4] = "lum5";
+        mysteryTitle[1][0] = "1 Misteri luminosi.\nBattesimo di Gesù.";
+        mysteryText[1][0] = "Quand Jésus fut baptizé, il sortit de l’eau et voici que le ciel s’ouvrit, et l’Esprit Saint descendit sur lui sous forme de colombe, et un voix venant du ciel se fit entendre: “Tue es mon Fils bien-aimé, tu as toute ma faveur.” \nMt. 3:16-17";
+        mysteryPrayer[1][0] = "lum1";
+        mysteryTitle[1][1] = "2 Misteri luminosi.\nMiracolo alle Nozze di Cana.";
+        mysteryText[1][1] = "Sa mère dit aux serviteurs: “Faites tout ce qu’Il vous dira.” \nJn 2:5";
+        mysteryPrayer[1][1] = "lum2";
+        mysteryTitle[1][2] = "3 Misteri luminosi.\nProclamazione del Regno di Dio.";
+        mysteryText[1][2] = "Le temps est accompli et le Royaume de Dieu est tout proche; repentez-vous et croyez à l’Évangile.\nMc1:15";
+        mysteryPrayer[1][2] = "lum3";
+        mysteryTitle[1][3] = "4 Misteri luminosi.\n Trasfigurazione sul monte Tabor.";
+        mysteryText[1][3] = "Il fut transfiguré devant eux; son visage resplendit comme le soleil et ses vêtements devinrent blancs comme la lumière. \nMt. 17:2";
+        mysteryPrayer[1][3] = "lum4";
+        mysteryTitle[1][4] = "5 Misteri luminosi.\nIstituzione dell'Eucaristia.";
+        mysteryText[1][4] = "Jésus prit du pain, le bénit, le rompit et le leur donna en disant: “Prenez, ceci est mon corps.” Puis Il prit une coupe et après avoir rendu grâces, il leur donna et ils en burent tous. \nMc 14:22-23";
+        mysteryPrayer[1][4] = "lum5";
 
         //sorrow
-        ns[2][0] = "1 Misteri dolorosi.\nAgonia di Gesù nell'orto degli ulivi.";
-        cs[2][0] = "Veillez et priez pour ne pas entrer en tentation: l’esprit est ardent mais la chair est faible. \nMt 26:41";
-        nd[2][0] = "dol1";
-        ns[2][1] = "2 Misteri dolorosi.\nFlagellazione di Gesù alla colonna.";
-        cs[2][1] = "Pilate dit: Je suis innocent du sang de ce juste… Après l’avoir fait flageller, il le leur livra pour êtrecrucifié. \nMt 27:24,26";
-        nd[2][1] = "dol2";
-        ns[2][2] = "3 Misteri dolorosi.\nCoronazione di spine.";
-        cs[2][2] = "L’ayant dévêtu, ils lui mirent un manteau écarlate, puis ayant tressé une couronne avec des épines, ils la placèrent sur sa tête, avec un Roseau dans sa main droite. \nMt 27:28-29";
-        nd[2][2] = "dol3";
-        ns[2][3] = "4 Misteri dolorosi.\nSalita di Gesù al calvario con la croce.";
-        cs[2][3] = "Ils Le prirent et l’emmenèrent; et Jésus sortit portant sa croix, jusqu’au lieu appelé Calvaire. \nJn 19:17";
-        nd[2][3] = "dol4";
-        ns[2][4] = "5 Misteri dolorosi.\nCrocifissione e morte di Gesù dopo tre ore di agonia.";
-        cs[2][4] = "Près de la croix de Jésus se tenaient sa mère, la soeur de sa mère et Marie de Magdala. \nJn 19:25";
-        nd[2][4] = "dol5";
+        mysteryTitle[2][0] = "1 Misteri dolorosi.\nAgonia di Gesù nell'orto degli ulivi.";
+        mysteryText[2][0] = "Veillez et priez pour ne pas entrer en tentation: l’esprit est ardent mais la chair est faible. \nMt 26:41";
+        mysteryPrayer[2][0] = "dol1";
+        mysteryTitle[2][1] = "2 Misteri dolorosi.\nFlagellazione di Gesù alla colonna.";
+        mysteryText[2][1] = "Pilate dit: Je suis innocent du sang de ce juste… Après l’avoir fait flageller, il le leur livra pour êtrecrucifié. \nMt 27:24,26";
+        mysteryPrayer[2][1] = "dol2";
+        mysteryTitle[2][2] = "3 Misteri dolorosi.\nCoronazione di spine.";
+        mysteryText[2][2] = "L’ayant dévêtu, ils lui mirent un manteau écarlate, puis ayant tressé une couronne avec des épines, ils la placèrent sur sa tête, avec un Roseau dans sa main droite. \nMt 27:28-29";
+        mysteryPrayer[2][2] = "dol3";
+        mysteryTitle[2][3] = "4 Misteri dolorosi.\nSalita di Gesù al calvario con la croce.";
+        mysteryText[2][3] = "Ils Le prirent et l’emmenèrent; et Jésus sortit portant sa croix, jusqu’au lieu appelé Calvaire. \nJn 19:17";
+        mysteryPrayer[2][3] = "dol4";
+        mysteryTitle[2][4] = "5 Misteri dolorosi.\nCrocifissione e morte di Gesù dopo tre ore di agonia.";
+        mysteryText[2][4] = "Près de la croix de Jésus se tenaient sa mère, la soeur de sa mère et Marie de Magdala. \nJn 19:25";
+        mysteryPrayer[2][4] = "dol5";
 
         //glorious
-        ns[3][0] = "1 Misteri gloriosi.\nResurrezione di Gesù Cristo.";
-        cs[3][0] = "Étant entrées dans le tombeau, elle virent un jeune home et elles furent effrayées. Il leur did: N’ayez pas peur; vous cherchez Jésus de Nazareth, le crucifié, Il n’est pas ici, Il est ressuscité. \nMc 16:5-6";
-        nd[3][0] = "glo1";
-        ns[3][1] = "2 Misteri gloriosi.\nAscensione di Gesù al cielo.";
-        cs[3][1] = "Le Seigneur Jésus, après leur avoir parlé, fut enlevé au ciel et Il s’assit à la droite de Dieu. \nMc 16:19";
-        nd[3][1] = "glo2";
-        ns[3][2] = "3 Misteri gloriosi.\nDiscesa dello Spirito Santo.";
-        cs[3][2] = "Ils virent apparaître des langues qu’on eut dites de feu, séparées, et qui se posèrent sur chacun d’eux. \nAc 2:3";
-        nd[3][2] = "glo3";
-        ns[3][3] = "4 Misteri gloriosi.\nAssunzione di Maria al cielo.";
-        cs[3][3] = "Mon bien-aimé me dit: “Lève-toi, ma bien-aimée, ma belle, viens! L’hiver est passé, la pluie a cessé et a disparu.” \nCt. des Ct. 2:10-11";
-        nd[3][3] = "glo4";
-        ns[3][4] = "5 Misteri gloriosi.\nIncoronazione di Maria Regina del cielo e gloria degli angeli e dei santi.";
-        cs[3][4] = "Un signe grandiose apparut dans le ciel, une femme vêtue de soleil, la lune sous ses pieds, et une couronne de douze étoiles sur sa tête. \nAp 12:1";
-        nd[3][4] = "glo5";
+        mysteryTitle[3][0] = "1 Misteri gloriosi.\nResurrezione di Gesù Cristo.";
+        mysteryText[3][0] = "Étant entrées dans le tombeau, elle virent un jeune home et elles furent effrayées. Il leur did: N’ayez pas peur; vous cherchez Jésus de Nazareth, le crucifié, Il n’est pas ici, Il est ressuscité. \nMc 16:5-6";
+        mysteryPrayer[3][0] = "glo1";
+        mysteryTitle[3][1] = "2 Misteri gloriosi.\nAscensione di Gesù al cielo.";
+        mysteryText[3][1] = "Le Seigneur Jésus, après leur avoir parlé, fut enlevé au ciel et Il s’assit à la droite de Dieu. \nMc 16:19";
+        mysteryPrayer[3][1] = "glo2";
+        mysteryTitle[3][2] = "3 Misteri gloriosi.\nDiscesa dello Spirito Santo.";
+        mysteryText[3][2] = "Ils virent apparaître des langues qu’on eut dites de feu, séparées, et qui se posèrent sur chacun d’eux. \nAc 2:3";
+        mysteryPrayer[3][2] = "glo3";
+        mysteryTitle[3][3] = "4 Misteri gloriosi.\nAssunzione di Maria al cielo.";
+        mysteryText[3][3] = "Mon bien-aimé me dit: “Lève-toi, ma bien-aimée, ma belle, viens! L’hiver est passé, la pluie a cessé et a disparu.” \nCt. des Ct. 2:10-11";
+        mysteryPrayer[3][3] = "glo4";
+        mysteryTitle[3][4] = "5 Misteri gloriosi.\nIncoronazione di Maria Regina del cielo e gloria degli angeli e dei santi.";
+        mysteryText[3][4] = "Un signe grandiose apparut dans le ciel, une femme vêtue de soleil, la lune sous ses pieds, et une couronne de douze étoiles sur sa tête. \nAp 12:1";
+        mysteryPrayer[3][4] = "glo5";
 
         // determination du jour
         int day = 0;
@@ -2292,10 +2292,11 @@ public class DataImporterIT {
         // were until the method is called again.
         GregorianCalendar calendar = new GregorianCalendar();
 
-        // Picks the row of ns and nd. DAY_OF_WEEK returns fixed constants whatever the locale's
-        // first day of the week. Sunday and Wednesday map to 3, Tuesday and Friday to 2, Thursday
-        // to 1. Monday and Saturday fall through to the default 0. Every path assigns a value
-        // between 0 and 3, so the row index below always stays inside the four rows.
+        // Picks the row of mysteryTitle and mysteryPrayer. DAY_OF_WEEK returns fixed constants
+        // whatever the locale's first day of the week. Sunday and Wednesday map to 3, Tuesday and
+        // Friday to 2, Thursday to 1. Monday and Saturday fall through to the default 0. Every
+        // path assigns a value between 0 and 3, so the row index below always stays inside the
+        // four rows.
         switch(calendar.get(Calendar.DAY_OF_WEEK))
         {
             case Calendar.SUNDAY:
@@ -2316,14 +2317,14 @@ public class DataImporterIT {
 
         // Column k of the chosen row becomes mystery k+1. Each one is announced at the head of its
         // decade in titleSlots.
-        String mystery1 = ns[day][0], mystery2 = ns[day][1], mystery3 = ns[day][2], mystery4 = ns[day][3], mystery5 = ns[day][4];
+        String mystery1 = mysteryTitle[day][0], mystery2 = mysteryTitle[day][1], mystery3 = mysteryTitle[day][2], mystery4 = mysteryTitle[day][3], mystery5 = mysteryTitle[day][4];
         // Same column order as the titles, so prayerNames[k] belongs to the mystery shown at
         // titleSlots[5 + 11*k].
-        Rosary.prayerNames[0] = nd[day][0];
-        Rosary.prayerNames[1] = nd[day][1];
-        Rosary.prayerNames[2] = nd[day][2];
-        Rosary.prayerNames[3] = nd[day][3];
-        Rosary.prayerNames[4] = nd[day][4];
+        Rosary.prayerNames[0] = mysteryPrayer[day][0];
+        Rosary.prayerNames[1] = mysteryPrayer[day][1];
+        Rosary.prayerNames[2] = mysteryPrayer[day][2];
+        Rosary.prayerNames[3] = mysteryPrayer[day][3];
+        Rosary.prayerNames[4] = mysteryPrayer[day][4];
 
 
         // Layout of titleSlots. Index 0 is the opening and Creed, 1 the Our Father and 2 to 4 three
