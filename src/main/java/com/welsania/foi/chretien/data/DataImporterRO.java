@@ -601,98 +601,98 @@ public class DataImporterRO {
 		// Titles, indexed [set][decade]. The set is 0 joyful, 1 luminous, 2 sorrowful, 3 glorious,
 		// and the decade runs 0 to 4. All three tables share this layout, so one set index picks
 		// matching rows from each.
-		final String[][] ROS1 = new String[4][5];
+		final String[][] mysteryTitle = new String[4][5];
 		// Scripture text for each mystery, in the same [set][decade] layout. Each entry ends with
 		// a newline and then the verse reference.
-		final String[][] ROS2 = new String[4][5];
+		final String[][] mysteryText = new String[4][5];
 		// Per-mystery keys, copied into Rosary.prayerNames for the chosen set.
-		final String[][] ROS3 = new String[4][5];
+		final String[][] mysteryPrayer = new String[4][5];
 		
 		// Joyful Mysteries
-		ROS1[0][0] = "1 Joyful mysteries.\nThe Annunciation";
-		ROS2[0][0] =
+		mysteryTitle[0][0] = "1 Joyful mysteries.\nThe Annunciation";
+		mysteryText[0][0] =
 			"L’Ange entra et lui dit: Réjouis-toi, comblée de grace! Le Seigneur est avec toi. \nLc 1:28";
 		// Keys are a three-letter set prefix plus the decade number 1 to 5. They stay in step with
 		// the column index, so the key for column c ends in c + 1.
-		ROS3[0][0] = "joy1";
-		ROS1[0][1] = "2  Joyful mysteries.\nThe Visitation";
-		ROS2[0][1] =
+		mysteryPrayer[0][0] = "joy1";
+		mysteryTitle[0][1] = "2  Joyful mysteries.\nThe Visitation";
+		mysteryText[0][1] =
 			"Quand Elisabeth entendit la salutation de Marie, l’enfant tressaillit dans son sein, et Elisabeth fut remplie de l’Esprit Saint. Elle s’écria á haute voix: “Tu es énie entre les femmes et le fruit de ton seing est béni.” \nLc 1:41-42";
-		ROS3[0][1] = "joy2";
-		ROS1[0][2] = "3  Joyful mysteries.\nLThe Nativity";
-		ROS2[0][2] =
+		mysteryPrayer[0][1] = "joy2";
+		mysteryTitle[0][2] = "3  Joyful mysteries.\nLThe Nativity";
+		mysteryText[0][2] =
 			"Marie mit au monde son fils premier-né, l’enveloppa de langes et le coucha dans une crèche. \nLc 2:7";
-		ROS3[0][2] = "joy3";
-		ROS1[0][3] = "4  Joyful mysteries.\nThe Presentation in the Temple";
-		ROS2[0][3] =
+		mysteryPrayer[0][2] = "joy3";
+		mysteryTitle[0][3] = "4  Joyful mysteries.\nThe Presentation in the Temple";
+		mysteryText[0][3] =
 			"L’Ange entra et lui dit: Réjouis-toi, comblée de grace! Le Seigneur est avec toi. \nLc 1:28";
-		ROS3[0][3] = "joy4";
-		ROS1[0][4] = "5  Joyful mysteries.\nThe Finding in the Temple";
-		ROS2[0][4] =
+		mysteryPrayer[0][3] = "joy4";
+		mysteryTitle[0][4] = "5  Joyful mysteries.\nThe Finding in the Temple";
+		mysteryText[0][4] =
 			"Lorsque furent accomplish les jours pourleur purification, selon la loi de Moïse,ils l’emmenèrent à Jérusalem pour le Présenter au Seigneur. \nLc 2:22";
-		ROS3[0][4] = "joy5";
+		mysteryPrayer[0][4] = "joy5";
 		// Luminous Mysteries
-		ROS1[1][0] = "1   Luminous mysteries.\nThe Baptism of Jesus";
-		ROS2[1][0] =
+		mysteryTitle[1][0] = "1   Luminous mysteries.\nThe Baptism of Jesus";
+		mysteryText[1][0] =
 			"Quand Jésus fut baptizé, il sortit de l’eau et voici que le ciel s’ouvrit, et l’Esprit Saint descendit sur lui sous forme de colombe, et un voix venant du ciel se fit entendre: “Tue es mon Fils bien-aimé, tu as toute ma faveur.” \nMt. 3:16-17";
-		ROS3[1][0] = "lum1";
-		ROS1[1][1] = "2 Luminous mysteries.\nThe Wedding of Cana";
-		ROS2[1][1] = "Sa mère dit aux serviteurs: “Faites tout ce qu’Il vous dira.” \nJn 2:5";
-		ROS3[1][1] = "lum2";
-		ROS1[1][2] = "3 Luminous mysteries.\nThe Proclamation of the Kingdom";
-		ROS2[1][2] =
+		mysteryPrayer[1][0] = "lum1";
+		mysteryTitle[1][1] = "2 Luminous mysteries.\nThe Wedding of Cana";
+		mysteryText[1][1] = "Sa mère dit aux serviteurs: “Faites tout ce qu’Il vous dira.” \nJn 2:5";
+		mysteryPrayer[1][1] = "lum2";
+		mysteryTitle[1][2] = "3 Luminous mysteries.\nThe Proclamation of the Kingdom";
+		mysteryText[1][2] =
 			"Le temps est accompli et le Royaume de Dieu est tout proche; repentez-vous et croyez à l’Évangile.\nMc1:15";
-		ROS3[1][2] = "lum3";
-		ROS1[1][3] = "4 Luminous mysteries.\nThe Transfiguration";
-		ROS2[1][3] =
+		mysteryPrayer[1][2] = "lum3";
+		mysteryTitle[1][3] = "4 Luminous mysteries.\nThe Transfiguration";
+		mysteryText[1][3] =
 			"Il fut transfiguré devant eux; son visage resplendit comme le soleil et ses vêtements devinrent blancs comme la lumière. \nMt. 17:2";
-		ROS3[1][3] = "lum4";
-		ROS1[1][4] = "5 Luminous mysteries.\nThe Institution of the Eucharist";
-		ROS2[1][4] =
+		mysteryPrayer[1][3] = "lum4";
+		mysteryTitle[1][4] = "5 Luminous mysteries.\nThe Institution of the Eucharist";
+		mysteryText[1][4] =
 			"Jésus prit du pain, le bénit, le rompit et le leur donna en disant: “Prenez, ceci est mon corps.” Puis Il prit une coupe et après avoir rendu grâces, il leur donna et ils en burent tous. \nMc 14:22-23";
-		ROS3[1][4] = "lum5";
+		mysteryPrayer[1][4] = "lum5";
 		// Sorrowful Mysteries
-		ROS1[2][0] = "1 Sorrowful mysteries.\nThe Agony in the Garden";
-		ROS2[2][0] =
+		mysteryTitle[2][0] = "1 Sorrowful mysteries.\nThe Agony in the Garden";
+		mysteryText[2][0] =
 			"Veillez et priez pour ne pas entrer en tentation: l’esprit est ardent mais la chair est faible. \nMt 26:41";
-		ROS3[2][0] = "dol1";
-		ROS1[2][1] = "2 Sorrowful mysteries.\nThe Scourging at the Pillar";
-		ROS2[2][1] =
+		mysteryPrayer[2][0] = "dol1";
+		mysteryTitle[2][1] = "2 Sorrowful mysteries.\nThe Scourging at the Pillar";
+		mysteryText[2][1] =
 			"Pilate dit: Je suis innocent du sang de ce juste… Après l’avoir fait flageller, il le leur livra pour êtrecrucifié. \nMt 27:24,26";
-		ROS3[2][1] = "dol2";
-		ROS1[2][2] = "3 Sorrowful mysteries.\nThe Crowning with Thorns";
-		ROS2[2][2] =
+		mysteryPrayer[2][1] = "dol2";
+		mysteryTitle[2][2] = "3 Sorrowful mysteries.\nThe Crowning with Thorns";
+		mysteryText[2][2] =
 			"L’ayant dévêtu, ils lui mirent un manteau écarlate, puis ayant tressé une couronne avec des épines, ils la placèrent sur sa tête, avec un Roseau dans sa main droite. \nMt 27:28-29";
-		ROS3[2][2] = "dol3";
-		ROS1[2][3] = "4 Sorrowful mysteries.\nThe Carrying of the Cross";
-		ROS2[2][3] =
+		mysteryPrayer[2][2] = "dol3";
+		mysteryTitle[2][3] = "4 Sorrowful mysteries.\nThe Carrying of the Cross";
+		mysteryText[2][3] =
 			"Ils Le prirent et l’emmenèrent; et Jésus sortit portant sa croix, jusqu’au lieu appelé Calvaire. \nJn 19:17";
-		ROS3[2][3] = "dol4";
-		ROS1[2][4] = "5 Sorrowful mysteries.\nThe Crucifixion";
-		ROS2[2][4] =
+		mysteryPrayer[2][3] = "dol4";
+		mysteryTitle[2][4] = "5 Sorrowful mysteries.\nThe Crucifixion";
+		mysteryText[2][4] =
 			"Près de la croix de Jésus se tenaient sa mère, la soeur de sa mère et Marie de Magdala. \nJn 19:25";
-		ROS3[2][4] = "dol5";
+		mysteryPrayer[2][4] = "dol5";
 		// Glorious Mysteries
-		ROS1[3][0] = "1 Glorious mysteries.\nThe Resurrection";
-		ROS2[3][0] =
+		mysteryTitle[3][0] = "1 Glorious mysteries.\nThe Resurrection";
+		mysteryText[3][0] =
 			"Étant entrées dans le tombeau, elle virent un jeune home et elles furent effrayées. Il leur did: N’ayez pas peur; vous cherchez Jésus de Nazareth, le crucifié, Il n’est pas ici, Il est ressuscité. \nMc 16:5-6";
-		ROS3[3][0] = "glo1";
-		ROS1[3][1] = "2 Glorious mysteries..\nThe Ascension";
-		ROS2[3][1] =
+		mysteryPrayer[3][0] = "glo1";
+		mysteryTitle[3][1] = "2 Glorious mysteries..\nThe Ascension";
+		mysteryText[3][1] =
 			"Le Seigneur Jésus, après leur avoir parlé, fut enlevé au ciel et Il s’assit à la droite de Dieu. \nMc 16:19";
-		ROS3[3][1] = "glo2";
-		ROS1[3][2] = "3 Glorious mysteries..\nThe Coming of the Holy Spirit";
-		ROS2[3][2] =
+		mysteryPrayer[3][1] = "glo2";
+		mysteryTitle[3][2] = "3 Glorious mysteries..\nThe Coming of the Holy Spirit";
+		mysteryText[3][2] =
 			"Ils virent apparaître des langues qu’on eut dites de feu, séparées, et qui se posèrent sur chacun d’eux. \nAc 2:3";
-		ROS3[3][2] = "glo3";
-		ROS1[3][3] = "4 Glorious mysteries..\nThe Assumption of the BVM";
-		ROS2[3][3] =
+		mysteryPrayer[3][2] = "glo3";
+		mysteryTitle[3][3] = "4 Glorious mysteries..\nThe Assumption of the BVM";
+		mysteryText[3][3] =
 			"Mon bien-aimé me dit: “Lève-toi, ma bien-aimée, ma belle, viens! L’hiver est passé, la pluie a cessé et a disparu.” \nCt. des Ct. 2:10-11";
-		ROS3[3][3] = "glo4";
-		ROS1[3][4] = "5 Glorious mysteries.\nThe Coronation of the BVM";
-		ROS2[3][4] =
+		mysteryPrayer[3][3] = "glo4";
+		mysteryTitle[3][4] = "5 Glorious mysteries.\nThe Coronation of the BVM";
+		mysteryText[3][4] =
 			"Un signe grandiose apparut dans le ciel, une femme vêtue de soleil, la lune sous ses pieds, et une couronne de douze étoiles sur sa tête. \nAp 12:1";
-		ROS3[3][4] = "glo5";
+		mysteryPrayer[3][4] = "glo5";
 		// Mystery set index: 0 joyful, 1 luminous, 2 sorrowful, 3 glorious
 		int dayOfWeek = 0;
 		// Uses the default time zone and locale at the moment of the call. The weekday therefore
@@ -750,18 +750,18 @@ public class DataImporterRO {
 		}
 		// By this point the index is always 0 to 3, whichever branch ran. Each TITLE value is
 		// placed after the Glory Be that opens its decade.
-		final String TITLE1 = ROS1[dayOfWeek][0];
-		final String TITLE2 = ROS1[dayOfWeek][1];
-		final String TITLE3 = ROS1[dayOfWeek][2];
-		final String TITLE4 = ROS1[dayOfWeek][3];
-		final String TITLE5 = ROS1[dayOfWeek][4];
+		final String TITLE1 = mysteryTitle[dayOfWeek][0];
+		final String TITLE2 = mysteryTitle[dayOfWeek][1];
+		final String TITLE3 = mysteryTitle[dayOfWeek][2];
+		final String TITLE4 = mysteryTitle[dayOfWeek][3];
+		final String TITLE5 = mysteryTitle[dayOfWeek][4];
 		// The five keys follow decade order, so prayerNames[i] belongs to decade i + 1 of the
 		// chosen set.
-		Rosary.prayerNames[0] = ROS3[dayOfWeek][0];
-		Rosary.prayerNames[1] = ROS3[dayOfWeek][1];
-		Rosary.prayerNames[2] = ROS3[dayOfWeek][2];
-		Rosary.prayerNames[3] = ROS3[dayOfWeek][3];
-		Rosary.prayerNames[4] = ROS3[dayOfWeek][4];
+		Rosary.prayerNames[0] = mysteryPrayer[dayOfWeek][0];
+		Rosary.prayerNames[1] = mysteryPrayer[dayOfWeek][1];
+		Rosary.prayerNames[2] = mysteryPrayer[dayOfWeek][2];
+		Rosary.prayerNames[3] = mysteryPrayer[dayOfWeek][3];
+		Rosary.prayerNames[4] = mysteryPrayer[dayOfWeek][4];
 		// Slot layout for 61 entries. Slot 0 is the opening sign and the creed. Slot 1 is an Our
 		// Father and slots 2 to 4 are three Hail Marys. Each decade d, counted from 0, then starts
 		// at slot 5 + 11 × d and takes 11 slots. Its first slot holds a Glory Be plus the mystery
