@@ -464,9 +464,9 @@ public class DataImporterHU {
         // so a new set needs a row in each table and a case in the switch below.
         String[][] title = new String[4][5];
         String[][] text = new String[4][5];
-        // Holds short ids, not quotations. The id copied into Rosary.prayerNames is built from the
+        // Holds short ids. The id copied into Rosary.prayerNames is built from the
         // set prefix plus the mystery number 1..5.
-        String[][] quotationTitleText = new String[4][5];
+        String[][] mysteryPrayer = new String[4][5];
 
         //TITLES
         //joy 1
@@ -543,29 +543,29 @@ public class DataImporterHU {
         text[3][4] = "Un signe grandiose apparut dans le ciel, une femme vêtue de soleil, la lune sous ses pieds, et une couronne de douze étoiles sur sa tête. \nAp 12:1";
 
         //ids
-        quotationTitleText[0][0] = "joy1";
-        quotationTitleText[0][1] = "joy2";
-        quotationTitleText[0][2] = "joy3";
-        quotationTitleText[0][3] = "joy4";
-        quotationTitleText[0][4] = "joy5";
+        mysteryPrayer[0][0] = "joy1";
+        mysteryPrayer[0][1] = "joy2";
+        mysteryPrayer[0][2] = "joy3";
+        mysteryPrayer[0][3] = "joy4";
+        mysteryPrayer[0][4] = "joy5";
 
-        quotationTitleText[1][0] = "lum1";
-        quotationTitleText[1][1] = "lum2";
-        quotationTitleText[1][2] = "lum3";
-        quotationTitleText[1][3] = "lum4";
-        quotationTitleText[1][4] = "lum5";
+        mysteryPrayer[1][0] = "lum1";
+        mysteryPrayer[1][1] = "lum2";
+        mysteryPrayer[1][2] = "lum3";
+        mysteryPrayer[1][3] = "lum4";
+        mysteryPrayer[1][4] = "lum5";
 
-        quotationTitleText[2][0] = "dol1";
-        quotationTitleText[2][1] = "dol2";
-        quotationTitleText[2][2] = "dol3";
-        quotationTitleText[2][3] = "dol4";
-        quotationTitleText[2][4] = "dol5";
+        mysteryPrayer[2][0] = "dol1";
+        mysteryPrayer[2][1] = "dol2";
+        mysteryPrayer[2][2] = "dol3";
+        mysteryPrayer[2][3] = "dol4";
+        mysteryPrayer[2][4] = "dol5";
 
-        quotationTitleText[3][0] = "glo1";
-        quotationTitleText[3][1] = "glo2";
-        quotationTitleText[3][2] = "glo3";
-        quotationTitleText[3][3] = "glo4";
-        quotationTitleText[3][4] = "glo5";
+        mysteryPrayer[3][0] = "glo1";
+        mysteryPrayer[3][1] = "glo2";
+        mysteryPrayer[3][2] = "glo3";
+        mysteryPrayer[3][3] = "glo4";
+        mysteryPrayer[3][4] = "glo5";
 
         // Always ends up in 0..3 because every branch below assigns it, so the array reads at the
         // end cannot go out of bounds.
@@ -646,11 +646,11 @@ public class DataImporterHU {
 
         // Rosary.prayerNames needs at least 5 entries. For example, rosaryKind 3 gives
         // "glo1".."glo5".
-        Rosary.prayerNames[0] = quotationTitleText[rosaryKind][0];
-        Rosary.prayerNames[1] = quotationTitleText[rosaryKind][1];
-        Rosary.prayerNames[2] = quotationTitleText[rosaryKind][2];
-        Rosary.prayerNames[3] = quotationTitleText[rosaryKind][3];
-        Rosary.prayerNames[4] = quotationTitleText[rosaryKind][4];
+        Rosary.prayerNames[0] = mysteryPrayer[rosaryKind][0];
+        Rosary.prayerNames[1] = mysteryPrayer[rosaryKind][1];
+        Rosary.prayerNames[2] = mysteryPrayer[rosaryKind][2];
+        Rosary.prayerNames[3] = mysteryPrayer[rosaryKind][3];
+        Rosary.prayerNames[4] = mysteryPrayer[rosaryKind][4];
 
         // Slot layout: 0 is the opening sign and creed, 1 is the Our Father, 2..4 are three Hail
         // Marys. Then come five decades of 11 slots each, starting at 5 + 11*k for k = 0..4. Slot
