@@ -6569,14 +6569,14 @@ public class DataImporterFR {
     public static ArrayList<TVChannel> fctImportTVChannels() {
         // A fresh list on each call, as with the songs, so callers may change it freely. It holds
         // a single entry.
-        ArrayList<TVChannel> TTV = new ArrayList<>();
+        ArrayList<TVChannel> tvChannels = new ArrayList<>();
         // The address points at an HLS master playlist (.m3u8), so whatever plays it must handle
         // HLS rather than a plain media file. The address is fixed in source; a change at the host
         // needs an edit here and a new build.
-        TTV.add(new TVChannel(0, "KTO TV [En Direct]", "https://livehdkto-lh.akamaihd.net/i/LiveStream_1@178944/master.m3u8"));
+        tvChannels.add(new TVChannel(0, "KTO TV [En Direct]", "https://livehdkto-lh.akamaihd.net/i/LiveStream_1@178944/master.m3u8"));
 
         // The list always has exactly one element, with id 0.
-        return TTV;
+        return tvChannels;
     }
 
     /** French YouTube channels.
@@ -6584,25 +6584,25 @@ public class DataImporterFR {
      */
     public static ArrayList<YoutubeChannel> fctImportYoutubeChannels() {
         // A new list of 13 entries is built on each call, in the order added below.
-        ArrayList<YoutubeChannel> Ty = new ArrayList<>();
+        ArrayList<YoutubeChannel> youtubeChannels = new ArrayList<>();
         // The first argument is 0 for twelve of the thirteen entries, so it cannot serve as a
         // unique key for this list. The third argument is passed through exactly as written.
-        Ty.add(new YoutubeChannel(0,"Histoire de Saint","UCciepnKEbuV_nHDE7qG1BYg"));
-        Ty.add(new YoutubeChannel(0,"Église catholique en France","UCQdZCdhMWZnsCA1eDgBfIvQ"));
+        youtubeChannels.add(new YoutubeChannel(0,"Histoire de Saint","UCciepnKEbuV_nHDE7qG1BYg"));
+        youtubeChannels.add(new YoutubeChannel(0,"Église catholique en France","UCQdZCdhMWZnsCA1eDgBfIvQ"));
         // Only this entry passes 1 as the first argument; every other entry passes 0.
-        Ty.add(new YoutubeChannel(1,"Vatican News - Français","UCQxVySG5g2aC-Uz9NhpyiFg"));
-        Ty.add(new YoutubeChannel(0,"KTOTV","UCg0L6cPMNLv1gjsyzYqMG7g"));
-        Ty.add(new YoutubeChannel(0,"Sanctuaire de Lourdes","UC7zlbnNCnuAPiC3goKcFgUg"));
-        Ty.add(new YoutubeChannel(0,"Eglise Catholique en Yvelines","UCnWKCB3o7VIjNk8m-3qjTRg"));
-        Ty.add(new YoutubeChannel(0,"Église catholique à Montréal","UC9NYPA4cnZNcsOXnGx1-Qqg"));
-        Ty.add(new YoutubeChannel(0,"Eglise catholique en Val-d'Oise","UC_ZruFrQr_M6jA-ohpViGDA"));
-        Ty.add(new YoutubeChannel(0,"Eglise Catholique en Guadeloupe","UCMgKNEk_Tul_Sasioq2fncA"));
-        Ty.add(new YoutubeChannel(0,"Église catholique de Corse","UCmbnrNunMijH1_RuULIfqxA"));
-        Ty.add(new YoutubeChannel(0,"Diocèse de Montpellier - Eglise catholique","UCgRJMPFr_1dc-PKemVVB9pw"));
-        Ty.add(new YoutubeChannel(0,"RADIO MARIA TOGO","UCgNWttLIRM6aTC3FWRMaWvw"));
-        Ty.add(new YoutubeChannel(0,"Radio Maria RDC","UCTIr9fWS2Nl3k-8TLhHzcdg"));
+        youtubeChannels.add(new YoutubeChannel(1,"Vatican News - Français","UCQxVySG5g2aC-Uz9NhpyiFg"));
+        youtubeChannels.add(new YoutubeChannel(0,"KTOTV","UCg0L6cPMNLv1gjsyzYqMG7g"));
+        youtubeChannels.add(new YoutubeChannel(0,"Sanctuaire de Lourdes","UC7zlbnNCnuAPiC3goKcFgUg"));
+        youtubeChannels.add(new YoutubeChannel(0,"Eglise Catholique en Yvelines","UCnWKCB3o7VIjNk8m-3qjTRg"));
+        youtubeChannels.add(new YoutubeChannel(0,"Église catholique à Montréal","UC9NYPA4cnZNcsOXnGx1-Qqg"));
+        youtubeChannels.add(new YoutubeChannel(0,"Eglise catholique en Val-d'Oise","UC_ZruFrQr_M6jA-ohpViGDA"));
+        youtubeChannels.add(new YoutubeChannel(0,"Eglise Catholique en Guadeloupe","UCMgKNEk_Tul_Sasioq2fncA"));
+        youtubeChannels.add(new YoutubeChannel(0,"Église catholique de Corse","UCmbnrNunMijH1_RuULIfqxA"));
+        youtubeChannels.add(new YoutubeChannel(0,"Diocèse de Montpellier - Eglise catholique","UCgRJMPFr_1dc-PKemVVB9pw"));
+        youtubeChannels.add(new YoutubeChannel(0,"RADIO MARIA TOGO","UCgNWttLIRM6aTC3FWRMaWvw"));
+        youtubeChannels.add(new YoutubeChannel(0,"Radio Maria RDC","UCTIr9fWS2Nl3k-8TLhHzcdg"));
         // The caller receives all 13 entries, in insertion order.
-        return Ty;
+        return youtubeChannels;
     }
 
 /**
