@@ -33,8 +33,8 @@ public class ColorSwatchAdapter extends RecyclerView.Adapter<ColorSwatchAdapter.
 
             try {
                 image = (ImageView) v.findViewById(R.id.image);
-            } catch (Exception xxx) {
-                AppUtils.reportException(xxx, getClass().toString(), "");
+            } catch (Exception e) {
+                AppUtils.reportException(e, getClass().toString(), "");
             }
         }
     }
@@ -63,8 +63,8 @@ public class ColorSwatchAdapter extends RecyclerView.Adapter<ColorSwatchAdapter.
             // recycled view keeps the background and tag of its previous binding.
             holder.image.setBackground(new ColorDrawable(Color.parseColor(colors[position])));
             holder.itemView.setTag(colors[position]);
-        } catch (Exception xxx) {
-            AppUtils.reportException(xxx, getClass().toString(), "");
+        } catch (Exception e) {
+            AppUtils.reportException(e, getClass().toString(), "");
         }
     }
 
@@ -72,8 +72,8 @@ public class ColorSwatchAdapter extends RecyclerView.Adapter<ColorSwatchAdapter.
     {
         try {
             this.clickListener = clickListener;
-        } catch (Exception xxx) {
-            AppUtils.reportException(xxx, getClass().toString(), "");
+        } catch (Exception e) {
+            AppUtils.reportException(e, getClass().toString(), "");
         }
     }
 
@@ -88,8 +88,8 @@ public class ColorSwatchAdapter extends RecyclerView.Adapter<ColorSwatchAdapter.
         try {
             this.colors = colors;
             this.context = context;
-        } catch (Exception xxx) {
-            AppUtils.reportException(xxx, getClass().toString(), "");
+        } catch (Exception e) {
+            AppUtils.reportException(e, getClass().toString(), "");
         }
     }
 
@@ -101,8 +101,8 @@ public class ColorSwatchAdapter extends RecyclerView.Adapter<ColorSwatchAdapter.
                 // A view whose first bind failed before setTag hands the listener a null color.
                 clickListener.onItemClick(v, (String) v.getTag());
             }
-        } catch (Exception xxx) {
-            AppUtils.reportException(xxx, getClass().toString(), "");
+        } catch (Exception e) {
+            AppUtils.reportException(e, getClass().toString(), "");
         }
     }
 

@@ -47,8 +47,8 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
             try {
                 text = (TextView) v.findViewById(R.id.text);
                 backgroundShape = v.findViewById(R.id.background_shape);
-            } catch (Exception xxx) {
-                AppUtils.reportException(xxx, getClass().toString(), "");
+            } catch (Exception e) {
+                AppUtils.reportException(e, getClass().toString(), "");
             }
         }
     }
@@ -105,8 +105,8 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
                     }
                 }
             });
-        } catch (Resources.NotFoundException xxx) {
-            AppUtils.reportException(xxx, getClass().toString(), "");
+        } catch (Resources.NotFoundException e) {
+            AppUtils.reportException(e, getClass().toString(), "");
         }
     }
 
@@ -114,8 +114,8 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
     {
         try {
             this.clickListener = clickListener;
-        } catch (Exception xxx) {
-            AppUtils.reportException(xxx, getClass().toString(), "");
+        } catch (Exception e) {
+            AppUtils.reportException(e, getClass().toString(), "");
         }
     }
 
@@ -130,8 +130,8 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
             // A full rebind is needed so the previously selected row returns to the normal
             // background while the new one animates.
             notifyDataSetChanged();
-        } catch (Exception xxx) {
-            AppUtils.reportException(xxx, getClass().toString(), "");
+        } catch (Exception e) {
+            AppUtils.reportException(e, getClass().toString(), "");
         }
     }
 
@@ -145,8 +145,8 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
         try {
             this.fonts = fonts;
             this.context = context;
-        } catch (Exception xxx) {
-            AppUtils.reportException(xxx, getClass().toString(), "");
+        } catch (Exception e) {
+            AppUtils.reportException(e, getClass().toString(), "");
         }
     }
 
@@ -165,8 +165,8 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
             {
                 selectedHolder.backgroundShape.clearAnimation();
             }
-        } catch (Exception xxx) {
-            AppUtils.reportException(xxx, getClass().toString(), "");
+        } catch (Exception e) {
+            AppUtils.reportException(e, getClass().toString(), "");
         }
     }
 

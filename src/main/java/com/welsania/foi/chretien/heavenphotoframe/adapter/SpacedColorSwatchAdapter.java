@@ -36,8 +36,8 @@ public class SpacedColorSwatchAdapter extends RecyclerView.Adapter<SpacedColorSw
 
             try {
                 photo = (ImageView) v.findViewById(R.id.photo);
-            } catch (Exception xxx) {
-                AppUtils.reportException(xxx, getClass().toString(), "");
+            } catch (Exception e) {
+                AppUtils.reportException(e, getClass().toString(), "");
             }
         }
     }
@@ -76,8 +76,8 @@ public class SpacedColorSwatchAdapter extends RecyclerView.Adapter<SpacedColorSw
             holder.photo.setBackground(new ColorDrawable(Color.parseColor(colors[position])));
             holder.itemView.setTag(colors[position]);
 
-        } catch (Exception xxx) {
-            AppUtils.reportException(xxx, getClass().toString(), "");
+        } catch (Exception e) {
+            AppUtils.reportException(e, getClass().toString(), "");
         }
     }
 
@@ -85,8 +85,8 @@ public class SpacedColorSwatchAdapter extends RecyclerView.Adapter<SpacedColorSw
     {
         try {
             this.clickListener = clickListener;
-        } catch (Exception xxx) {
-            AppUtils.reportException(xxx, getClass().toString(), "");
+        } catch (Exception e) {
+            AppUtils.reportException(e, getClass().toString(), "");
         }
     }
 
@@ -104,8 +104,8 @@ public class SpacedColorSwatchAdapter extends RecyclerView.Adapter<SpacedColorSw
             // The margin is 10dp converted once, with this context, when the adapter is built;
             // later bindings reuse the pixel value.
             this.itemMargin = DensityUtils.dpToPx(mContext, 10.0F);
-        } catch (Exception xxx) {
-            AppUtils.reportException(xxx, getClass().toString(), "");
+        } catch (Exception e) {
+            AppUtils.reportException(e, getClass().toString(), "");
         }
     }
 
@@ -116,8 +116,8 @@ public class SpacedColorSwatchAdapter extends RecyclerView.Adapter<SpacedColorSw
             {
                 clickListener.onItemClick(v, (String) v.getTag());
             }
-        } catch (Exception xxx) {
-            AppUtils.reportException(xxx, getClass().toString(), "");
+        } catch (Exception e) {
+            AppUtils.reportException(e, getClass().toString(), "");
         }
     }
 
