@@ -4804,9 +4804,8 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 						NetworkClient.fetchWithCache(dayDataUrl);
 				// Sections are separated by "##########" in a fixed order: 0 all_saints, 1
 				// comment, 2 feast, 3 first reading, 4 psalm, 5 reading, 6 saint, 7 second
-				// reading, 8 liturgic_t, 9 calendar data. A response with fewer than ten sections
-				// raises an index exception, which is caught below. Keys written before that point
-				// stay stored, and the saints caching is skipped.
+				// reading, 8 liturgic_t, 9 calendar data. A missing section is skipped like an
+				// empty one.
 				String[] myArray = result.split("##########");
 				int numberOfS2 = myArray.length;
 
@@ -4822,7 +4821,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 						Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "all_saints",temp).apply();
 					}
 
-					temp= myArray[1];
+					temp= numberOfS2 > 1 ? myArray[1] : null;
 					if(temp!=null && !temp.isEmpty())
 					{
 						temp = myArray [1].trim ();
@@ -4844,7 +4843,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 						}
 					}
 
-					temp= myArray[2];
+					temp= numberOfS2 > 2 ? myArray[2] : null;
 					if(temp!=null && !temp.isEmpty())
 					{
 						temp = myArray [2].trim ();
@@ -4852,7 +4851,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 						Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "feast",temp).apply();
 					}
 
-					temp= myArray[3];
+					temp= numberOfS2 > 3 ? myArray[3] : null;
 					if(temp!=null && !temp.isEmpty())
 					{
 						temp = myArray [3].trim ();
@@ -4870,7 +4869,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 						}
 					}
 
-					temp= myArray[4];
+					temp= numberOfS2 > 4 ? myArray[4] : null;
 					if(temp!=null && !temp.isEmpty())
 					{
 						temp = myArray [4].trim ();
@@ -4888,7 +4887,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 						}
 					}
 
-					temp= myArray[5];
+					temp= numberOfS2 > 5 ? myArray[5] : null;
 					if(temp!=null && !temp.isEmpty())
 					{
 						temp = myArray [5].trim ();
@@ -4906,7 +4905,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 						}
 					}
 
-					temp= myArray[6];
+					temp= numberOfS2 > 6 ? myArray[6] : null;
 					if(temp!=null && !temp.isEmpty())
 					{
 						temp = myArray [6].trim ();
@@ -4914,7 +4913,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 						Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "saint",temp).apply();
 					}
 
-					temp= myArray[7];
+					temp= numberOfS2 > 7 ? myArray[7] : null;
 					if(temp!=null && !temp.isEmpty())
 					{
 						temp = myArray [7].trim ();
@@ -4932,7 +4931,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 						}
 					}
 
-					temp= myArray[8];
+					temp= numberOfS2 > 8 ? myArray[8] : null;
 					if(temp!=null && !temp.isEmpty())
 					{
 						temp = myArray [8].trim ();
@@ -4940,7 +4939,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 						Application.dailyDataPrefs.edit().putString(HomePage.dayKeyPrefix + "liturgic_t",temp).apply();
 					}
 
-					temp= myArray[9];
+					temp= numberOfS2 > 9 ? myArray[9] : null;
 					if(temp!=null && !temp.isEmpty())
 					{
 						temp = myArray [9].trim ();
