@@ -162,7 +162,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
     public static HashMap<String, String> stringCacheB = new HashMap<>();
     public static ArrayList<EntryItem> entryItems = new ArrayList<>();
     public static String defaultCountry = "";
-    public static int[] drawableIds = {2131231579, 2131231580, 2131231581, 2131231582, 2131231583};
+    public static int[] drawableIds = {R.drawable.verse_background_1, R.drawable.verse_background_2, R.drawable.verse_background_3, R.drawable.verse_background_4, R.drawable.verse_background_5};
     private static boolean accountReady = true;
     private static boolean accountNameShown = false;
     private static boolean accountPhotoShown = false;
@@ -620,7 +620,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
             completeText3 = rootView.findViewById(R.id.txtFunStuff4);
             // Calendar.MONTH is zero-based from 0 to 11, so the month-name array needs at least
             // twelve entries. In March the index is 2, and the third name is used.
-            String monthName = Arrays.asList(getResources().getStringArray(2130903069)).get(Calendar.getInstance().get(Calendar.MONTH));
+            String monthName = Arrays.asList(getResources().getStringArray(R.array.months)).get(Calendar.getInstance().get(Calendar.MONTH));
             // The challenges must be fetched before their intMaxCount values are read.
             // refreshChallengeViews also compares participations against these objects, so
             // bindViews must run before it.
@@ -740,7 +740,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                     try {
                         if(com.welsania.foi.chretien.AppUtils.currentUser == null) {
                             Context context = Application.appContext;
-                            Toast.makeText(context, context.getString(2131953687), Toast.LENGTH_LONG).show();
+                            Toast.makeText(context, context.getString(R.string.sign_in_first), Toast.LENGTH_LONG).show();
                             com.welsania.foi.chretien.AppUtils.pendingChallengeA = true;
                             getActivity().startActivity(new android.content.Intent(getActivity(), Login.class));
                         } else {
@@ -758,7 +758,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                     try {
                         if(com.welsania.foi.chretien.AppUtils.currentUser == null) {
                             Context context = Application.appContext;
-                            Toast.makeText(context, context.getString(2131953687), Toast.LENGTH_LONG).show();
+                            Toast.makeText(context, context.getString(R.string.sign_in_first), Toast.LENGTH_LONG).show();
                             com.welsania.foi.chretien.AppUtils.pendingChallengeB = true;
                             getActivity().startActivity(new android.content.Intent(getActivity(), Login.class));
                         } else {
@@ -776,7 +776,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
                     try {
                         if(com.welsania.foi.chretien.AppUtils.currentUser == null) {
                             Context context = Application.appContext;
-                            Toast.makeText(context, context.getString(2131953687), Toast.LENGTH_LONG).show();
+                            Toast.makeText(context, context.getString(R.string.sign_in_first), Toast.LENGTH_LONG).show();
                             com.welsania.foi.chretien.AppUtils.pendingChallengeC = true;
                             getActivity().startActivity(new android.content.Intent(getActivity(), Login.class));
                         } else {
@@ -792,16 +792,16 @@ public class HomeFragment extends Fragment implements VideoListCallback {
             // resume flags and the visibility defaults below. For example, maxCountA of 10 fills
             // both the summary and the remaining label with 10.
             try {
-                String summaryA = getString(2131952980, maxCountA, monthName);
-                String remainingA = getString(2131952982, maxCountA);
+                String summaryA = getString(R.string.intro_challenge_quiz_message, maxCountA, monthName);
+                String remainingA = getString(R.string.intro_remaining_quiz_message, maxCountA);
                 summaryText1.setText(summaryA);
                 remainingText1.setText(remainingA);
-                String summaryB = getString(2131952983, maxCountB, monthName);
-                String remainingB = getString(2131952985, maxCountB);
+                String summaryB = getString(R.string.intro_reading_message, maxCountB, monthName);
+                String remainingB = getString(R.string.intro_reading_remaining_message, maxCountB);
                 summaryText2.setText(summaryB);
                 remainingText2.setText(remainingB);
-                String summaryC = getString(2131952986, pageIndex, monthName);
-                String remainingC = getString(2131952988, pageIndex);
+                String summaryC = getString(R.string.intro_bootstrap_message, pageIndex, monthName);
+                String remainingC = getString(R.string.intro_bootstrap_remaining_message, pageIndex);
                 summaryText3.setText(summaryC);
                 remainingText3.setText(remainingC);
             } catch(Exception e) {
@@ -1279,7 +1279,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
             actionButtonu4 = (Button) rootView.findViewById(R.id.actionButtonu4);
             actionButtonw4 = (Button) rootView.findViewById(R.id.actionButtonw4);
             actionButton2 = (Button) rootView.findViewById(R.id.actionButton2);
-            aboutButton = (Button) rootView.findViewById(2131362100);
+            aboutButton = (Button) rootView.findViewById(R.id.parishButton);
 
 
             // Every looked-up button starts hidden. Only the branches below that match the current
@@ -2300,66 +2300,66 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 			// These raw ids must equal the layout's generated R.id values. On a mismatch
 			// findViewById returns null, the first call on that view throws, and the catch skips
 			// the remaining setup.
-			contentFrame = rootView.findViewById(2131362581);
+			contentFrame = rootView.findViewById(R.id.contentFrame);
 
-			prayersButton = rootView.findViewById(2131362117);
-			rosaryButton = rootView.findViewById(2131362137);
-            lectionaryBlogButton = rootView.findViewById(2131362103);
-            liturgyButton = rootView.findViewById(2131362076);
+			prayersButton = rootView.findViewById(R.id.prayersButton);
+			rosaryButton = rootView.findViewById(R.id.rosaryButton);
+            lectionaryBlogButton = rootView.findViewById(R.id.lectionaryBlogButton);
+            liturgyButton = rootView.findViewById(R.id.liturgyButton);
             lectionaryButton = rootView.findViewById(R.id.lectionaryButton);
-            breviaryButton = rootView.findViewById(2131362057);
+            breviaryButton = rootView.findViewById(R.id.breviaryButton);
 
-            homeButton = rootView.findViewById(2131362154);
-			homeCard = rootView.findViewById(2131362311);
-			accountCard = rootView.findViewById(2131362340);
-			accountCard = rootView.findViewById(2131362340);
-			infoCard = rootView.findViewById(2131362329);
-			newsCard = rootView.findViewById(2131362339);
-			videoCard = rootView.findViewById(2131362342);
-			greetingButton = rootView.findViewById(2131362102);
-			prayerCard = rootView.findViewById(2131362328);
-			firstReadingCard = rootView.findViewById(2131362314);
-			readingsCard = rootView.findViewById(2131362313);
-			dayTitleView = rootView.findViewById(2131363762);
-			readingTitleView = rootView.findViewById(2131363630);
-			saintTitleView = rootView.findViewById(2131363765);
-			gospelTitleView = rootView.findViewById(2131363633);
-			prayTogetherButton = rootView.findViewById(2131362116);
-			sixthShortcutButton = rootView.findViewById(2131362087);
-			parishButton = rootView.findViewById(2131362100);
-			firstShortcutButton = rootView.findViewById(2131362082);
-			fourthShortcutButton = rootView.findViewById(2131362085);
-			thirdShortcutButton = rootView.findViewById(2131362084);
-			secondShortcutButton = rootView.findViewById(2131362083);
-			fifthShortcutButton = rootView.findViewById(2131362086);
-			loginButton = rootView.findViewById(2131362075);
-			myActivitiesButton = rootView.findViewById(2131362050);
-			accountIcon = rootView.findViewById(2131362699);
-			accountAvatar = rootView.findViewById(2131362648);
-			accountNameView = rootView.findViewById(2131363702);
-			supportButton = rootView.findViewById(2131362066);
-			dateLabel = rootView.findViewById(2131363635);
-			dateSubtitleView = rootView.findViewById(2131363638);
-			accountHintView = rootView.findViewById(2131363712);
-			feastView = rootView.findViewById(2131363636);
-			feastDetailView = rootView.findViewById(2131363637);
-			dateView = rootView.findViewById(2131363770);
-			messageTitleView = rootView.findViewById(2131363769);
-			messageSourceView = rootView.findViewById(2131363771);
-			messageText = rootView.findViewById(2131363768);
-			shareMessageButton = rootView.findViewById(2131362067);
-			shareSaintsButton = rootView.findViewById(2131362054);
-			saintsText = rootView.findViewById(2131363766);
-			eventsButton = rootView.findViewById(2131362063);
-			firstItemTitle = rootView.findViewById(2131363698);
-			firstItemText = rootView.findViewById(2131363697);
-			firstItemImage = rootView.findViewById(2131362686);
-			secondItemTitle = rootView.findViewById(2131363705);
-			secondItemText = rootView.findViewById(2131363704);
-			secondItemImage = rootView.findViewById(2131362687);
-			thirdItemTitle = rootView.findViewById(2131363647);
-			thirdItemText = rootView.findViewById(2131363646);
-			thirdItemImage = rootView.findViewById(2131362685);
+            homeButton = rootView.findViewById(R.id.homeButton);
+			homeCard = rootView.findViewById(R.id.homeCard);
+			accountCard = rootView.findViewById(R.id.accountCard);
+			accountCard = rootView.findViewById(R.id.accountCard);
+			infoCard = rootView.findViewById(R.id.infoCard);
+			newsCard = rootView.findViewById(R.id.newsCard);
+			videoCard = rootView.findViewById(R.id.videoCard);
+			greetingButton = rootView.findViewById(R.id.greetingButton);
+			prayerCard = rootView.findViewById(R.id.prayerCard);
+			firstReadingCard = rootView.findViewById(R.id.firstReadingCard);
+			readingsCard = rootView.findViewById(R.id.readingsCard);
+			dayTitleView = rootView.findViewById(R.id.dayTitle);
+			readingTitleView = rootView.findViewById(R.id.readingTitle);
+			saintTitleView = rootView.findViewById(R.id.saintTitle);
+			gospelTitleView = rootView.findViewById(R.id.gospelTitle);
+			prayTogetherButton = rootView.findViewById(R.id.prayTogetherButton);
+			sixthShortcutButton = rootView.findViewById(R.id.sixthShortcutButton);
+			parishButton = rootView.findViewById(R.id.parishButton);
+			firstShortcutButton = rootView.findViewById(R.id.firstShortcutButton);
+			fourthShortcutButton = rootView.findViewById(R.id.fourthShortcutButton);
+			thirdShortcutButton = rootView.findViewById(R.id.thirdShortcutButton);
+			secondShortcutButton = rootView.findViewById(R.id.secondShortcutButton);
+			fifthShortcutButton = rootView.findViewById(R.id.fifthShortcutButton);
+			loginButton = rootView.findViewById(R.id.loginButton);
+			myActivitiesButton = rootView.findViewById(R.id.myActivitiesButton);
+			accountIcon = rootView.findViewById(R.id.accountIcon);
+			accountAvatar = rootView.findViewById(R.id.accountAvatar);
+			accountNameView = rootView.findViewById(R.id.accountName);
+			supportButton = rootView.findViewById(R.id.supportButton);
+			dateLabel = rootView.findViewById(R.id.dateLabel);
+			dateSubtitleView = rootView.findViewById(R.id.dateSubtitle);
+			accountHintView = rootView.findViewById(R.id.accountHint);
+			feastView = rootView.findViewById(R.id.feast);
+			feastDetailView = rootView.findViewById(R.id.feastDetail);
+			dateView = rootView.findViewById(R.id.dateView);
+			messageTitleView = rootView.findViewById(R.id.messageTitle);
+			messageSourceView = rootView.findViewById(R.id.messageSource);
+			messageText = rootView.findViewById(R.id.messageText);
+			shareMessageButton = rootView.findViewById(R.id.shareMessageButton);
+			shareSaintsButton = rootView.findViewById(R.id.shareSaintsButton);
+			saintsText = rootView.findViewById(R.id.saintsText);
+			eventsButton = rootView.findViewById(R.id.eventsButton);
+			firstItemTitle = rootView.findViewById(R.id.firstItemTitle);
+			firstItemText = rootView.findViewById(R.id.firstItemText);
+			firstItemImage = rootView.findViewById(R.id.firstItemImage);
+			secondItemTitle = rootView.findViewById(R.id.secondItemTitle);
+			secondItemText = rootView.findViewById(R.id.secondItemText);
+			secondItemImage = rootView.findViewById(R.id.secondItemImage);
+			thirdItemTitle = rootView.findViewById(R.id.thirdItemTitle);
+			thirdItemText = rootView.findViewById(R.id.thirdItemText);
+			thirdItemImage = rootView.findViewById(R.id.thirdItemImage);
 			loadVideos();
 			new ContentLoadTask().execute();
 
@@ -2368,7 +2368,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 			if ("fr es en pt it id de pl nl".contains(AppUtils.languageCode)) {
 				// subscribeButton is assigned only in this branch, so it stays null for other
 				// languages.
-				subscribeButton = rootView.findViewById(2131362149);
+				subscribeButton = rootView.findViewById(R.id.subscribeButton);
 				subscribeButton.setVisibility(View.VISIBLE);
 				subscribeButton.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -4306,29 +4306,29 @@ public class HomeFragment extends Fragment implements VideoListCallback {
     }
 
     public void showSaintsOfTheDay() {
-        saintsCard = (CardView) rootView.findViewById(2131362316);
-        saintPanelOne = (LinearLayout) rootView.findViewById(2131362822);
-        saintPanelTwo = (LinearLayout) rootView.findViewById(2131362823);
-        saintPanelThree = (LinearLayout) rootView.findViewById(2131362824);
-        saintPanelFour = (LinearLayout) rootView.findViewById(2131362825);
-        saintPanelFive = (LinearLayout) rootView.findViewById(2131362826);
-        saintNameOne = (TextView) rootView.findViewById(2131363649);
-        saintTextOne = (TextView) rootView.findViewById(2131363648);
-        saintNameTwo = (TextView) rootView.findViewById(2131363651);
-        saintTextTwo = (TextView) rootView.findViewById(2131363650);
-        saintNameThree = (TextView) rootView.findViewById(2131363653);
-        saintTextThree = (TextView) rootView.findViewById(2131363652);
-        saintNameFour = (TextView) rootView.findViewById(2131363655);
-        saintTextFour = (TextView) rootView.findViewById(2131363654);
-        saintNameFive = (TextView) rootView.findViewById(2131363657);
-        saintTextFive = (TextView) rootView.findViewById(2131363656);
-        Button button = shareSaintsButton = (Button) rootView.findViewById(2131362052);
+        saintsCard = (CardView) rootView.findViewById(R.id.saintsCard);
+        saintPanelOne = (LinearLayout) rootView.findViewById(R.id.saintPanelOne);
+        saintPanelTwo = (LinearLayout) rootView.findViewById(R.id.saintPanelTwo);
+        saintPanelThree = (LinearLayout) rootView.findViewById(R.id.saintPanelThree);
+        saintPanelFour = (LinearLayout) rootView.findViewById(R.id.saintPanelFour);
+        saintPanelFive = (LinearLayout) rootView.findViewById(R.id.saintPanelFive);
+        saintNameOne = (TextView) rootView.findViewById(R.id.saintNameOne);
+        saintTextOne = (TextView) rootView.findViewById(R.id.saintTextOne);
+        saintNameTwo = (TextView) rootView.findViewById(R.id.saintNameTwo);
+        saintTextTwo = (TextView) rootView.findViewById(R.id.saintTextTwo);
+        saintNameThree = (TextView) rootView.findViewById(R.id.saintNameThree);
+        saintTextThree = (TextView) rootView.findViewById(R.id.saintTextThree);
+        saintNameFour = (TextView) rootView.findViewById(R.id.saintNameFour);
+        saintTextFour = (TextView) rootView.findViewById(R.id.saintTextFour);
+        saintNameFive = (TextView) rootView.findViewById(R.id.saintNameFive);
+        saintTextFive = (TextView) rootView.findViewById(R.id.saintTextFive);
+        Button button = shareSaintsButton = (Button) rootView.findViewById(R.id.shareSaintsOfTheDayButton);
         try {
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     try {
-                        String shareText = HomeFragment.saintsShareText + "\n\n" + HomeFragment.this.getString(2131951720)
+                        String shareText = HomeFragment.saintsShareText + "\n\n" + HomeFragment.this.getString(R.string.share_dem)
                                 + " : https://play.google.com/store/apps/details?id=com.example.foi.chretien&hl="
                                 + AppUtils.languageCode;
                         Intent intent = new Intent();
@@ -6021,12 +6021,12 @@ public class HomeFragment extends Fragment implements VideoListCallback {
 
     // Looks up the views of the liturgy card, the points line and the three boxes
     void initSections() {
-        readingCard = rootView.findViewById(2131362313);
-        firstReadingTitle = rootView.findViewById(2131363630);
-        liturgyTitleLabel = rootView.findViewById(2131363633);
-        liturgicInfoView = rootView.findViewById(2131363636);
-        celebrationsView = rootView.findViewById(2131363637);
-        saintName = rootView.findViewById(2131363765);
+        readingCard = rootView.findViewById(R.id.readingsCard);
+        firstReadingTitle = rootView.findViewById(R.id.readingTitle);
+        liturgyTitleLabel = rootView.findViewById(R.id.gospelTitle);
+        liturgicInfoView = rootView.findViewById(R.id.feast);
+        celebrationsView = rootView.findViewById(R.id.feastDetail);
+        saintName = rootView.findViewById(R.id.saintTitle);
         breviaryLabel = rootView.findViewById(R.id.breviaryLabel);
         guideCard2 = rootView.findViewById(R.id.guideCard2);
         saintsLabel = rootView.findViewById(R.id.saintsLabel);
@@ -6041,7 +6041,7 @@ public class HomeFragment extends Fragment implements VideoListCallback {
         accountStatusLabel = rootView.findViewById(R.id.accountStatusLabel);
         homeIcon = rootView.findViewById(R.id.homeIcon);
         messageCard = rootView.findViewById(R.id.messageCard);
-        messageTitle = rootView.findViewById(2131363769);
+        messageTitle = rootView.findViewById(R.id.messageTitle);
         guideIcon = rootView.findViewById(R.id.guideIcon);
     }
 
