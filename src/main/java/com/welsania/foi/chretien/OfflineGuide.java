@@ -135,13 +135,13 @@ public class OfflineGuide extends AppCompatActivity implements
         // this order.
         guidePeriods = new ArrayList<GuidePeriod>();
         guidePeriods.add(
-            new GuidePeriod(0, getString(2131953014),
+            new GuidePeriod(0, getString(R.string.guide_short),
                 "0", "Label", ""));
         guidePeriods.add(
-            new GuidePeriod(1, getString(2131953013),
+            new GuidePeriod(1, getString(R.string.guide_medium),
                 "1", "Label", ""));
         guidePeriods.add(
-            new GuidePeriod(2, getString(2131953012),
+            new GuidePeriod(2, getString(R.string.guide_full),
                 "2", "Label", ""));
 
         viewPager = findViewById(R.id.viewpager);
