@@ -392,16 +392,16 @@ public class PrayerRequestAdapter3 extends RecyclerView.Adapter<PrayerRequestAda
             avatar = (ImageView) itemView.findViewById(R.id.item_avatar);
             nameView = (TextView) itemView.findViewById(R.id.item_name);
             contentView = (TextView) itemView.findViewById(R.id.item_content);
-            extraButton = (Button) itemView.findViewById(2131362114);
-            verifyButton = (Button) itemView.findViewById(2131362136);
-            shareButton = (Button) itemView.findViewById(2131362061);
+            extraButton = (Button) itemView.findViewById(R.id.extraButton);
+            verifyButton = (Button) itemView.findViewById(R.id.verifyButton);
+            shareButton = (Button) itemView.findViewById(R.id.shareButton);
             supportCountView = (TextView) itemView.findViewById(R.id.item_supportcount);
 
-            deleteButton = (Button) itemView.findViewById(2131362682);
+            deleteButton = (Button) itemView.findViewById(R.id.deleteButton);
 
-            prayButton = (Button) itemView.findViewById(2131362696);
+            prayButton = (Button) itemView.findViewById(R.id.prayButton);
 
-            abuseButton = (Button) itemView.findViewById(2131362705);
+            abuseButton = (Button) itemView.findViewById(R.id.abuseButton);
 
             adView = itemView.findViewById(R.id.adView);
 
