@@ -486,7 +486,7 @@ public class WallpaperActivity extends AppCompatActivity {
                 // download runs.
                 wallpaperbitmap=null;
                 pDialog = new ProgressDialog(WallpaperActivity.this);
-                pDialog.setTitle(getString(2131952611));
+                pDialog.setTitle(getString(R.string.wall_download_title));
                 pDialog.setMessage(getString(R.string.wait));
                 pDialog.setIndeterminate(false);
                 pDialog.setCancelable(true);
@@ -519,7 +519,7 @@ public class WallpaperActivity extends AppCompatActivity {
                     Toast.makeText(act,getString(R.string.dezpray_wallpaper_ready), Toast.LENGTH_LONG).show();
                 }
                 else{
-                    Toast.makeText(act,getString(2131952518), Toast.LENGTH_LONG).show();
+                    Toast.makeText(act,getString(R.string.image_not_loaded), Toast.LENGTH_LONG).show();
                 }
                 // Cancelling the dialog does not stop the download; the task still sets the bitmap
                 // and shows its toast.
