@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welsania.foi.chretien.R;
 import com.welsania.foi.chretien.providers.videos.ui.VideosActivity;
 import com.welsania.foi.chretien.util.ActionBarHelper;
 import com.welsania.foi.chretien.util.StatusRecyclerAdapter;
@@ -103,15 +104,15 @@ public class VideoListAdapter extends StatusRecyclerAdapter {
     @Override
     protected RecyclerView.ViewHolder createContentViewHolder(ViewGroup parent, int viewType) {
         if (viewType == TYPE_VIDEO) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(2131558616, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.video_list_row, parent, false);
             return new VideoHolder(view);
         } else if (viewType == TYPE_BANNER) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(2131558764, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.video_banner_row, parent, false);
             BannerHolder holder = new BannerHolder(view);
             setFullSpan(holder);
             return holder;
         } else if (viewType == TYPE_SECTION) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(2131558767, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.video_section_row, parent, false);
             return new SectionHolder(view);
         }
 
@@ -174,9 +175,9 @@ public class VideoListAdapter extends StatusRecyclerAdapter {
         VideoHolder(View view) {
             super(view);
 
-            title = view.findViewById(2131363797);
-            date = view.findViewById(2131363795);
-            thumbnail = view.findViewById(2131363796);
+            title = view.findViewById(R.id.video_row_title);
+            date = view.findViewById(R.id.video_row_date);
+            thumbnail = view.findViewById(R.id.video_row_thumbnail);
         }
     }
 
@@ -184,9 +185,9 @@ public class VideoListAdapter extends StatusRecyclerAdapter {
         SectionHolder(View view) {
             super(view);
 
-            title = view.findViewById(2131363553);
-            date = view.findViewById(2131362363);
-            thumbnail = view.findViewById(2131363544);
+            title = view.findViewById(R.id.video_section_title);
+            date = view.findViewById(R.id.video_section_date);
+            thumbnail = view.findViewById(R.id.video_section_image);
         }
     }
 
@@ -195,9 +196,9 @@ public class VideoListAdapter extends StatusRecyclerAdapter {
         BannerHolder(View view) {
             super(view);
 
-            date = view.findViewById(2131363523);
-            title = view.findViewById(2131363525);
-            thumbnail = view.findViewById(2131362661);
+            date = view.findViewById(R.id.video_banner_date);
+            title = view.findViewById(R.id.video_banner_title);
+            thumbnail = view.findViewById(R.id.video_banner_image);
         }
     }
 }
