@@ -144,11 +144,11 @@ public class VideoPlayerFragment extends Fragment implements HostCallbacks, Host
             Resources resources = getResources();
             resources.updateConfiguration(config, resources.getDisplayMetrics());
 
-            AppUtils.languageCode = getString(2131952616);
+            AppUtils.languageCode = getString(R.string.language_iso);
         }
 
         // Inflate the layout for this fragment
-        layout = (RelativeLayout) inflater.inflate(2131558615, container, false);
+        layout = (RelativeLayout) inflater.inflate(R.layout.tv_video_player, container, false);
         // If the lookup fails, videoView stays null. Every later use is in its own try block, so
         // those calls are logged instead of crashing.
         try {
@@ -208,7 +208,7 @@ public class VideoPlayerFragment extends Fragment implements HostCallbacks, Host
      */
     @Override
     public boolean onError(Exception e) {
-        Toast.makeText(getContext(), getString(2131952256), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), getString(R.string.product_not_loaded), Toast.LENGTH_SHORT).show();
         return false;
     }
 
@@ -264,7 +264,7 @@ public class VideoPlayerFragment extends Fragment implements HostCallbacks, Host
         final OverlayView overlayView = new OverlayView(activity);
         overlayView.show();
 
-        FrameLayout fullscreenContainer = (FrameLayout) LayoutInflater.from(activity).inflate(2131558769, null);
+        FrameLayout fullscreenContainer = (FrameLayout) LayoutInflater.from(activity).inflate(R.layout.tv_fullscreen_button, null);
 
         // Each click flips to the opposite of the state last fully applied.
         fullscreenContainer.setOnClickListener(new View.OnClickListener() {
@@ -281,7 +281,7 @@ public class VideoPlayerFragment extends Fragment implements HostCallbacks, Host
         TextView fullscreenTitle = fullscreenContainer.findViewById(R.id.fullscreen_title);
         TextView fullscreenSubtitle = fullscreenContainer.findViewById(R.id.fullscreen_subtitle);
 
-        fullscreenTitle.setText(getString(2131953576));
+        fullscreenTitle.setText(getString(R.string.fullscreen));
         fullscreenSubtitle.setVisibility(View.GONE);
         layout.addView(fullscreenContainer);
     }
