@@ -5,6 +5,7 @@ import android.content.Context;
 import com.welsania.foi.chretien.Application;
 import com.welsania.foi.chretien.AudioBible2;
 import com.welsania.foi.chretien.Rosary;
+import com.welsania.foi.chretien.R;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -173,16 +174,16 @@ public class DataImporterSK {
         ArrayList<NovenaSection> laDixaineContentList = new ArrayList<>();
 
         // Section titles are read from consecutive string resources
-        laDixaineContentList.add(new NovenaSection(0, Application.appContext.getString(2131952876), "", "", ""));
-        laDixaineContentList.add(new NovenaSection(1, Application.appContext.getString(2131952877), "", "", ""));
-        laDixaineContentList.add(new NovenaSection(2, Application.appContext.getString(2131952878), "", "", ""));
-        laDixaineContentList.add(new NovenaSection(3, Application.appContext.getString(2131952879), "", "", ""));
-        laDixaineContentList.add(new NovenaSection(4, Application.appContext.getString(2131952880), "", "", ""));
-        laDixaineContentList.add(new NovenaSection(5, Application.appContext.getString(2131952881), "", "", ""));
-        laDixaineContentList.add(new NovenaSection(6, Application.appContext.getString(2131952882), "", "", ""));
-        laDixaineContentList.add(new NovenaSection(7, Application.appContext.getString(2131952883), "", "", ""));
-        laDixaineContentList.add(new NovenaSection(8, Application.appContext.getString(2131952884), "", "", ""));
-        laDixaineContentList.add(new NovenaSection(9, Application.appContext.getString(2131952885), "", "", ""));
+        laDixaineContentList.add(new NovenaSection(0, Application.appContext.getString(R.string.novena_day_title_0), "", "", ""));
+        laDixaineContentList.add(new NovenaSection(1, Application.appContext.getString(R.string.novena_day_title_1), "", "", ""));
+        laDixaineContentList.add(new NovenaSection(2, Application.appContext.getString(R.string.novena_day_title_2), "", "", ""));
+        laDixaineContentList.add(new NovenaSection(3, Application.appContext.getString(R.string.novena_day_title_3), "", "", ""));
+        laDixaineContentList.add(new NovenaSection(4, Application.appContext.getString(R.string.novena_day_title_4), "", "", ""));
+        laDixaineContentList.add(new NovenaSection(5, Application.appContext.getString(R.string.novena_day_title_5), "", "", ""));
+        laDixaineContentList.add(new NovenaSection(6, Application.appContext.getString(R.string.novena_day_title_6), "", "", ""));
+        laDixaineContentList.add(new NovenaSection(7, Application.appContext.getString(R.string.novena_day_title_7), "", "", ""));
+        laDixaineContentList.add(new NovenaSection(8, Application.appContext.getString(R.string.novena_day_title_8), "", "", ""));
+        laDixaineContentList.add(new NovenaSection(9, Application.appContext.getString(R.string.novena_day_title_9), "", "", ""));
 
         newNovenasContent.add(laDixaineContentList);
 
