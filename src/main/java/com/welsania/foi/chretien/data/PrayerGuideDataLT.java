@@ -2,6 +2,7 @@ package com.welsania.foi.chretien.data;
 
 import com.welsania.foi.chretien.Application;
 import com.welsania.foi.chretien.AppUtils;
+import com.welsania.foi.chretien.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,7 +30,7 @@ public class PrayerGuideDataLT {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953167))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning0))
                         )
                 );
         Random rand = new Random();
@@ -46,7 +47,7 @@ public class PrayerGuideDataLT {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953211))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning1))
                         )
                 );
         Random rand = new Random();
@@ -57,7 +58,7 @@ public class PrayerGuideDataLT {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953166))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning2))
                         )
                 );
         Random rand = new Random();
@@ -98,7 +99,7 @@ public class PrayerGuideDataLT {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953212))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning3))
                         )
                 );
         Random rand = new Random();
@@ -135,7 +136,7 @@ public class PrayerGuideDataLT {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953170))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning7))
                         )
                 );
         Random rand = new Random();
@@ -151,7 +152,7 @@ public class PrayerGuideDataLT {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953167))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning0))
                         )
                 );
         Random rand = new Random();
@@ -162,7 +163,7 @@ public class PrayerGuideDataLT {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953211))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning1))
                         )
                 );
         Random rand = new Random();
@@ -173,7 +174,7 @@ public class PrayerGuideDataLT {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953166))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning2))
                         )
                 );
         Random rand = new Random();
@@ -206,7 +207,7 @@ public class PrayerGuideDataLT {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953212))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning3))
                         )
                 );
         Random rand = new Random();
@@ -239,7 +240,7 @@ public class PrayerGuideDataLT {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953170))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning7))
                         )
                 );
         Random rand = new Random();
@@ -253,7 +254,7 @@ public class PrayerGuideDataLT {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953167))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning0))
                         )
                 );
         Random rand = new Random();
@@ -264,7 +265,7 @@ public class PrayerGuideDataLT {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953211))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning1))
                         )
                 );
         Random rand = new Random();
@@ -275,7 +276,7 @@ public class PrayerGuideDataLT {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953166))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning2))
                         )
                 );
         Random rand = new Random();
@@ -308,7 +309,7 @@ public class PrayerGuideDataLT {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953212))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning3))
                         )
                 );
         Random rand = new Random();
@@ -341,7 +342,7 @@ public class PrayerGuideDataLT {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953170))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning7))
                         )
                 );
         Random rand = new Random();
@@ -437,7 +438,7 @@ public class PrayerGuideDataLT {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString( 2131953211 ))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString( R.string.prayerGuideMorning1 ))
                         )
                 );
         Random rand = new Random();

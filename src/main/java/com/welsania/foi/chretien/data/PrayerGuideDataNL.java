@@ -2,6 +2,7 @@ package com.welsania.foi.chretien.data;
 
 import com.welsania.foi.chretien.Application;
 import com.welsania.foi.chretien.AppUtils;
+import com.welsania.foi.chretien.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,7 +30,7 @@ public class PrayerGuideDataNL {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953167))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning0))
                         )
                 );
         Random rand = new Random();
@@ -45,7 +46,7 @@ public class PrayerGuideDataNL {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953211))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning1))
                         )
                 );
         Random rand = new Random();
@@ -56,7 +57,7 @@ public class PrayerGuideDataNL {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953166))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning2))
                         )
                 );
         Random rand = new Random();
@@ -96,7 +97,7 @@ public class PrayerGuideDataNL {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953212))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning3))
                         )
                 );
         Random rand = new Random();
@@ -133,7 +134,7 @@ public class PrayerGuideDataNL {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953170))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning7))
                         )
                 );
         Random rand = new Random();
@@ -148,7 +149,7 @@ public class PrayerGuideDataNL {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953167))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning0))
                         )
                 );
         Random rand = new Random();
@@ -159,7 +160,7 @@ public class PrayerGuideDataNL {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953211))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning1))
                         )
                 );
         Random rand = new Random();
@@ -170,7 +171,7 @@ public class PrayerGuideDataNL {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953166))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning2))
                         )
                 );
         Random rand = new Random();
@@ -203,7 +204,7 @@ public class PrayerGuideDataNL {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953212))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning3))
                         )
                 );
         Random rand = new Random();
@@ -236,7 +237,7 @@ public class PrayerGuideDataNL {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953170))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning7))
                         )
                 );
         Random rand = new Random();
@@ -250,7 +251,7 @@ public class PrayerGuideDataNL {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953167))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning0))
                         )
                 );
         Random rand = new Random();
@@ -261,7 +262,7 @@ public class PrayerGuideDataNL {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953211))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning1))
                         )
                 );
         Random rand = new Random();
@@ -272,7 +273,7 @@ public class PrayerGuideDataNL {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953166))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning2))
                         )
                 );
         Random rand = new Random();
@@ -305,7 +306,7 @@ public class PrayerGuideDataNL {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953212) )
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning3) )
                         )
                 );
         Random rand = new Random();
@@ -338,7 +339,7 @@ public class PrayerGuideDataNL {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString(2131953170))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString(R.string.prayerGuideMorning7))
                         )
                 );
         Random rand = new Random();
@@ -434,7 +435,7 @@ public class PrayerGuideDataNL {
         ArrayList<String> spots =
                 new ArrayList<>(
                         Arrays.asList(
-                                AppUtils.encodeTextForHtml( Application.appContext.getString( 2131953211 ))
+                                AppUtils.encodeTextForHtml( Application.appContext.getString( R.string.prayerGuideMorning1 ))
                         )
                 );
         Random rand = new Random();
