@@ -38,7 +38,7 @@ public class RadioData {
                 "https://www.radiomaria.al/" ));
 
         Radio.allStations.add(new RadioStation(1,
-                Application.appContext.getString(R.string.radio_maria) + " - " +  Application.appContext.getString(2131951731),
+                Application.appContext.getString(R.string.radio_maria) + " - " +  Application.appContext.getString(R.string.argentina),
                 "https://dreamsiteradiocp6.com/proxy/argentinarm?mp=/stream",
                 "es",
                 "",
@@ -47,7 +47,7 @@ public class RadioData {
         // Unlike most entries, this URL names a .pls playlist file rather than a raw stream
         // endpoint.
         Radio.allStations.add(new RadioStation(2,
-                Application.appContext.getString(R.string.radio_maria) + " - " +  Application.appContext.getString(2131952550),
+                Application.appContext.getString(R.string.radio_maria) + " - " +  Application.appContext.getString(R.string.cote_d_ivoire),
                 "http://cloudrad.io/radiomariacoteivoire/listen.pls",
                 "fr",
                 "",
@@ -91,7 +91,7 @@ public class RadioData {
                 "https://www.radiomarija.ba/" ));
 
         Radio.allStations.add(new RadioStation(9,
-                Application.appContext.getString(R.string.radio_maria) + " - " +  Application.appContext.getString(2131953594),
+                Application.appContext.getString(R.string.radio_maria) + " - " +  Application.appContext.getString(R.string.uganda),
                 "http://dreamsiteradiocp.com:8052/",
                 "en sw",
                 "",
@@ -225,7 +225,7 @@ public class RadioData {
 
         Radio.allStations.add(new RadioStation(27,
                 Application.appContext.getString(R.string.radio_maria) + " - " +  Application.appContext.getString(R.string.italy) +
-                        " (" + Application.appContext.getString(2131953414)  + ")" ,
+                        " (" + Application.appContext.getString(R.string.south_tyrol)  + ")" ,
                 "http://s1.shoutitaly.com:8020/",
                 "it",
                 "",
@@ -421,7 +421,7 @@ public class RadioData {
         // <usa> (<new_york> - <italian>)" for id 57.
         Radio.allStations.add(new RadioStation(54,
                 Application.appContext.getString(R.string.radio_maria) + " - " +  Application.appContext.getString(R.string.usa) +
-                        " (" + Application.appContext.getString(2131952749) + " - " + Application.appContext.getString(R.string.english) + ")",
+                        " (" + Application.appContext.getString(R.string.miami) + " - " + Application.appContext.getString(R.string.english) + ")",
                 "http://dreamsiteradiocp4.com:8054/",
                 "en en",
                 "",
@@ -429,7 +429,7 @@ public class RadioData {
 
         Radio.allStations.add(new RadioStation(55,
                 Application.appContext.getString(R.string.radio_maria) + " - " +  Application.appContext.getString(R.string.usa) +
-                        " (" + Application.appContext.getString(2131951998) + " - " + Application.appContext.getString(R.string.spanish) + ")",
+                        " (" + Application.appContext.getString(R.string.chicago) + " - " + Application.appContext.getString(R.string.spanish) + ")",
                 "http://dreamsiteradiocp2.com:8042/",
                 "es en",
                 "",
@@ -437,7 +437,7 @@ public class RadioData {
 
         Radio.allStations.add(new RadioStation(56,
                 Application.appContext.getString(R.string.radio_maria) + " - " +  Application.appContext.getString(R.string.usa) +
-                        " (" + Application.appContext.getString(2131952507) + " - " + Application.appContext.getString(R.string.spanish) + ")",
+                        " (" + Application.appContext.getString(R.string.houston) + " - " + Application.appContext.getString(R.string.spanish) + ")",
                 "http://dreamsiteradiocp4.com:8052/",
                 "es en",
                 "",
@@ -478,7 +478,7 @@ public class RadioData {
                 "https://www.radiomariam.org/" ));
 
         Radio.allStations.add(new RadioStation(61,
-                Application.appContext.getString(R.string.radio_maria) + " - " +  Application.appContext.getString(2131952567),
+                Application.appContext.getString(R.string.radio_maria) + " - " +  Application.appContext.getString(R.string.lebanon),
                 "http://dreamsiteradiocp.com:8018/",
                 "en ar",
                 "",
@@ -499,7 +499,7 @@ public class RadioData {
                 "https://www.radiomaria.co.ke" ));
 
         Radio.allStations.add(new RadioStation(64,
-                Application.appContext.getString(R.string.radio_maria) + " - " +  Application.appContext.getString(2131952100),
+                Application.appContext.getString(R.string.radio_maria) + " - " +  Application.appContext.getString(R.string.dr_congo),
                 "http://dreamsiteradiocp.com:8116/",
                 "fr",
                 "",
