@@ -2297,9 +2297,6 @@ public class HomeFragment extends Fragment implements VideoListCallback {
             dayFormat = dateFormat;
 			AppUtils.initialize();
 
-			// These raw ids must equal the layout's generated R.id values. On a mismatch
-			// findViewById returns null, the first call on that view throws, and the catch skips
-			// the remaining setup.
 			contentFrame = rootView.findViewById(R.id.contentFrame);
 
 			prayersButton = rootView.findViewById(R.id.prayersButton);

@@ -310,8 +310,7 @@ public class DataImporterIT {
 
         // Section 0 holds the instructions, and its text names nine days. Application.appContext
         // must already be set before this method runs: if it is null, the getString call throws
-        // NullPointerException. The ids are literal ints, so they must exist in the resource table
-        // of the running build, or Context.getString throws Resources.NotFoundException. Unlike
+        // NullPointerException. Unlike
         // the litany, these texts contain literal accented letters, curly quotes and an ellipsis,
         // so the source must be compiled with the encoding it is saved in. Line breaks use <br/>,
         // which only takes effect where the text is rendered as HTML.
