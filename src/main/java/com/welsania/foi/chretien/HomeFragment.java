@@ -5516,7 +5516,9 @@ public class HomeFragment extends Fragment implements VideoListCallback {
         protected String doInBackground(String... args) {
             try {
                 // Always returns null. The outcome is read from PostRequest.serverResponse in
-                // onPostExecute, not from the result argument.
+                // onPostExecute, not from the result argument. It is cleared first, as
+                // PostRequest does, so a failed post does not show an earlier reply.
+                PostRequest.serverResponse = "";
                 HomeFragment.this.postPrayerRequest();
                 return null;
             } catch (Exception e) {
