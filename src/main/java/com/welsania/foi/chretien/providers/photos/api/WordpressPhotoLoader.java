@@ -16,8 +16,6 @@ public class WordpressPhotoLoader implements PhotoPageLoader {
     private String urls[];
     private PhotoLoadListener listener;
     private WeakReference<Context> contextRef;
-    private int page;
-    private int totalCount;
     private FetchPhotosTask currentTask;
 
     public WordpressPhotoLoader(String[] urls, Context context, PhotoLoadListener listener) {
@@ -31,7 +29,6 @@ public class WordpressPhotoLoader implements PhotoPageLoader {
 
         // Each task keeps its own page, which onPostExecute compares with its total. A reload
         // (page 1) drops the fetch still running, so its results do not join the new grid.
-        page = pageNum;
         if (currentTask != null && pageNum == 1) {
             currentTask.cancel(false);
         }
@@ -72,7 +69,6 @@ public class WordpressPhotoLoader implements PhotoPageLoader {
             if (posts == null) {
                 return null;
             }
-            totalCount = total;
             taskTotal = total;
 
             ArrayList<Photo> ret = new ArrayList<>();
