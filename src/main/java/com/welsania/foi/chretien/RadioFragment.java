@@ -183,7 +183,10 @@ public class RadioFragment extends androidx.fragment.app.Fragment implements Vid
                         @Override
                         public boolean onError(MediaPlayer mediaPlayer, int p2, int p3)
                         {
-                            Toast.makeText(requireActivity(), getString(R.string.error_try_again), Toast.LENGTH_LONG).show();
+                            // A fragment recreated during playback leaves this one detached
+                            if (isAdded()) {
+                                Toast.makeText(requireActivity(), getString(R.string.error_try_again), Toast.LENGTH_LONG).show();
+                            }
                             isPlaying = false;
                             loadingGif.setVisibility(View.GONE);
                             stopButton.setVisibility(View.INVISIBLE);

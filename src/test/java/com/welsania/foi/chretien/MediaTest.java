@@ -2,11 +2,13 @@ package com.welsania.foi.chretien;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -111,5 +114,20 @@ public class MediaTest extends AppTest {
         shadowOf((ListView) holder.findViewById(R.id.list_view_stations)).performItemClick(0);
         AppTest.settle();
         assertEquals(stream, shadowOf(RadioFragment.mediaPlayer).getDataSource());
+    }
+
+    @Test
+    public void radioFragmentStreamErrorAfterRotation() {
+        UniversalHolderActivityDez.launch(home, RadioFragment.class);
+        ActivityController<UniversalHolderActivityDez> holder =
+                Robolectric.buildActivity(UniversalHolderActivityDez.class, shadowOf(home).getNextStartedActivity()).setup();
+        AppTest.settle();
+        playable("http://cloudrad.io/radiomariacoteivoire/listen.pls");
+        shadowOf((ListView) holder.get().findViewById(R.id.list_view_stations)).performItemClick(0);
+        AppTest.settle();
+        holder.recreate(); // the screen turns while the station plays
+        AppTest.settle();
+        shadowOf(RadioFragment.mediaPlayer).invokeErrorListener(MediaPlayer.MEDIA_ERROR_SERVER_DIED, 0);
+        assertFalse(RadioFragment.isPlaying);
     }
 }
