@@ -151,8 +151,11 @@ public class DisplaySong extends AppCompatActivity {
                         try {
                             if (currentSong.strAudioURL.length() > 4) {
                                 audioUri = Uri.parse(currentSong.strAudioURL);
-                                // Each play request creates a new player and stores it in the
-                                // shared static field.
+                                // Each play request releases the player already playing, then
+                                // creates a new player and stores it in the shared static field.
+                                if (mediaPlayer != null) {
+                                    mediaPlayer.release();
+                                }
                                 mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                 try {

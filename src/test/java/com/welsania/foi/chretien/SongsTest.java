@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.SearchManager;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.SystemClock;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The song book: categories, a song (swipe, favourite, share), favourites, own songs, search. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +64,21 @@ public class SongsTest extends AppTest {
         Intent share = shadowOf(song).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("A tes pieds, ô tendre Marie!"));
+    }
+
+    @Test
+    public void playingAgainReleasesTheSongAlreadyPlaying() {
+        playable(AppUtils.getServerBaseUrl() + "media/01-torrents-d-amour.mp3");
+        ((Spinner) songs.findViewById(R.id.categorySpinner)).setSelection(4);
+        AppTest.settle();
+        shadowOf((ListView) songs.findViewById(R.id.songList)).performItemClick(0);
+        DisplaySong song = follow(songs, DisplaySong.class); // its recording starts as it opens
+        MediaPlayer first = DisplaySong.mediaPlayer;
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(first).getState());
+        shadowOf(song).clickMenuItem(R.id.action_play_audio);
+        AppTest.settle();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(DisplaySong.mediaPlayer).getState());
     }
 
     @Test
