@@ -137,39 +137,40 @@ public class Bible extends AppCompatActivity implements NavigationView.OnNavigat
                     AppUtils.reportException(ex,this.getClass().toString(),"");
                 }
 
-            } else {
-                try
-                {
-                    webView.getSettings().setJavaScriptEnabled(true);
-                    webView.getSettings().setSupportZoom(true);
-                    webView.getSettings().setBuiltInZoomControls(true);
-                }
-                catch (Exception ex)
-                {
-                    AppUtils.reportException(ex,this.getClass().toString(),"");
-                }
-                progressBar = (ProgressBar) findViewById(R.id.progressBar);
-                progressBar.setVisibility(View.INVISIBLE);
-
-                webView.setWebChromeClient(new WebChromeClient() {
-
-                    @Override
-                    public void onProgressChanged(WebView view, int newProgress) {
-                        // Progress 0 and anything from 100 up both hide the bar, so it is only
-                        // visible while a load is under way.
-                        if(newProgress == 0 || newProgress >= 100) {
-                            progressBar.setVisibility(View.INVISIBLE);
-                        } else {
-                            progressBar.setVisibility(View.VISIBLE);
-                            progressBar.setProgress(newProgress);
-                        }
-                    }
-                });
-
-                loadUrl(this.getString(R.string.bible_url));
-
-                webView.setWebViewClient(new WebClient());
             }
+            try
+            {
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.getSettings().setSupportZoom(true);
+                webView.getSettings().setBuiltInZoomControls(true);
+            }
+            catch (Exception ex)
+            {
+                AppUtils.reportException(ex,this.getClass().toString(),"");
+            }
+            progressBar = (ProgressBar) findViewById(R.id.progressBar);
+            progressBar.setVisibility(View.INVISIBLE);
+
+            webView.setWebChromeClient(new WebChromeClient() {
+
+                @Override
+                public void onProgressChanged(WebView view, int newProgress) {
+                    // Progress 0 and anything from 100 up both hide the bar, so it is only
+                    // visible while a load is under way.
+                    if(newProgress == 0 || newProgress >= 100) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                    } else {
+                        progressBar.setVisibility(View.VISIBLE);
+                        progressBar.setProgress(newProgress);
+                    }
+                }
+            });
+
+            if (savedInstanceState == null) {
+                loadUrl(this.getString(R.string.bible_url));
+            }
+
+            webView.setWebViewClient(new WebClient());
 
             Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolBar);
             this.setSupportActionBar(toolbar);

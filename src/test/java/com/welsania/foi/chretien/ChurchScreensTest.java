@@ -1,12 +1,14 @@
 package com.welsania.foi.chretien;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -16,6 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.util.DataSource;
@@ -93,6 +96,13 @@ public class ChurchScreensTest extends AppTest {
     public void theOnlineBibleOpensItsPage() {
         Bible bible = fromDrawer(R.id.nav_bible, Bible.class);
         assertEquals(bible.getString(R.string.bible_url), shadowOf((WebView) bible.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theOnlineBibleRestoredFromItsStateKeepsItsSettings() {
+        WebView page = (WebView) Robolectric.buildActivity(Bible.class).setup(new Bundle()).get().findViewById(R.id.webView);
+        assertTrue(page.getSettings().getJavaScriptEnabled());
+        assertNotNull(shadowOf(page).getWebChromeClient());
     }
 
     @Test
