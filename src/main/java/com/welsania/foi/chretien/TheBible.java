@@ -488,13 +488,12 @@ public class TheBible extends AppCompatActivity implements
 			// Whole days since the plan start, truncated. A day is 86,400,000 ms, so 2 days and 23
 			// hours gives 2. The product fits in an int.
 			int daysDelta = (int) (durationDelta / (1000 * 60 * 60 * 24));
-			// A start date in the future marks the plan inactive. loadReadPlan and updatePlanLabel
-			// treat read_plan_type -1 as no plan.
+			// A start date in the future keeps the plan at its first step until that day comes.
 			if (daysDelta < 0)
 			{
 				// Plan not started yet
 				Application.bibleReadPlanPrefs.edit()
-						.putInt("read_plan_type", -1)
+						.putInt("read_plan_last_read_step", 0)
 						.apply();
 				return;
 			}

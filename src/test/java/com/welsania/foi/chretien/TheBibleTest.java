@@ -192,6 +192,20 @@ public class TheBibleTest extends AppTest {
     }
 
     @Test
+    public void aPlanStartingLaterStaysSet() {
+        downloadBible();
+        BibleReadPlan plan = Robolectric.buildActivity(BibleReadPlan.class).setup().get();
+        ((Spinner) plan.findViewById(R.id.cmb_reference_spinner_element)).setSelection(1); // New Testament in a year
+        LocalDate start = LocalDate.now().plusDays(2);
+        plan.findViewById(R.id.cb_set_start_date).performClick();
+        ((DatePicker) plan.findViewById(R.id.dp_date_picker)).updateDate(start.getYear(), start.getMonthValue() - 1, start.getDayOfMonth());
+        plan.findViewById(R.id.cmd_save).performClick();
+        // the reader opened before the start leaves the plan in place
+        openBible(bibleIntent());
+        assertEquals(1, Application.bibleReadPlanPrefs.getInt("read_plan_type", -1));
+    }
+
+    @Test
     public void theVersePickerHandsTheTappedVerseBack() {
         downloadBible();
         Activity picker = Robolectric.buildActivity(LightBible.class, new Intent(RuntimeEnvironment.getApplication(), LightBible.class)).setup().get();
