@@ -19,7 +19,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * Posts the Bible reading plan reminder when the current time matches the stored
+ * Posts the Bible reading plan reminder once the current time has reached the stored
  * notification_time, at most once per formatted date.
  */
 public class MyStartServiceReceiver extends BroadcastReceiver {
@@ -48,9 +48,9 @@ public class MyStartServiceReceiver extends BroadcastReceiver {
                     cal.getTimeZone();
                     String currentTime = AppUtils.formatTime(cal);
 
-                    // The stored value must equal formatTime's output exactly. A broadcast
-                    // delivered after the formatted time has moved on posts nothing.
-                    if (hrMin.equals(currentTime)) {
+                    // Both are zero-padded "HH:mm", so comparing the strings compares the times. A
+                    // broadcast delivered after the stored minute still posts the day's reminder.
+                    if (hrMin.compareTo(currentTime) <= 0) {
                         String currentDate1 = AppUtils.formatDateTime(cal);
                         // One "time-notified-" key per formatted date keeps repeated broadcasts
                         // from posting twice. These keys accumulate, one for each notified date.

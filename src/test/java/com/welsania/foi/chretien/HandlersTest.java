@@ -175,6 +175,16 @@ public class HandlersTest {
     }
 
     @Test
+    public void aLateBroadcastStillPostsTheDaysReadingPlanReminder() {
+        // the alarm is inexact: this one comes after the minute the reminder was set for
+        Application.bibleReadPlanPrefs.edit().putString("notification_time", "00:00").putInt("read_plan_type", 0).commit();
+        MyStartServiceReceiver.schedule(app);
+        alarms.fireAlarm(alarmFor(MyStartServiceReceiver.class));
+        AppTest.settle();
+        assertNotNull(posted(1));
+    }
+
+    @Test
     public void aPushMessageWhileTheAppIsOpenIsShown() {
         Bundle message = new Bundle();
         message.putString("gcm.n.e", "1"); // a notification message, as FCM delivers it to an app in the foreground
