@@ -206,28 +206,28 @@ public class WallpaperGrid extends AppCompatActivity implements NavigationView.O
 			LayoutInflater vi = (LayoutInflater)this.context.
 					getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			View v = convertView ;
-			// Only a freshly inflated cell starts an image load; a recycled convertView is
-			// returned as it is.
+			// Only a missing cell is inflated; a recycled convertView is reused, and every cell
+			// loads the image of its position.
 			if (convertView == null)
 			{
 				v =  new	View(this.context) ;
 				v = vi.inflate(R.layout.wallpar_grid_item, null);
-
-
-				ImageView  imageView = (ImageView) v.findViewById(R.id.grid_item_image);
-
-
-				// Category and position are both shifted to one-based, e.g. category 0, position 4
-				// gives ".../wallpaper/1/5.png".
-				String	url = "http://wallpapers.example/wallpaper/" +
-						(WallpaperGrid.selectedCategory	+	1) +  "/" + (position + 1 ) + ".png" ;
-
-				AppUtils.logDebug( 	"d","Wallpaper", url );
-				Picasso.get().load(url)
-						.placeholder(R.drawable.image_place_holder)
-						.error (R.drawable.blank_place_holder )  // photo non trouvee
-						.into(imageView) ;
 			}
+
+
+			ImageView  imageView = (ImageView) v.findViewById(R.id.grid_item_image);
+
+
+			// Category and position are both shifted to one-based, e.g. category 0, position 4
+			// gives ".../wallpaper/1/5.png".
+			String	url = "http://wallpapers.example/wallpaper/" +
+					(WallpaperGrid.selectedCategory	+	1) +  "/" + (position + 1 ) + ".png" ;
+
+			AppUtils.logDebug( 	"d","Wallpaper", url );
+			Picasso.get().load(url)
+					.placeholder(R.drawable.image_place_holder)
+					.error (R.drawable.blank_place_holder )  // photo non trouvee
+					.into(imageView) ;
 
 
 
@@ -239,7 +239,7 @@ public class WallpaperGrid extends AppCompatActivity implements NavigationView.O
 	}
 
 	/**
-	 * Fixed 100 x 100 pixel cells. Unlike CategoryImageAdapter, it reloads the image on every
+	 * Fixed 100 x 100 pixel cells. Like CategoryImageAdapter, it reloads the image on every
 	 * call, recycled views included.
 	 */
 	public class	ThumbnailAdapter	extends BaseAdapter 

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Base64;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -134,6 +136,19 @@ public class WallpapersTest extends AppTest {
         HomePage again = follow(login, HomePage.class);
         PublicWallpapers back = follow(again, PublicWallpapers.class);
         assertEquals(PostWallpaper.class.getName(), shadowOf(back).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRecycledGridCellShowsItsOwnImage() throws Exception {
+        server.put("wallpapers.example/wallpaper/1/1.png", PNG); // 1 x 1
+        server.put("wallpapers.example/wallpaper/1/2.png", Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAEElEQVR4nGP4z8AARAwQCgAf7gP9i18U1AAAAABJRU5ErkJggg==", 0)); // 2 x 2
+        WallpaperGrid grid = Robolectric.buildActivity(WallpaperGrid.class).setup().get();
+        android.widget.GridView images = grid.findViewById(R.id.gridImages);
+        View cell = images.getAdapter().getView(0, null, images);
+        AppTest.settle();
+        images.getAdapter().getView(1, cell, images); // scrolled: the first cell now shows the second wallpaper
+        AppTest.settle();
+        assertEquals(2, ((ImageView) cell.findViewById(R.id.grid_item_image)).getDrawable().getIntrinsicWidth());
     }
 
     @Test
