@@ -1,6 +1,7 @@
 package com.welsania.foi.chretien;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.SearchView;
 import com.google.gson.JsonParser;
 import com.welsania.foi.chretien.data.DataImporterDE;
+import com.welsania.foi.chretien.data.DataImporterES;
 import com.welsania.foi.chretien.data.Prayer;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -224,5 +226,12 @@ public class PrayerBookTest extends AppTest {
         Prayers.searchQuery = "";
         PrayerListFragment.selectBySearch();
         assertEquals(3, Prayers.filteredPrayers.size());
+    }
+
+    @Test
+    public void noSpanishPrayerShowsSourceCode() {
+        for (Prayer p : DataImporterES.fctImportPrayers()) {
+            assertFalse(p.intID + " " + p.strTitle, p.strContent.contains("new Prayer("));
+        }
     }
 }
