@@ -16,6 +16,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.gson.JsonObject;
+import com.welsania.foi.chretien.data.DataImporterPL;
+import com.welsania.foi.chretien.data.NovenaSection;
 import java.io.IOException;
 import org.junit.After;
 import org.junit.Before;
@@ -160,5 +162,13 @@ public class DevotionsTest extends AppTest {
         }
         assertEquals(1, prayedList.getAdapter().getCount());
         assertTrue(prayedList.getAdapter().getItem(0).toString().startsWith("[ u7 Joseph ]"));
+    }
+
+    @Test
+    public void polishNovenaDaysHoldNoStrayQuotes() {
+        for (Object section : DataImporterPL.fctImportNovenasContent().get(0)) {
+            NovenaSection day = (NovenaSection) section;
+            assertFalse(day.title, day.content.startsWith("\"") || day.content.contains("</p>\""));
+        }
     }
 }
