@@ -14,6 +14,9 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import androidx.recyclerview.widget.RecyclerView;
+import com.welsania.foi.chretien.data.DataImporterFR;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -146,5 +149,20 @@ public class ChurchScreensTest extends AppTest {
         Intent videos = shadowOf(channels).getNextStartedActivity();
         assertEquals(UniversalHolderActivityDez.class.getName(), videos.getComponent().getClassName());
         assertEquals("channel", videos.getStringArrayExtra(UniversalHolderActivityDez.EXTRA_ARGS)[1]);
+    }
+
+    @Test
+    public void eachAudioChapterHasItsOwnFile() {
+        Map<Integer, Integer> lastChapter = new HashMap<>();
+        for (AudioBible2 e : DataImporterFR.fctImportAudioBible()) {
+            String entry = e.id + " " + e.url;
+            assertTrue(entry, e.chapter - lastChapter.getOrDefault(e.book, 0) <= 1); // no chapter left out
+            lastChapter.put(e.book, e.chapter);
+            assertEquals(entry, (e.book + (e.book < 19 ? 1 : 2)) * 100 + e.chapter, e.id);
+            assertTrue(entry, e.url.matches(".*\\D" + e.chapter + "\\.mp3") || e.url.endsWith("/abdias.mp3"));
+            // New Testament files sit in folder (book - 6): Matthew, book 46, in 40
+            assertTrue(entry, e.testament == 0 || ("/" + e.url).endsWith("/" + (e.book - 6) + "/" + e.chapter + ".mp3"));
+        }
+        assertEquals(6, (int) lastChapter.get(54)); // Galatians
     }
 }

@@ -30,7 +30,7 @@ public class DataImporterFR {
         // block index, the fourth is the 1-based chapter, and for indices 0 to 18 the first
         // argument is (index + 1) × 100 + chapter, so 1 × 100 + 1 = 101 here.
         dataList.add(new AudioBible2(101, 0, 0, 1, "http://audiobible.free.fr/at/genese/genese_ch1.mp3", ""));
-        dataList.add(new AudioBible2(102, 0, 0, 2, "http://audiobible.free.fr/at/genese/genese_ch1.mp3", ""));
+        dataList.add(new AudioBible2(102, 0, 0, 2, "http://audiobible.free.fr/at/genese/genese_ch2.mp3", ""));
         dataList.add(new AudioBible2(103, 0, 0, 3, "http://audiobible.free.fr/at/genese/genese_ch3.mp3", ""));
         dataList.add(new AudioBible2(104, 0, 0, 4, "http://audiobible.free.fr/at/genese/genese_ch4.mp3", ""));
         dataList.add(new AudioBible2(105, 0, 0, 5, "http://audiobible.free.fr/at/genese/genese_ch5.mp3", ""));
@@ -55,7 +55,7 @@ public class DataImporterFR {
         dataList.add(new AudioBible2(124, 0, 0, 24, "http://audiobible.free.fr/at/genese/genese_ch24.mp3", ""));
         dataList.add(new AudioBible2(125, 0, 0, 25, "http://audiobible.free.fr/at/genese/genese_ch25.mp3", ""));
         dataList.add(new AudioBible2(126, 0, 0, 26, "http://audiobible.free.fr/at/genese/genese_ch26.mp3", ""));
-        dataList.add(new AudioBible2(127, 0, 0, 26, "http://audiobible.free.fr/at/genese/genese_ch27.mp3", ""));
+        dataList.add(new AudioBible2(127, 0, 0, 27, "http://audiobible.free.fr/at/genese/genese_ch27.mp3", ""));
         dataList.add(new AudioBible2(128, 0, 0, 28, "http://audiobible.free.fr/at/genese/genese_ch28.mp3", ""));
         dataList.add(new AudioBible2(128, 0, 0, 28, "http://audiobible.free.fr/at/genese/genese_ch28.mp3", ""));
         dataList.add(new AudioBible2(129, 0, 0, 29, "http://audiobible.free.fr/at/genese/genese_ch29.mp3", ""));
@@ -133,13 +133,13 @@ public class DataImporterFR {
         // file prefix "levitique".
         dataList.add(new AudioBible2(302, 0, 2, 2, "http://audiobible.free.fr/at/levitique/levitique_ch2.mp3", ""));
         dataList.add(new AudioBible2(303, 0, 2, 3, "http://audiobible.free.fr/at/levitique/levitique_ch3.mp3", ""));
-        dataList.add(new AudioBible2(304, 0, 2, 3, "http://audiobible.free.fr/at/levitique/levitique_ch4.mp3", ""));
+        dataList.add(new AudioBible2(304, 0, 2, 4, "http://audiobible.free.fr/at/levitique/levitique_ch4.mp3", ""));
         dataList.add(new AudioBible2(305, 0, 2, 5, "http://audiobible.free.fr/at/levitique/levitique_ch5.mp3", ""));
         dataList.add(new AudioBible2(306, 0, 2, 6, "http://audiobible.free.fr/at/levitique/levitique_ch6.mp3", ""));
         dataList.add(new AudioBible2(307, 0, 2, 7, "http://audiobible.free.fr/at/levitique/levitique_ch7.mp3", ""));
-        dataList.add(new AudioBible2(308, 0, 2, 7, "http://audiobible.free.fr/at/levitique/levitique_ch7.mp3", ""));
-        dataList.add(new AudioBible2(309, 0, 2, 7, "http://audiobible.free.fr/at/levitique/levitique_ch7.mp3", ""));
-        dataList.add(new AudioBible2(310, 0, 2, 10, "http://audiobible.free.fr/at/levitique/levitique_ch7.mp3", ""));
+        dataList.add(new AudioBible2(308, 0, 2, 8, "http://audiobible.free.fr/at/levitique/levitique_ch8.mp3", ""));
+        dataList.add(new AudioBible2(309, 0, 2, 9, "http://audiobible.free.fr/at/levitique/levitique_ch9.mp3", ""));
+        dataList.add(new AudioBible2(310, 0, 2, 10, "http://audiobible.free.fr/at/levitique/levitique_ch10.mp3", ""));
         dataList.add(new AudioBible2(311, 0, 2, 11, "http://audiobible.free.fr/at/levitique/levitique_ch11.mp3", ""));
         dataList.add(new AudioBible2(312, 0, 2, 12, "http://audiobible.free.fr/at/levitique/levitique_ch12.mp3", ""));
         dataList.add(new AudioBible2(313, 0, 2, 13, "http://audiobible.free.fr/at/levitique/levitique_ch13.mp3", ""));
@@ -163,10 +163,10 @@ public class DataImporterFR {
         // Index 3 block. Its ids begin at 401 = (3 + 1) × 100 + 1.
         dataList.add(new AudioBible2(402, 0, 3, 2, "http://audiobible.free.fr/at/nombres/nombres_ch2.mp3", ""));
         dataList.add(new AudioBible2(403, 0, 3, 3, "http://audiobible.free.fr/at/nombres/nombres_ch3.mp3", ""));
-        dataList.add(new AudioBible2(404, 0, 3, 3, "http://audiobible.free.fr/at/nombres/nombres_ch.mp3", ""));
+        dataList.add(new AudioBible2(404, 0, 3, 4, "http://audiobible.free.fr/at/nombres/nombres_ch4.mp3", ""));
         dataList.add(new AudioBible2(405, 0, 3, 5, "http://audiobible.free.fr/at/nombres/nombres_ch5.mp3", ""));
         dataList.add(new AudioBible2(406, 0, 3, 6, "http://audiobible.free.fr/at/nombres/nombres_ch6.mp3", ""));
-        dataList.add(new AudioBible2(407, 0, 3, 6, "http://audiobible.free.fr/at/nombres/nombres_ch6.mp3", ""));
+        dataList.add(new AudioBible2(407, 0, 3, 7, "http://audiobible.free.fr/at/nombres/nombres_ch7.mp3", ""));
         dataList.add(new AudioBible2(408, 0, 3, 8, "http://audiobible.free.fr/at/nombres/nombres_ch8.mp3", ""));
         dataList.add(new AudioBible2(409, 0, 3, 9, "http://audiobible.free.fr/at/nombres/nombres_ch9.mp3", ""));
         dataList.add(new AudioBible2(410, 0, 3, 10, "http://audiobible.free.fr/at/nombres/nombres_ch10.mp3", ""));
@@ -274,8 +274,8 @@ public class DataImporterFR {
         dataList.add(new AudioBible2(705, 0, 6, 5, "http://missionweb.free.fr/audio/at/juges/juges_ch5.mp3", ""));
         dataList.add(new AudioBible2(706, 0, 6, 6, "http://missionweb.free.fr/audio/at/juges/juges_ch6.mp3", ""));
         dataList.add(new AudioBible2(707, 0, 6, 7, "http://missionweb.free.fr/audio/at/juges/juges_ch7.mp3", ""));
-        dataList.add(new AudioBible2(708, 0, 6, 7, "http://missionweb.free.fr/audio/at/juges/juges_ch7.mp3", ""));
-        dataList.add(new AudioBible2(709, 0, 6, 7, "http://missionweb.free.fr/audio/at/juges/juges_ch7.mp3", ""));
+        dataList.add(new AudioBible2(708, 0, 6, 8, "http://missionweb.free.fr/audio/at/juges/juges_ch8.mp3", ""));
+        dataList.add(new AudioBible2(709, 0, 6, 9, "http://missionweb.free.fr/audio/at/juges/juges_ch9.mp3", ""));
         dataList.add(new AudioBible2(710, 0, 6, 10, "http://missionweb.free.fr/audio/at/juges/juges_ch10.mp3", ""));
         dataList.add(new AudioBible2(711, 0, 6, 11, "http://missionweb.free.fr/audio/at/juges/juges_ch11.mp3", ""));
         dataList.add(new AudioBible2(712, 0, 6, 12, "http://missionweb.free.fr/audio/at/juges/juges_ch12.mp3", ""));
@@ -358,8 +358,8 @@ public class DataImporterFR {
         dataList.add(new AudioBible2(1019, 0, 9, 19, "http://smartbible.free.fr/at/2samuel/2samuel_ch19.mp3", ""));
         dataList.add(new AudioBible2(1020, 0, 9, 20, "http://smartbible.free.fr/at/2samuel/2samuel_ch20.mp3", ""));
         dataList.add(new AudioBible2(1021, 0, 9, 21, "http://smartbible.free.fr/at/2samuel/2samuel_ch21.mp3", ""));
-        dataList.add(new AudioBible2(1022, 0, 9, 22, "http://smartbible.free.fr/at/2samuel/2samuel_ch23.mp3", ""));
-        dataList.add(new AudioBible2(1023, 0, 9, 23, "http://smartbible.free.fr/at/2samuel/2samuel_ch24.mp3", ""));
+        dataList.add(new AudioBible2(1022, 0, 9, 22, "http://smartbible.free.fr/at/2samuel/2samuel_ch22.mp3", ""));
+        dataList.add(new AudioBible2(1023, 0, 9, 23, "http://smartbible.free.fr/at/2samuel/2samuel_ch23.mp3", ""));
         dataList.add(new AudioBible2(1024, 0, 9, 24, "http://smartbible.free.fr/at/2samuel/2samuel_ch24.mp3", ""));
         // 1ROIS 22
         // http://missionweb.free.fr/audio/at/1rois/1rois_ch1.mp3
@@ -420,10 +420,10 @@ public class DataImporterFR {
         dataList.add(new AudioBible2(1301, 0, 12, 1, "http://smartbible.free.fr/at/1chroniques/1chroniques_ch1.mp3", ""));
         // Index 12 block. Its ids begin at (12 + 1) × 100 + 1 = 1301, on the third host.
         dataList.add(new AudioBible2(1302, 0, 12, 2, "http://smartbible.free.fr/at/1chroniques/1chroniques_ch2.mp3", ""));
-        dataList.add(new AudioBible2(1303, 0, 12, 2, "http://smartbible.free.fr/at/1chroniques/1chroniques_ch3.mp3", ""));
+        dataList.add(new AudioBible2(1303, 0, 12, 3, "http://smartbible.free.fr/at/1chroniques/1chroniques_ch3.mp3", ""));
         dataList.add(new AudioBible2(1304, 0, 12, 4, "http://smartbible.free.fr/at/1chroniques/1chroniques_ch4.mp3", ""));
         dataList.add(new AudioBible2(1305, 0, 12, 5, "http://smartbible.free.fr/at/1chroniques/1chroniques_ch5.mp3", ""));
-        dataList.add(new AudioBible2(1306, 0, 12, 5, "http://smartbible.free.fr/at/1chroniques/1chroniques_ch6.mp3", ""));
+        dataList.add(new AudioBible2(1306, 0, 12, 6, "http://smartbible.free.fr/at/1chroniques/1chroniques_ch6.mp3", ""));
         dataList.add(new AudioBible2(1307, 0, 12, 7, "http://smartbible.free.fr/at/1chroniques/1chroniques_ch7.mp3", ""));
         dataList.add(new AudioBible2(1308, 0, 12, 8, "http://smartbible.free.fr/at/1chroniques/1chroniques_ch8.mp3", ""));
         dataList.add(new AudioBible2(1309, 0, 12, 9, "http://smartbible.free.fr/at/1chroniques/1chroniques_ch9.mp3", ""));
@@ -438,7 +438,8 @@ public class DataImporterFR {
         dataList.add(new AudioBible2(1318, 0, 12, 18, "http://smartbible.free.fr/at/1chroniques/1chroniques_ch18.mp3", ""));
         dataList.add(new AudioBible2(1319, 0, 12, 19, "http://smartbible.free.fr/at/1chroniques/1chroniques_ch19.mp3", ""));
         dataList.add(new AudioBible2(1320, 0, 12, 20, "http://smartbible.free.fr/at/1chroniques/1chroniques_ch20.mp3", ""));
-        dataList.add(new AudioBible2(1321, 0, 12, 21, "http://smartbible.free.fr/at/1chroniques/1chroniques_ch22.mp3", ""));
+        dataList.add(new AudioBible2(1321, 0, 12, 21, "http://smartbible.free.fr/at/1chroniques/1chroniques_ch21.mp3", ""));
+        dataList.add(new AudioBible2(1322, 0, 12, 22, "http://smartbible.free.fr/at/1chroniques/1chroniques_ch22.mp3", ""));
         dataList.add(new AudioBible2(1323, 0, 12, 23, "http://smartbible.free.fr/at/1chroniques/1chroniques_ch23.mp3", ""));
         dataList.add(new AudioBible2(1324, 0, 12, 24, "http://smartbible.free.fr/at/1chroniques/1chroniques_ch24.mp3", ""));
         dataList.add(new AudioBible2(1325, 0, 12, 25, "http://smartbible.free.fr/at/1chroniques/1chroniques_ch25.mp3", ""));
@@ -508,7 +509,7 @@ public class DataImporterFR {
         dataList.add(new AudioBible2(1605, 0, 15, 5, "http://audiobible.free.fr/at/nehemie/nehemie_ch5.mp3", ""));
         dataList.add(new AudioBible2(1606, 0, 15, 6, "http://audiobible.free.fr/at/nehemie/nehemie_ch6.mp3", ""));
         dataList.add(new AudioBible2(1607, 0, 15, 7, "http://audiobible.free.fr/at/nehemie/nehemie_ch7.mp3", ""));
-        dataList.add(new AudioBible2(1605, 0, 15, 8, "http://audiobible.free.fr/at/nehemie/nehemie_ch8.mp3", ""));
+        dataList.add(new AudioBible2(1608, 0, 15, 8, "http://audiobible.free.fr/at/nehemie/nehemie_ch8.mp3", ""));
         dataList.add(new AudioBible2(1609, 0, 15, 9, "http://audiobible.free.fr/at/nehemie/nehemie_ch9.mp3", ""));
         dataList.add(new AudioBible2(1610, 0, 15, 10, "http://audiobible.free.fr/at/nehemie/nehemie_ch10.mp3", ""));
         dataList.add(new AudioBible2(1611, 0, 15, 11, "http://audiobible.free.fr/at/nehemie/nehemie_ch11.mp3", ""));
@@ -543,7 +544,7 @@ public class DataImporterFR {
         dataList.add(new AudioBible2(1810, 0, 17, 10, "http://audiobible.free.fr/at/job/job_ch10.mp3", ""));
         dataList.add(new AudioBible2(1811, 0, 17, 11, "http://audiobible.free.fr/at/job/job_ch11.mp3", ""));
         dataList.add(new AudioBible2(1812, 0, 17, 12, "http://audiobible.free.fr/at/job/job_ch12.mp3", ""));
-        dataList.add(new AudioBible2(18113, 0, 17, 13, "http://audiobible.free.fr/at/job/job_ch13.mp3", ""));
+        dataList.add(new AudioBible2(1813, 0, 17, 13, "http://audiobible.free.fr/at/job/job_ch13.mp3", ""));
         dataList.add(new AudioBible2(1814, 0, 17, 14, "http://audiobible.free.fr/at/job/job_ch14.mp3", ""));
         dataList.add(new AudioBible2(1815, 0, 17, 15, "http://audiobible.free.fr/at/job/job_ch15.mp3", ""));
         dataList.add(new AudioBible2(1816, 0, 17, 16, "http://audiobible.free.fr/at/job/job_ch16.mp3", ""));
@@ -596,7 +597,8 @@ public class DataImporterFR {
         dataList.add(new AudioBible2(1914, 0, 18, 14, "http://audiobible.free.fr/at/psaumes/psaume14.mp3", ""));
         dataList.add(new AudioBible2(1915, 0, 18, 15, "http://audiobible.free.fr/at/psaumes/psaume15.mp3", ""));
         dataList.add(new AudioBible2(1916, 0, 18, 16, "http://audiobible.free.fr/at/psaumes/psaume16.mp3", ""));
-        dataList.add(new AudioBible2(1917, 0, 18, 17, "http://audiobible.free.fr/at/psaumes/psaume18.mp3", ""));
+        dataList.add(new AudioBible2(1917, 0, 18, 17, "http://audiobible.free.fr/at/psaumes/psaume17.mp3", ""));
+        dataList.add(new AudioBible2(1918, 0, 18, 18, "http://audiobible.free.fr/at/psaumes/psaume18.mp3", ""));
         dataList.add(new AudioBible2(1919, 0, 18, 19, "http://audiobible.free.fr/at/psaumes/psaume19.mp3", ""));
         dataList.add(new AudioBible2(1920, 0, 18, 20, "http://audiobible.free.fr/at/psaumes/psaume20.mp3", ""));
         dataList.add(new AudioBible2(1921, 0, 18, 21, "http://audiobible.free.fr/at/psaumes/psaume21.mp3", ""));
@@ -631,7 +633,7 @@ public class DataImporterFR {
         dataList.add(new AudioBible2(1948, 0, 18, 48, "http://audiobible.free.fr/at/psaumes/psaume48.mp3", ""));
         dataList.add(new AudioBible2(1949, 0, 18, 49, "http://audiobible.free.fr/at/psaumes/psaume49.mp3", ""));
         dataList.add(new AudioBible2(1950, 0, 18, 50, "http://audiobible.free.fr/at/psaumes/psaume50.mp3", ""));
-        dataList.add(new AudioBible2(1951, 0, 18, 51, "http://audiobible.free.fr/at/psaumes/psaume52.mp3", ""));
+        dataList.add(new AudioBible2(1951, 0, 18, 51, "http://audiobible.free.fr/at/psaumes/psaume51.mp3", ""));
         dataList.add(new AudioBible2(1952, 0, 18, 52, "http://audiobible.free.fr/at/psaumes/psaume52.mp3", ""));
         dataList.add(new AudioBible2(1953, 0, 18, 53, "http://audiobible.free.fr/at/psaumes/psaume53.mp3", ""));
         dataList.add(new AudioBible2(1954, 0, 18, 54, "http://audiobible.free.fr/at/psaumes/psaume54.mp3", ""));
@@ -674,7 +676,7 @@ public class DataImporterFR {
         dataList.add(new AudioBible2(1991, 0, 18, 91, "http://audiobible.free.fr/at/psaumes/psaume91.mp3", ""));
         dataList.add(new AudioBible2(1992, 0, 18, 92, "http://audiobible.free.fr/at/psaumes/psaume92.mp3", ""));
 
-        dataList.add(new AudioBible2(1993, 0, 18, 93, "http://audiobible.free.fr/at/psaumes/psaume94.mp3", ""));
+        dataList.add(new AudioBible2(1993, 0, 18, 93, "http://audiobible.free.fr/at/psaumes/psaume93.mp3", ""));
         dataList.add(new AudioBible2(1994, 0, 18, 94, "http://audiobible.free.fr/at/psaumes/psaume94.mp3", ""));
         dataList.add(new AudioBible2(1995, 0, 18, 95, "http://audiobible.free.fr/at/psaumes/psaume95.mp3", ""));
         dataList.add(new AudioBible2(1996, 0, 18, 96, "http://audiobible.free.fr/at/psaumes/psaume96.mp3", ""));
@@ -908,7 +910,8 @@ public class DataImporterFR {
         dataList.add(new AudioBible2(2532, 0, 23, 32, "http://smartbible.free.fr/at/jeremie/jeremie_ch32.mp3", ""));
         dataList.add(new AudioBible2(2533, 0, 23, 33, "http://smartbible.free.fr/at/jeremie/jeremie_ch33.mp3", ""));
         dataList.add(new AudioBible2(2534, 0, 23, 34, "http://smartbible.free.fr/at/jeremie/jeremie_ch34.mp3", ""));
-        dataList.add(new AudioBible2(2535, 0, 23, 36, "http://smartbible.free.fr/at/jeremie/jeremie_ch36.mp3", ""));
+        dataList.add(new AudioBible2(2535, 0, 23, 35, "http://smartbible.free.fr/at/jeremie/jeremie_ch35.mp3", ""));
+        dataList.add(new AudioBible2(2536, 0, 23, 36, "http://smartbible.free.fr/at/jeremie/jeremie_ch36.mp3", ""));
         dataList.add(new AudioBible2(2537, 0, 23, 37, "http://smartbible.free.fr/at/jeremie/jeremie_ch37.mp3", ""));
         dataList.add(new AudioBible2(2538, 0, 23, 38, "http://smartbible.free.fr/at/jeremie/jeremie_ch38.mp3", ""));
         dataList.add(new AudioBible2(2539, 0, 23, 39, "http://smartbible.free.fr/at/jeremie/jeremie_ch39.mp3", ""));
@@ -926,13 +929,13 @@ public class DataImporterFR {
         dataList.add(new AudioBible2(2551, 0, 23, 51, "http://smartbible.free.fr/at/jeremie/jeremie_ch51.mp3", ""));
         dataList.add(new AudioBible2(2552, 0, 23, 52, "http://smartbible.free.fr/at/jeremie/jeremie_ch52.mp3", ""));
 
-        // Lamentations 5 chapitres /2601/2604
+        // Lamentations 5 chapitres /2601/2605
         dataList.add(new AudioBible2(2601, 0, 24, 1, "http://audiobible.free.fr/at/lamentations/lamentations_ch1.mp3", ""));
         // Index 24 block. Its ids begin at (24 + 2) × 100 + 1 = 2601.
         dataList.add(new AudioBible2(2602, 0, 24, 2, "http://audiobible.free.fr/at/lamentations/lamentations_ch2.mp3", ""));
         dataList.add(new AudioBible2(2603, 0, 24, 3, "http://audiobible.free.fr/at/lamentations/lamentations_ch3.mp3", ""));
         dataList.add(new AudioBible2(2604, 0, 24, 4, "http://audiobible.free.fr/at/lamentations/lamentations_ch4.mp3", ""));
-        dataList.add(new AudioBible2(2604, 0, 24, 5, "http://audiobible.free.fr/at/lamentations/lamentations_ch5.mp3", ""));
+        dataList.add(new AudioBible2(2605, 0, 24, 5, "http://audiobible.free.fr/at/lamentations/lamentations_ch5.mp3", ""));
 
         //Ezechiel 48 chapitres 2701/2748
         dataList.add(new AudioBible2(2701, 0, 25, 1, "http://smartbible.free.fr/at/ezechiel/ezechiel_ch1.mp3", ""));
@@ -1018,9 +1021,9 @@ public class DataImporterFR {
         dataList.add(new AudioBible2(2913, 0, 27, 13, "http://audiobible.free.fr/at/osee/osee_ch13.mp3", ""));
         dataList.add(new AudioBible2(2914, 0, 27, 14, "http://audiobible.free.fr/at/osee/osee_ch14.mp3", ""));
         //joel 3 chapitres /3001/3003
-        dataList.add(new AudioBible2(3001, 0, 28, 0, "http://missionweb.free.fr/audio/at/joel/joel_ch1.mp3", ""));
-        dataList.add(new AudioBible2(3002, 0, 28, 0, "http://missionweb.free.fr/audio/at/joel/joel_ch2.mp3", ""));
-        dataList.add(new AudioBible2(3003, 0, 28, 0, "http://missionweb.free.fr/audio/at/joel/joel_ch3.mp3", ""));
+        dataList.add(new AudioBible2(3001, 0, 28, 1, "http://missionweb.free.fr/audio/at/joel/joel_ch1.mp3", ""));
+        dataList.add(new AudioBible2(3002, 0, 28, 2, "http://missionweb.free.fr/audio/at/joel/joel_ch2.mp3", ""));
+        dataList.add(new AudioBible2(3003, 0, 28, 3, "http://missionweb.free.fr/audio/at/joel/joel_ch3.mp3", ""));
         //Amos
         // 9 chapitres = /3101/3109
         dataList.add(new AudioBible2(3101, 0, 29, 1, "http://audiobible.free.fr/at/amos/amos_ch1.mp3", ""));
@@ -1036,7 +1039,7 @@ public class DataImporterFR {
 
         //Abdias
         //3201
-        dataList.add(new AudioBible2(3201,0, 30, 0,"http://missionweb.free.fr/audio/at/abdias/abdias.mp3",""));
+        dataList.add(new AudioBible2(3201,0, 30, 1,"http://missionweb.free.fr/audio/at/abdias/abdias.mp3",""));
         // Jonas 4 chapitres /3301/3304
         dataList.add(new AudioBible2(3301,0, 31, 1,"http://missionweb.free.fr/audio/at/jonas/jonas_ch1.mp3",""));
         // Index 31 block, ids 3301 to 3304. Index 30 is the single whole-book entry just above,
@@ -1064,9 +1067,9 @@ public class DataImporterFR {
         dataList.add(new AudioBible2(3602,0, 34, 2,"http://missionweb.free.fr/audio/at/habacuc/habacuc_ch2.mp3",""));
         dataList.add(new AudioBible2(3603,0, 34, 3,"http://missionweb.free.fr/audio/at/habacuc/habacuc_ch3.mp3",""));
         //Sophonie 3 chapitres 3701/3703
-        dataList.add(new AudioBible2(3701,0, 35, 0,"http://missionweb.free.fr/audio/at/sophonie/sophonie_ch1.mp3",""));
-        dataList.add(new AudioBible2(3702,0, 35, 0,"http://missionweb.free.fr/audio/at/sophonie/sophonie_ch2.mp3",""));
-        dataList.add(new AudioBible2(3703,0, 35, 0,"http://missionweb.free.fr/audio/at/sophonie/sophonie_ch3.mp3",""));
+        dataList.add(new AudioBible2(3701,0, 35, 1,"http://missionweb.free.fr/audio/at/sophonie/sophonie_ch1.mp3",""));
+        dataList.add(new AudioBible2(3702,0, 35, 2,"http://missionweb.free.fr/audio/at/sophonie/sophonie_ch2.mp3",""));
+        dataList.add(new AudioBible2(3703,0, 35, 3,"http://missionweb.free.fr/audio/at/sophonie/sophonie_ch3.mp3",""));
         //Aggée 2 chapitres 3801/3802
         dataList.add(new AudioBible2(3801,0, 36, 1,"http://missionweb.free.fr/audio/at/aggee/aggee_ch1.mp3",""));
         // Index 36 block, ids 3801 and 3802.
@@ -1367,35 +1370,35 @@ public class DataImporterFR {
 
         // Actes des Apo: 28 chapitres
 
-        dataList.add(new AudioBible2(5201,1, 50, 1,"http://www.wordproaudio.net/bibles/app/audio/7/45/1.mp3",""));
-        // Index 50 block. Its ids begin at (50 + 2) × 100 + 1 = 5201, with full URLs in folder 45.
-        dataList.add(new AudioBible2(5202,1, 50, 2,"http://www.wordproaudio.net/bibles/app/audio/7/45/2.mp3",""));
-        dataList.add(new AudioBible2(5203,1, 50, 3,"http://www.wordproaudio.net/bibles/app/audio/7/45/3.mp3",""));
-        dataList.add(new AudioBible2(5204,1, 50, 4,"http://www.wordproaudio.net/bibles/app/audio/7/45/4.mp3",""));
-        dataList.add(new AudioBible2(5205,1, 50, 5,"http://www.wordproaudio.net/bibles/app/audio/7/45/5.mp3",""));
-        dataList.add(new AudioBible2(5206,1, 50, 6,"http://www.wordproaudio.net/bibles/app/audio/7/45/6.mp3",""));
-        dataList.add(new AudioBible2(5207,1, 50, 7,"http://www.wordproaudio.net/bibles/app/audio/7/45/7.mp3",""));
-        dataList.add(new AudioBible2(5208,1, 50, 8,"http://www.wordproaudio.net/bibles/app/audio/7/45/8.mp3",""));
-        dataList.add(new AudioBible2(5209,1, 50, 9,"http://www.wordproaudio.net/bibles/app/audio/7/45/9.mp3",""));
-        dataList.add(new AudioBible2(5210,1, 50, 10,"http://www.wordproaudio.net/bibles/app/audio/7/45/10.mp3",""));
-        dataList.add(new AudioBible2(5211,1, 50, 11,"http://www.wordproaudio.net/bibles/app/audio/7/45/11.mp3",""));
-        dataList.add(new AudioBible2(5212,1, 50, 12,"http://www.wordproaudio.net/bibles/app/audio/7/45/12.mp3",""));
-        dataList.add(new AudioBible2(5213,1, 50, 13,"http://www.wordproaudio.net/bibles/app/audio/7/45/13.mp3",""));
-        dataList.add(new AudioBible2(5214,1, 50, 14,"http://www.wordproaudio.net/bibles/app/audio/7/45/14.mp3",""));
-        dataList.add(new AudioBible2(5215,1, 50, 15,"http://www.wordproaudio.net/bibles/app/audio/7/45/15.mp3",""));
-        dataList.add(new AudioBible2(5216,1, 50, 16,"http://www.wordproaudio.net/bibles/app/audio/7/45/16.mp3",""));
-        dataList.add(new AudioBible2(5217,1, 50, 17,"http://www.wordproaudio.net/bibles/app/audio/7/45/17.mp3",""));
-        dataList.add(new AudioBible2(5218,1, 50, 18,"http://www.wordproaudio.net/bibles/app/audio/7/45/18.mp3",""));
-        dataList.add(new AudioBible2(5219,1, 50, 19,"http://www.wordproaudio.net/bibles/app/audio/7/45/19.mp3",""));
-        dataList.add(new AudioBible2(5220,1, 50, 20,"http://www.wordproaudio.net/bibles/app/audio/7/45/20.mp3",""));
-        dataList.add(new AudioBible2(5221,1, 50, 21,"http://www.wordproaudio.net/bibles/app/audio/7/45/21.mp3",""));
-        dataList.add(new AudioBible2(5222,1, 50, 22,"http://www.wordproaudio.net/bibles/app/audio/7/45/22.mp3",""));
-        dataList.add(new AudioBible2(5223,1, 50, 23,"http://www.wordproaudio.net/bibles/app/audio/7/45/23.mp3",""));
-        dataList.add(new AudioBible2(5224,1, 50, 24,"http://www.wordproaudio.net/bibles/app/audio/7/45/24.mp3",""));
-        dataList.add(new AudioBible2(5225,1, 50, 25,"http://www.wordproaudio.net/bibles/app/audio/7/45/25.mp3",""));
-        dataList.add(new AudioBible2(5226,1, 50, 26,"http://www.wordproaudio.net/bibles/app/audio/7/45/26.mp3",""));
-        dataList.add(new AudioBible2(5227,1, 50, 27,"http://www.wordproaudio.net/bibles/app/audio/7/45/27.mp3",""));
-        dataList.add(new AudioBible2(5228,1, 50, 28,"http://www.wordproaudio.net/bibles/app/audio/7/45/27.mp3",""));
+        dataList.add(new AudioBible2(5201,1, 50, 1,"http://www.wordproaudio.net/bibles/app/audio/7/44/1.mp3",""));
+        // Index 50 block. Its ids begin at (50 + 2) × 100 + 1 = 5201, with full URLs in folder 44.
+        dataList.add(new AudioBible2(5202,1, 50, 2,"http://www.wordproaudio.net/bibles/app/audio/7/44/2.mp3",""));
+        dataList.add(new AudioBible2(5203,1, 50, 3,"http://www.wordproaudio.net/bibles/app/audio/7/44/3.mp3",""));
+        dataList.add(new AudioBible2(5204,1, 50, 4,"http://www.wordproaudio.net/bibles/app/audio/7/44/4.mp3",""));
+        dataList.add(new AudioBible2(5205,1, 50, 5,"http://www.wordproaudio.net/bibles/app/audio/7/44/5.mp3",""));
+        dataList.add(new AudioBible2(5206,1, 50, 6,"http://www.wordproaudio.net/bibles/app/audio/7/44/6.mp3",""));
+        dataList.add(new AudioBible2(5207,1, 50, 7,"http://www.wordproaudio.net/bibles/app/audio/7/44/7.mp3",""));
+        dataList.add(new AudioBible2(5208,1, 50, 8,"http://www.wordproaudio.net/bibles/app/audio/7/44/8.mp3",""));
+        dataList.add(new AudioBible2(5209,1, 50, 9,"http://www.wordproaudio.net/bibles/app/audio/7/44/9.mp3",""));
+        dataList.add(new AudioBible2(5210,1, 50, 10,"http://www.wordproaudio.net/bibles/app/audio/7/44/10.mp3",""));
+        dataList.add(new AudioBible2(5211,1, 50, 11,"http://www.wordproaudio.net/bibles/app/audio/7/44/11.mp3",""));
+        dataList.add(new AudioBible2(5212,1, 50, 12,"http://www.wordproaudio.net/bibles/app/audio/7/44/12.mp3",""));
+        dataList.add(new AudioBible2(5213,1, 50, 13,"http://www.wordproaudio.net/bibles/app/audio/7/44/13.mp3",""));
+        dataList.add(new AudioBible2(5214,1, 50, 14,"http://www.wordproaudio.net/bibles/app/audio/7/44/14.mp3",""));
+        dataList.add(new AudioBible2(5215,1, 50, 15,"http://www.wordproaudio.net/bibles/app/audio/7/44/15.mp3",""));
+        dataList.add(new AudioBible2(5216,1, 50, 16,"http://www.wordproaudio.net/bibles/app/audio/7/44/16.mp3",""));
+        dataList.add(new AudioBible2(5217,1, 50, 17,"http://www.wordproaudio.net/bibles/app/audio/7/44/17.mp3",""));
+        dataList.add(new AudioBible2(5218,1, 50, 18,"http://www.wordproaudio.net/bibles/app/audio/7/44/18.mp3",""));
+        dataList.add(new AudioBible2(5219,1, 50, 19,"http://www.wordproaudio.net/bibles/app/audio/7/44/19.mp3",""));
+        dataList.add(new AudioBible2(5220,1, 50, 20,"http://www.wordproaudio.net/bibles/app/audio/7/44/20.mp3",""));
+        dataList.add(new AudioBible2(5221,1, 50, 21,"http://www.wordproaudio.net/bibles/app/audio/7/44/21.mp3",""));
+        dataList.add(new AudioBible2(5222,1, 50, 22,"http://www.wordproaudio.net/bibles/app/audio/7/44/22.mp3",""));
+        dataList.add(new AudioBible2(5223,1, 50, 23,"http://www.wordproaudio.net/bibles/app/audio/7/44/23.mp3",""));
+        dataList.add(new AudioBible2(5224,1, 50, 24,"http://www.wordproaudio.net/bibles/app/audio/7/44/24.mp3",""));
+        dataList.add(new AudioBible2(5225,1, 50, 25,"http://www.wordproaudio.net/bibles/app/audio/7/44/25.mp3",""));
+        dataList.add(new AudioBible2(5226,1, 50, 26,"http://www.wordproaudio.net/bibles/app/audio/7/44/26.mp3",""));
+        dataList.add(new AudioBible2(5227,1, 50, 27,"http://www.wordproaudio.net/bibles/app/audio/7/44/27.mp3",""));
+        dataList.add(new AudioBible2(5228,1, 50, 28,"http://www.wordproaudio.net/bibles/app/audio/7/44/28.mp3",""));
         // Romain :
         dataList.add(new AudioBible2(5301,1, 51, 1,"45/1.mp3",""));
         // Like the index-49 block, this block stores relative paths with no scheme or host, unlike
@@ -1434,26 +1437,28 @@ public class DataImporterFR {
         dataList.add(new AudioBible2(5415,1, 52, 15,"http://www.wordproaudio.net/bibles/app/audio/7/46/15.mp3",""));
         dataList.add(new AudioBible2(5416,1, 52, 16,"http://www.wordproaudio.net/bibles/app/audio/7/46/16.mp3",""));
 // Corinthien : 13 chapitres
-        dataList.add(new AudioBible2(5501,1, 53, 1,"http://www.wordproaudio.net/bibles/app/audio/7/40/1.mp3",""));
+        dataList.add(new AudioBible2(5501,1, 53, 1,"http://www.wordproaudio.net/bibles/app/audio/7/47/1.mp3",""));
         // Index 53 block, ids 5501 to 5513, which is (53 + 2) × 100 plus chapters 1 to 13.
-        dataList.add(new AudioBible2(5502,1, 53, 2,"http://www.wordproaudio.net/bibles/app/audio/7/40/2.mp3",""));
-        dataList.add(new AudioBible2(5503,1, 53, 3,"http://www.wordproaudio.net/bibles/app/audio/7/40/3.mp3",""));
-        dataList.add(new AudioBible2(5504,1, 53, 4,"http://www.wordproaudio.net/bibles/app/audio/7/40/4.mp3",""));
-        dataList.add(new AudioBible2(5505,1, 53, 5,"http://www.wordproaudio.net/bibles/app/audio/7/40/5.mp3",""));
-        dataList.add(new AudioBible2(5506,1, 53, 6,"http://www.wordproaudio.net/bibles/app/audio/7/40/6.mp3",""));
-        dataList.add(new AudioBible2(5507,1, 53, 7,"http://www.wordproaudio.net/bibles/app/audio/7/40/7.mp3",""));
-        dataList.add(new AudioBible2(5508,1, 53, 8,"http://www.wordproaudio.net/bibles/app/audio/7/40/8.mp3",""));
-        dataList.add(new AudioBible2(5509,1, 53, 9,"http://www.wordproaudio.net/bibles/app/audio/7/40/9.mp3",""));
-        dataList.add(new AudioBible2(5510,1, 53, 10,"http://www.wordproaudio.net/bibles/app/audio/7/40/10.mp3",""));
-        dataList.add(new AudioBible2(5511,1, 53, 11,"http://www.wordproaudio.net/bibles/app/audio/7/40/11.mp3",""));
-        dataList.add(new AudioBible2(5512,1, 53, 12,"http://www.wordproaudio.net/bibles/app/audio/7/40/12.mp3",""));
-        dataList.add(new AudioBible2(5513,1, 53, 13,"http://www.wordproaudio.net/bibles/app/audio/7/40/13.mp3",""));
-        //deuxieme corinthien: 4 chapitres
+        dataList.add(new AudioBible2(5502,1, 53, 2,"http://www.wordproaudio.net/bibles/app/audio/7/47/2.mp3",""));
+        dataList.add(new AudioBible2(5503,1, 53, 3,"http://www.wordproaudio.net/bibles/app/audio/7/47/3.mp3",""));
+        dataList.add(new AudioBible2(5504,1, 53, 4,"http://www.wordproaudio.net/bibles/app/audio/7/47/4.mp3",""));
+        dataList.add(new AudioBible2(5505,1, 53, 5,"http://www.wordproaudio.net/bibles/app/audio/7/47/5.mp3",""));
+        dataList.add(new AudioBible2(5506,1, 53, 6,"http://www.wordproaudio.net/bibles/app/audio/7/47/6.mp3",""));
+        dataList.add(new AudioBible2(5507,1, 53, 7,"http://www.wordproaudio.net/bibles/app/audio/7/47/7.mp3",""));
+        dataList.add(new AudioBible2(5508,1, 53, 8,"http://www.wordproaudio.net/bibles/app/audio/7/47/8.mp3",""));
+        dataList.add(new AudioBible2(5509,1, 53, 9,"http://www.wordproaudio.net/bibles/app/audio/7/47/9.mp3",""));
+        dataList.add(new AudioBible2(5510,1, 53, 10,"http://www.wordproaudio.net/bibles/app/audio/7/47/10.mp3",""));
+        dataList.add(new AudioBible2(5511,1, 53, 11,"http://www.wordproaudio.net/bibles/app/audio/7/47/11.mp3",""));
+        dataList.add(new AudioBible2(5512,1, 53, 12,"http://www.wordproaudio.net/bibles/app/audio/7/47/12.mp3",""));
+        dataList.add(new AudioBible2(5513,1, 53, 13,"http://www.wordproaudio.net/bibles/app/audio/7/47/13.mp3",""));
+        //Galates: 6 chapitres
         dataList.add(new AudioBible2(5601,1, 54, 1,"http://www.wordproaudio.net/bibles/app/audio/7/48/1.mp3",""));
-        // Index 54 block, ids 5601 to 5604, folder 48.
+        // Index 54 block, ids 5601 to 5606, folder 48.
         dataList.add(new AudioBible2(5602,1, 54, 2,"http://www.wordproaudio.net/bibles/app/audio/7/48/2.mp3",""));
         dataList.add(new AudioBible2(5603,1, 54, 3,"http://www.wordproaudio.net/bibles/app/audio/7/48/3.mp3",""));
         dataList.add(new AudioBible2(5604,1, 54, 4,"http://www.wordproaudio.net/bibles/app/audio/7/48/4.mp3",""));
+        dataList.add(new AudioBible2(5605,1, 54, 5,"http://www.wordproaudio.net/bibles/app/audio/7/48/5.mp3",""));
+        dataList.add(new AudioBible2(5606,1, 54, 6,"http://www.wordproaudio.net/bibles/app/audio/7/48/6.mp3",""));
         // Galates: 6 Chapitres
         dataList.add(new AudioBible2(5701,1, 55, 1,"http://www.wordproaudio.net/bibles/app/audio/7/49/1.mp3",""));
         // Index 55 block, ids 5701 to 5706, folder 49.
@@ -1495,17 +1500,17 @@ public class DataImporterFR {
         dataList.add(new AudioBible2(6205,1, 60, 5,"http://www.wordproaudio.net/bibles/app/audio/7/54/5.mp3",""));
         dataList.add(new AudioBible2(6206,1, 60, 6,"http://www.wordproaudio.net/bibles/app/audio/7/54/6.mp3",""));
         // 1Timo: 4 Chapitres
-        dataList.add(new AudioBible2(6301,1, 61, 1,"http://www.wordproaudio.net/bibles/app/audio/7/56/1.mp3",""));
-        // Index 61 block, ids 6301 to 6304, folder 56.
-        dataList.add(new AudioBible2(6302,1, 61, 2,"http://www.wordproaudio.net/bibles/app/audio/7/56/2.mp3",""));
-        dataList.add(new AudioBible2(6303,1, 61, 3,"http://www.wordproaudio.net/bibles/app/audio/7/56/3.mp3",""));
-        dataList.add(new AudioBible2(6304,1, 61, 4,"http://www.wordproaudio.net/bibles/app/audio/7/56/4.mp3",""));
+        dataList.add(new AudioBible2(6301,1, 61, 1,"http://www.wordproaudio.net/bibles/app/audio/7/55/1.mp3",""));
+        // Index 61 block, ids 6301 to 6304, folder 55.
+        dataList.add(new AudioBible2(6302,1, 61, 2,"http://www.wordproaudio.net/bibles/app/audio/7/55/2.mp3",""));
+        dataList.add(new AudioBible2(6303,1, 61, 3,"http://www.wordproaudio.net/bibles/app/audio/7/55/3.mp3",""));
+        dataList.add(new AudioBible2(6304,1, 61, 4,"http://www.wordproaudio.net/bibles/app/audio/7/55/4.mp3",""));
        //2 Timo: 3 Chapitres
-        dataList.add(new AudioBible2(6401,1, 62, 0,"http://www.wordproaudio.net/bibles/app/audio/7/56/.mp3",""));
-        dataList.add(new AudioBible2(6402,1, 62, 0,"http://www.wordproaudio.net/bibles/app/audio/7/56/.mp3",""));
-        dataList.add(new AudioBible2(6403,1, 62, 0,"http://www.wordproaudio.net/bibles/app/audio/7/56/.mp3",""));
+        dataList.add(new AudioBible2(6401,1, 62, 1,"http://www.wordproaudio.net/bibles/app/audio/7/56/1.mp3",""));
+        dataList.add(new AudioBible2(6402,1, 62, 2,"http://www.wordproaudio.net/bibles/app/audio/7/56/2.mp3",""));
+        dataList.add(new AudioBible2(6403,1, 62, 3,"http://www.wordproaudio.net/bibles/app/audio/7/56/3.mp3",""));
         //Tite: 1 chapitre
-        dataList.add(new AudioBible2(6501,1, 63, 1,"http://www.wordproaudio.net/bibles/app/audio/7/58/1.mp3",""));
+        dataList.add(new AudioBible2(6501,1, 63, 1,"http://www.wordproaudio.net/bibles/app/audio/7/57/1.mp3",""));
         // hebreux: 13 Chapitres
         dataList.add(new AudioBible2(6601,1, 64, 1,"http://www.wordproaudio.net/bibles/app/audio/7/58/1.mp3",""));
         // Index 64 block, ids 6601 to 6613, which is (64 + 2) × 100 plus chapters 1 to 13.
@@ -1537,7 +1542,7 @@ public class DataImporterFR {
         dataList.add(new AudioBible2(6805,1, 66, 5,"http://www.wordproaudio.net/bibles/app/audio/7/60/5.mp3",""));
         ///1ere  Jean : 3 chapitres
         dataList.add(new AudioBible2(6901,1, 67, 1,"http://www.wordproaudio.net/bibles/app/audio/7/61/1.mp3",""));
-        dataList.add(new AudioBible2(6902,1, 67, 2,"http://www.wordproaudio.net/bibles/app/audio/7/61/.2mp3",""));
+        dataList.add(new AudioBible2(6902,1, 67, 2,"http://www.wordproaudio.net/bibles/app/audio/7/61/2.mp3",""));
         dataList.add(new AudioBible2(6903,1, 67, 3,"http://www.wordproaudio.net/bibles/app/audio/7/61/3.mp3",""));
         //2e jean / 3e jean
         dataList.add(new AudioBible2(7001,1, 68, 1,"http://www.wordproaudio.net/bibles/app/audio/7/62/1.mp3",""));
