@@ -161,9 +161,13 @@ public class PostRequest extends AppCompatActivity {
                         //check if maximum number of requests exceeded
                         if (serverResponse.toUpperCase().contains("ERRORMAXSUBMITRT")) {
                             activeInstance.showResultDialog(getString(R.string.error_max_submit_prayer));
+                        } else if (serverResponse.isEmpty()) {
+                            // The call failed or got no 2xx reply: the screen stays open with the
+                            // typed text, so the user can send again.
+                            Toast.makeText(getApplicationContext(), getString(R.string.and_msg_serv_err),
+                                    Toast.LENGTH_LONG).show();
                         } else { //failed
-                            // Any other reply is shown as is, including the empty string left by a
-                            // failed call.
+                            // Any other reply is shown as is.
                             activeInstance.showResultDialog(serverResponse);
                         }
                     }
@@ -249,7 +253,8 @@ public class PostRequest extends AppCompatActivity {
             try {
                 // URL-encode the text fields before posting
                 content = URLEncoder.encode(content, StandardCharsets.UTF_8.toString());
-                userName = URLEncoder.encode(userName, StandardCharsets.UTF_8.toString());
+                // Encoded from the account's name, so that sending again does not encode it twice.
+                userName = URLEncoder.encode(AppUtils.currentUser.getDisplayName(), StandardCharsets.UTF_8.toString());
 
             } catch (Exception aException) {
 

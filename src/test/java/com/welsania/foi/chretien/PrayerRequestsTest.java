@@ -103,6 +103,28 @@ public class PrayerRequestsTest extends AppTest {
     }
 
     @Test
+    public void failedPostKeepsTheScreenToSendAgain() throws Exception {
+        openTab(request(1, "u-1", "", "2024-05-01"));
+        home.findViewById(R.id.fabAdd2).performClick();
+        PostRequest post = Robolectric.buildActivity(PostRequest.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ((EditText) post.findViewById(R.id.et_senderContent)).setText("Pour la paix");
+        String proxyPort = System.getProperty("https.proxyPort");
+        System.setProperty("https.proxyPort", "1"); // no network: the connection is refused
+        try {
+            shadowOf(post).clickMenuItem(R.id.action_send_post);
+            AppTest.settle();
+        } finally {
+            System.setProperty("https.proxyPort", proxyPort);
+        }
+        assertEquals(post.getString(R.string.and_msg_serv_err), ShadowToast.getTextOfLatestToast());
+        assertEquals("Pour la paix", text(post, R.id.et_senderContent));
+        shadowOf(post).clickMenuItem(R.id.action_send_post);
+        AppTest.settle();
+        assertEquals(home.getString(R.string.post_request_success_msg), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("Jean+Dupont", server.backend().prayerRequests.get(1).getAsJsonObject().get("strFirstName").getAsString());
+    }
+
+    @Test
     public void rowActionsFollowTheServersReply() throws Exception {
         openTab(request(1, "u-1", "", "2024-05-01"), request(2, "u-2", "", "2024-05-01"),
                 request(3, UID, "", "2024-05-01"), request(4, "u-3", "v", "2024-05-01"));
