@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
@@ -65,11 +66,11 @@ public class PostWallpaper extends AppCompatActivity {
     public static String EMAIL_PATTERN = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
 
     /**
-     * imageStream and fileStream are opened separately from the same picked URI. Decoding the
-     * preview bitmap consumes imageStream, so the upload reads from fileStream.
+     * imageStream is opened from the picked URI to decode the preview bitmap, which consumes it.
+     * Each upload attempt opens its own stream from selectedUri.
      */
     public static InputStream imageStream;
-    public static FileInputStream fileStream;
+    public static Uri selectedUri;
     private static final String SOURCE_FILE_NAME = "PostWallpaper.java";
     public static String selectedPath;
     public static String prayerDescription;
@@ -196,18 +197,24 @@ public class PostWallpaper extends AppCompatActivity {
 
 
     /**
-     * Wraps the upload so that no exception reaches the caller.
+     * Starts the upload on a background thread, as the UI thread may not use the network.
+     * Exceptions are reported and do not reach the caller.
      */
     public void send() {
             try {
-            uploadImage();
+            AsyncTask.execute(new Runnable() {
+                @Override
+                public void run() {
+                    uploadImage();
+                }
+            });
             } catch (Exception e) {
                 AppUtils.reportException( e, this.getClass().toString(), "");
             }
     }
     /**
-     * Builds a multipart POST by hand over HttpURLConnection. When called from the click handlers,
-     * it runs on the UI thread from start to finish.
+     * Builds a multipart POST by hand over HttpURLConnection. It runs on a background thread (see
+     * send) and posts its dialogs to the UI thread.
      */
     public void uploadImage() {
 
@@ -233,13 +240,18 @@ public class PostWallpaper extends AppCompatActivity {
         try {
             // Shown before any network work and dismissed at the end of the method on every path
             // that completes.
-            progressDialog = new ProgressDialog(this);
-            progressDialog.setTitle(getString(R.string.posting_request));
-            progressDialog.setMessage(getString(R.string.please_wait));
-            progressDialog.setIndeterminate(false);
-            progressDialog.setCancelable(true);
-            progressDialog.show();
-            InputStream inStream = fileStream; // Read from a file
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    progressDialog = new ProgressDialog(PostWallpaper.this);
+                    progressDialog.setTitle(getString(R.string.posting_request));
+                    progressDialog.setMessage(getString(R.string.please_wait));
+                    progressDialog.setIndeterminate(false);
+                    progressDialog.setCancelable(true);
+                    progressDialog.show();
+                }
+            });
+            InputStream inStream = getContentResolver().openInputStream(selectedUri); // Read from the picked file
 
             // instrument() wraps the connection for Firebase Performance monitoring; the cast
             // keeps the HttpURLConnection API.
@@ -263,9 +275,8 @@ public class PostWallpaper extends AppCompatActivity {
             dos.writeBytes("--" + "*****" + lineEnd);
             dos.writeBytes("Content-Disposition: form-data; name=\"desc\"" + lineEnd);
             dos.writeBytes(lineEnd); // mark end of Field [name]
-            // writeBytes keeps only the low eight bits of each char, so every character is sent as
-            // a single byte.
-            dos.writeBytes(desc);
+            // Sent as UTF-8; writeBytes would keep only the low eight bits of each char.
+            dos.write(desc.getBytes(StandardCharsets.UTF_8));
             dos.writeBytes(lineEnd);
             dos.writeBytes("--" + "*****" + lineEnd);
             dos.writeBytes("Content-Disposition: form-data; name=\"lang\"" + lineEnd);
@@ -275,7 +286,7 @@ public class PostWallpaper extends AppCompatActivity {
             dos.writeBytes("--" + "*****" + lineEnd);
             dos.writeBytes("Content-Disposition: form-data; name=\"user\"" + lineEnd);
             dos.writeBytes(lineEnd); // mark end of Field [name]
-            dos.writeBytes(AppUtils.currentUser.getDisplayName());
+            dos.write(AppUtils.currentUser.getDisplayName().getBytes(StandardCharsets.UTF_8));
             dos.writeBytes(lineEnd);
 
             dos.writeBytes("--" + "*****" + lineEnd);
@@ -310,65 +321,68 @@ public class PostWallpaper extends AppCompatActivity {
             // the body and shows the dialog; any other code goes straight to closing the streams.
             if (serverResponseCode == 200) {
 
-                // On the UI thread, runOnUiThread runs the action at once, so the body is parsed
-                // before the dialog below appears.
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        StringBuffer buffer = null;
-                        try {
-                            BufferedReader r = new BufferedReader(new InputStreamReader(conn.getInputStream()));
-                            String line;
-                            buffer = new StringBuffer();
-                            while ((line = r.readLine()) != null) {
-                                buffer.append(line);
-                            }
+                StringBuffer reply = null;
+                try {
+                    BufferedReader r = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+                    String line;
+                    reply = new StringBuffer();
+                    while ((line = r.readLine()) != null) {
+                        reply.append(line);
+                    }
 
-                            r.close();
-                        } catch (IOException e) {
-                            AppUtils.reportException(e , this.getClass().toString(), "");
-                        }
+                    r.close();
+                } catch (IOException e) {
+                    AppUtils.reportException(e , this.getClass().toString(), "");
+                }
 
 
-                        try {
-                        JSONObject jObject;
+                try {
+                JSONObject jObject;
 
-                            // Expects {"results":{"transaction_id":...}}. A missing key throws
-                            // JSONException, which is reported, and transactionId stays as it was.
-                            jObject = new JSONObject(buffer.toString());
-                            JSONObject thisObject = jObject.getJSONObject("results");
-                            transactionId = thisObject.getString("transaction_id");
+                    // Expects {"results":{"transaction_id":...}}. A missing key throws
+                    // JSONException, which is reported, and transactionId stays as it was.
+                    jObject = new JSONObject(reply.toString());
+                    JSONObject thisObject = jObject.getJSONObject("results");
+                    transactionId = thisObject.getString("transaction_id");
 
 
 
 
-                 } catch (JSONException e) {
+                } catch (JSONException e) {
                     AppUtils.reportException(e, this.getClass().toString(), "");
                 }
 
-                    }
-                });
 
-                // The progress dialog is closed before the result dialog opens so that the two
-                // never overlap.
-                progressDialog.dismiss();
-                AlertDialog alertDialog = new AlertDialog.Builder(this).create();
-                alertDialog.setTitle(getString(R.string.validate_and_save));
-
-
-
-                alertDialog.setMessage(getString(R.string.validate_and_save_text));
-
-                alertDialog.setButton(DialogInterface.BUTTON_NEUTRAL, getString(R.string.leave), new DialogInterface.OnClickListener() {
+                // The result dialog is shown on the UI thread, after the body is parsed.
+                runOnUiThread(new Runnable() {
                     @Override
-                    public void onClick(final DialogInterface dialog, int which) {
-                        dialog.dismiss();
-                        // Leaving the dialog also closes the activity.
-                        PostWallpaper.this.finish();
+                    public void run() {
+                        // The user may have left the screen while the upload ran.
+                        if (isFinishing()) {
+                            return;
+                        }
+                        // The progress dialog is closed before the result dialog opens so that the
+                        // two never overlap.
+                        progressDialog.dismiss();
+                        AlertDialog alertDialog = new AlertDialog.Builder(PostWallpaper.this).create();
+                        alertDialog.setTitle(getString(R.string.validate_and_save));
+
+
+
+                        alertDialog.setMessage(getString(R.string.validate_and_save_text));
+
+                        alertDialog.setButton(DialogInterface.BUTTON_NEUTRAL, getString(R.string.leave), new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(final DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                                // Leaving the dialog also closes the activity.
+                                PostWallpaper.this.finish();
+                            }
+                        });
+
+                        alertDialog.show();
                     }
                 });
-
-                alertDialog.show();
 
 
             }
@@ -414,9 +428,15 @@ public class PostWallpaper extends AppCompatActivity {
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
-        if (progressDialog != null) {
-            progressDialog.dismiss();
-        }
+        // Posted after the action that shows the progress dialog, so it never runs before it.
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (progressDialog != null && !isFinishing()) {
+                    progressDialog.dismiss();
+                }
+            }
+        });
 
 
     }
@@ -437,9 +457,8 @@ public class PostWallpaper extends AppCompatActivity {
                     return;
                 }
                 imageStream = getContentResolver().openInputStream(data.getData());
-                // A second stream is opened for the upload because decodeStream below consumes
-                // imageStream.
-                fileStream = (FileInputStream) getContentResolver().openInputStream(data.getData());
+                // Kept for the upload, because decodeStream below consumes imageStream.
+                selectedUri = data.getData();
 
                 // Create a new file from the image URI
                 selectedFile = new File(data.getData().toString());

@@ -14,8 +14,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.welsania.foi.chretien.standin.StandInServer;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Before;
@@ -99,8 +101,8 @@ public class WallpapersTest extends AppTest {
         assertTrue(server.backend().favourites.isEmpty());
     }
 
-    @Test
-    public void postedWallpaperIsUploaded() throws Exception {
+    /** The posting screen from the gallery, an image picked and the description typed. */
+    private PostWallpaper pickImage(String description) throws Exception {
         PublicWallpapers gallery = openGallery();
         gallery.findViewById(R.id.btnAdd).performClick();
         PostWallpaper post = follow(gallery, PostWallpaper.class);
@@ -110,7 +112,13 @@ public class WallpapersTest extends AppTest {
         File picked = folder.newFile("photo.png");
         Files.write(picked.toPath(), PNG);
         shadowOf(post).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        ((TextView) post.findViewById(R.id.description)).setText("Lever de soleil");
+        ((TextView) post.findViewById(R.id.description)).setText(description);
+        return post;
+    }
+
+    @Test
+    public void postedWallpaperIsUploaded() throws Exception {
+        PostWallpaper post = pickImage("Lever de soleil");
         shadowOf(post).clickMenuItem(R.id.send);
         AppTest.settle();
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
@@ -118,6 +126,45 @@ public class WallpapersTest extends AppTest {
         JsonObject uploaded = server.backend().wallpapers.get(2).getAsJsonObject();
         assertEquals("Lever de soleil", uploaded.get("strDescription").getAsString());
         assertEquals("Jean Dupont", uploaded.get("strUser").getAsString());
+    }
+
+    @Test
+    public void sendingLeavesTheUploadToABackgroundThread() throws Exception {
+        PostWallpaper post = pickImage("Lever de soleil");
+        int shown = ShadowDialog.getShownDialogs().size();
+        shadowOf(post).clickMenuItem(R.id.send);
+        // the UI thread (the test's) came back at once: no dialog of the upload shown yet
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+        AppTest.settle();
+        assertEquals(3, server.backend().wallpapers.size());
+    }
+
+    @Test
+    public void accentedTextIsUploadedIntact() throws Exception {
+        signIn(new FirebaseUser(UID, "Jérôme Dupont", "jean@example.org", null));
+        shadowOf(pickImage("Prière à Marie")).clickMenuItem(R.id.send);
+        AppTest.settle();
+        JsonObject uploaded = server.backend().wallpapers.get(2).getAsJsonObject();
+        assertEquals("Prière à Marie", uploaded.get("strDescription").getAsString());
+        assertEquals("Jérôme Dupont", uploaded.get("strUser").getAsString());
+    }
+
+    @Test
+    public void sendingAgainAfterARefusedUploadSendsTheImage() throws Exception {
+        PostWallpaper post = pickImage("Lever de soleil");
+        String uploadUrl = PostWallpaper.UPLOAD_URL;
+        PostWallpaper.UPLOAD_URL = "https://uploads-down.example/pw"; // no such file: 404
+        try {
+            shadowOf(post).clickMenuItem(R.id.send);
+            AppTest.settle();
+        } finally {
+            PostWallpaper.UPLOAD_URL = uploadUrl;
+        }
+        shadowOf(post).clickMenuItem(R.id.send);
+        AppTest.settle();
+        assertEquals(3, server.backend().wallpapers.size());
+        StandInServer.Request sent = server.requests.get(server.requests.size() - 1);
+        assertEquals(PNG.length, sent.files.get("file").length);
     }
 
     @Test
