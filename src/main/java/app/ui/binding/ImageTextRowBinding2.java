@@ -18,7 +18,7 @@ import com.welsania.foi.chretien.R;
  * Binds the image_text_row layout: one icon and one label under a RelativeLayout root, both
  * required.
  */
-public final class ImageTextRowBinding implements ViewBinding {
+public final class ImageTextRowBinding2 implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -28,7 +28,7 @@ public final class ImageTextRowBinding implements ViewBinding {
   @NonNull
   public final TextView labelText;
 
-  private ImageTextRowBinding(@NonNull RelativeLayout rootView, @NonNull ImageView iconImage,
+  private ImageTextRowBinding2(@NonNull RelativeLayout rootView, @NonNull ImageView iconImage,
       @NonNull TextView labelText) {
     this.rootView = rootView;
     this.iconImage = iconImage;
@@ -42,12 +42,12 @@ public final class ImageTextRowBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ImageTextRowBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ImageTextRowBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ImageTextRowBinding inflate(@NonNull LayoutInflater inflater,
+  public static ImageTextRowBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done below, and a null parent with
     // attachToParent true throws NullPointerException.
@@ -59,7 +59,7 @@ public final class ImageTextRowBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ImageTextRowBinding bind(@NonNull View rootView) {
+  public static ImageTextRowBinding2 bind(@NonNull View rootView) {
     // A missing view breaks out to the error below with its ID.
     int id;
     missingId: {
@@ -78,7 +78,7 @@ public final class ImageTextRowBinding implements ViewBinding {
 
       // The root is cast last, so a missing child is reported before a non-RelativeLayout root
       // fails.
-      return new ImageTextRowBinding((RelativeLayout) rootView, iconImage, labelText);
+      return new ImageTextRowBinding2((RelativeLayout) rootView, iconImage, labelText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
